@@ -1,0 +1,38 @@
+package app.alert;
+
+/**
+ * Runs first, then the sheet item's onClick when it is not null, and every mode does the same.
+ * first must not be null.
+ */
+public final class ChainedClickAction implements P6.a_2 {
+    public final int mode;
+    public final P6.a_2 first;
+    public final SheetActionItem sheet;
+
+    public ChainedClickAction(P6.a_2 first, SheetActionItem sheetActionItem, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.sheet = sheetActionItem;
+    }
+
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.first.a();
+                P6.a_2 onClick = this.sheet.onClick;
+                // A null onClick leaves only first to run.
+                if (onClick != null) {
+                    onClick.a();
+                }
+                break;
+            default:
+                this.first.a();
+                P6.a_2 otherOnClick = this.sheet.onClick;
+                if (otherOnClick != null) {
+                    otherOnClick.a();
+                }
+                break;
+        }
+        return C6.C_2.a;
+    }
+}

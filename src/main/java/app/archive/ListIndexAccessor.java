@@ -1,0 +1,147 @@
+package app.archive;
+
+import app.blog.PostIdProperty;
+import app.blog.PostIdReference;
+
+import java.util.List;
+
+/**
+ * Maps an index to an element's post id for variants 4 and 6. Every other variant returns null.
+ */
+public final class ListIndexAccessor extends Q6.k_2 implements P6.c_2 {
+    public final int variant;
+    public final List items;
+
+    /**
+     * Variant 6 pairs with PostIdReference and all others with PostIdProperty, matching the lookup
+     * in b.
+     */
+    public ListIndexAccessor(int i, List list) {
+        super(1);
+        this.variant = i;
+        // Loads the property reference used by the matching variant.
+        switch (i) {
+            case 6: {
+                PostIdReference reference = PostIdReference.INSTANCE;
+                this.items = list;
+                return;
+            }
+            default: {
+                PostIdProperty property = PostIdProperty.INSTANCE;
+                this.items = list;
+                return;
+            }
+        }
+    }
+
+    /**
+     * Sets the same fields but touches neither property singleton.
+     */
+    public ListIndexAccessor(List list, int i, boolean flag) {
+        super(1);
+        this.variant = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object b(Object index) {
+        // index must be a Number, and its intValue is used, so 3L and 3.9 both read element 3. Any
+        // other type throws ClassCastException.
+        switch (this.variant) {
+            // Variants that return null still call get, so an index outside 0..size-1 throws
+            // IndexOutOfBoundsException for every variant.
+            case 0:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 1:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 2:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 3:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 4: {
+                Object element = this.items.get(((Number) index).intValue());
+                // Variant 4 reads the id through PostIdProperty; variant 6 uses PostIdReference.
+                return PostIdProperty.INSTANCE.get(element);
+            }
+            case 5:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 6: {
+                Object element = this.items.get(((Number) index).intValue());
+                return PostIdReference.INSTANCE.get(element);
+            }
+            case 7:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 8:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 9:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 10:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 11:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 12:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 13:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 14:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 15:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 16:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 17:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 18:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 19:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 20:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 21:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 22:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 23:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 24:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 25:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 26:
+                this.items.get(((Number) index).intValue());
+                return null;
+            case 27:
+                this.items.get(((Number) index).intValue());
+                return null;
+            // Variants above 27 and negative ones land here and behave like the null-returning
+            // cases.
+            default:
+                this.items.get(((Number) index).intValue());
+                return null;
+        }
+    }
+}

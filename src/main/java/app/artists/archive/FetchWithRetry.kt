@@ -1,0 +1,53 @@
+package app.artists.archive
+
+import kotlinx.coroutines.flow.first
+
+public class FetchWithRetry(
+    private val owner: ArtistsArchiveViewModel,
+    private val snapshot: ArtistsArchiveUiState,
+    private val retryLimit: Int,
+) {
+    public suspend operator fun invoke() {
+        var currentState: ArtistsArchiveUiState
+        var nextState: ArtistsArchiveUiState
+        // This compare-and-set loop rereads and copies on every lost race, so fields changed
+        // concurrently are kept.
+        do {
+            currentState = owner.uiState.value
+            nextState = currentState.copy(isLoadingMore = true)
+        } while (!owner.uiState.compareAndSet(currentState, nextState))
+        // runCatching catches every Throwable, including CancellationException, so cancellation
+        // also reaches onFailure.
+        val nextPage = runCatching {
+            val userToken = owner.preferences.sessionFlow.first().userToken
+            owner.repository.searchArtists(
+                query = snapshot.searchQuery,
+                page = retryLimit,
+                perPage = 24,
+            )
+        }
+        nextPage.onSuccess { nextPage ->
+            do {
+                currentState = owner.uiState.value
+                // Appends to the live item list rather than to the snapshot, and keeps duplicates
+                // across pages.
+                nextState = currentState.copy(
+                    isLoadingMore = false,
+                    items = currentState.items + nextPage.items,
+                    nextPage = nextPage.nextPage,
+                    hasNextPage = nextPage.hasNextPage,
+                )
+            } while (!owner.uiState.compareAndSet(currentState, nextState))
+        }.onFailure {
+            // On failure the loaded items and paging fields stay unchanged. Only the flag and the
+            // error change.
+            do {
+                currentState = owner.uiState.value
+                nextState = currentState.copy(
+                    isLoadingMore = false,
+                    error = "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f.",
+                )
+            } while (!owner.uiState.compareAndSet(currentState, nextState))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.blog
+
+import S.d_2
+import e7.l_2
+import z.p_2
+
+private suspend fun PostsCollectJob(
+    callback: (Any?) -> Unit,
+    flow: p_2,
+) {
+    l_2.j(d_2.Y(ListPositionReader(flow, 0)))
+        .a(CallbackCollector(0, callback))
+}

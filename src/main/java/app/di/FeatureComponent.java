@@ -1,0 +1,89 @@
+package app.di;
+
+import androidx.lifecycle.M;
+
+/**
+ * Owns the providers for every view model of the graph.
+ */
+public final class FeatureComponent implements w6.e_2, z6.a_2 {
+    /**
+     * Shared by every view model that takes an owner. It is assigned before any factory below is
+     * created.
+     */
+    public final M owner;
+    public final RepositoryFactory playerAccessViewModelProvider;
+    public final RepositoryFactory themeViewModelProvider;
+    public final RepositoryFactory artistViewModelProvider;
+    public final RepositoryFactory browseArchiveTabViewModelProvider;
+    public final RepositoryFactory browseViewModelProvider;
+    public final RepositoryFactory blogDetailViewModelProvider;
+    public final RepositoryFactory blogViewModelProvider;
+    public final RepositoryFactory artistTracksViewModelProvider;
+    public final RepositoryFactory collectionViewModelProvider;
+    public final RepositoryFactory folderDetailViewModelProvider;
+    public final RepositoryFactory folderViewModelProvider;
+    public final RepositoryFactory downloadsViewModelProvider;
+    public final RepositoryFactory homeViewModelProvider;
+    public final RepositoryFactory favoritesViewModelProvider;
+    public final RepositoryFactory searchViewModelProvider;
+    public final RepositoryFactory introViewModelProvider;
+    public final RepositoryFactory notificationsViewModelProvider;
+    public final RepositoryFactory accountViewModelProvider;
+    public final RepositoryFactory playerViewModelProvider;
+    public final RepositoryFactory historyViewModelProvider;
+    public final RepositoryFactory accessPolicyViewModelProvider;
+    public final RepositoryFactory collectionsViewModelProvider;
+    public final RepositoryFactory loginViewModelProvider;
+    public final RepositoryFactory profileEditViewModelProvider;
+    public final RepositoryFactory settingsViewModelProvider;
+    public final RepositoryFactory profileViewModelProvider;
+    public final RepositoryFactory homeFeedViewModelProvider;
+    public final RepositoryFactory libraryViewModelProvider;
+    public final RepositoryFactory exploreViewModelProvider;
+    public final RepositoryFactory userPlaylistsViewModelProvider;
+    public final RepositoryFactory followingViewModelProvider;
+    public final RepositoryFactory videoViewModelProvider;
+
+    /**
+     * Each field gets a bare RepositoryFactory with its own id from 0 to 31, so each get() on a
+     * field builds a new view model. Fields and ids must stay paired with RepositoryFactory's
+     * switch; a mismatch hands out the wrong view model type.
+     */
+    public FeatureComponent(AppComponent appComponent, RetainedComponent retainedComponent, M owner) {
+        this.owner = owner;
+        // This is passed before the constructor ends. RepositoryFactory reads owner only in get(),
+        // and owner is set on the line above.
+        playerAccessViewModelProvider = new RepositoryFactory(appComponent, this, 0);
+        themeViewModelProvider = new RepositoryFactory(appComponent, this, 1);
+        artistViewModelProvider = new RepositoryFactory(appComponent, this, 2);
+        browseArchiveTabViewModelProvider = new RepositoryFactory(appComponent, this, 3);
+        browseViewModelProvider = new RepositoryFactory(appComponent, this, 4);
+        blogDetailViewModelProvider = new RepositoryFactory(appComponent, this, 5);
+        blogViewModelProvider = new RepositoryFactory(appComponent, this, 6);
+        artistTracksViewModelProvider = new RepositoryFactory(appComponent, this, 7);
+        collectionViewModelProvider = new RepositoryFactory(appComponent, this, 8);
+        folderDetailViewModelProvider = new RepositoryFactory(appComponent, this, 9);
+        folderViewModelProvider = new RepositoryFactory(appComponent, this, 10);
+        downloadsViewModelProvider = new RepositoryFactory(appComponent, this, 11);
+        homeViewModelProvider = new RepositoryFactory(appComponent, this, 12);
+        favoritesViewModelProvider = new RepositoryFactory(appComponent, this, 13);
+        searchViewModelProvider = new RepositoryFactory(appComponent, this, 14);
+        introViewModelProvider = new RepositoryFactory(appComponent, this, 15);
+        notificationsViewModelProvider = new RepositoryFactory(appComponent, this, 16);
+        accountViewModelProvider = new RepositoryFactory(appComponent, this, 17);
+        playerViewModelProvider = new RepositoryFactory(appComponent, this, 18);
+        historyViewModelProvider = new RepositoryFactory(appComponent, this, 19);
+        accessPolicyViewModelProvider = new RepositoryFactory(appComponent, this, 20);
+        collectionsViewModelProvider = new RepositoryFactory(appComponent, this, 21);
+        loginViewModelProvider = new RepositoryFactory(appComponent, this, 22);
+        profileEditViewModelProvider = new RepositoryFactory(appComponent, this, 23);
+        settingsViewModelProvider = new RepositoryFactory(appComponent, this, 24);
+        profileViewModelProvider = new RepositoryFactory(appComponent, this, 25);
+        homeFeedViewModelProvider = new RepositoryFactory(appComponent, this, 26);
+        libraryViewModelProvider = new RepositoryFactory(appComponent, this, 27);
+        exploreViewModelProvider = new RepositoryFactory(appComponent, this, 28);
+        userPlaylistsViewModelProvider = new RepositoryFactory(appComponent, this, 29);
+        followingViewModelProvider = new RepositoryFactory(appComponent, this, 30);
+        videoViewModelProvider = new RepositoryFactory(appComponent, this, 31);
+    }
+}

@@ -1,0 +1,92 @@
+package app.feed.library;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import composable.ComposableLambda;
+
+import lazy.LazyListBuilder;
+
+import app.artists.archive.ArchiveSectionLambda;
+
+import app.blog.HomeSectionContent;
+
+import app.model.HomeSection;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Emits one lazy-column item per home section in feed order, using section.id as the item key.
+ */
+public final class LazySectionsContent implements Function1 {
+    public final HomeContent state;
+    public final List recentlyPlayed;
+    public final Function2 onItemClick;
+    public final Function0 onRecentlyPlayedMore;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function1 onSectionAction;
+
+    public LazySectionsContent(HomeContent state, List recentlyPlayed, Function2 onItemClick, Function0 onRecentlyPlayedMore,
+            Function0 firstAction, Function0 secondAction, Function1 onSectionAction) {
+        this.state = state;
+        this.recentlyPlayed = recentlyPlayed;
+        this.onItemClick = onItemClick;
+        this.onRecentlyPlayedMore = onRecentlyPlayedMore;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.onSectionAction = onSectionAction;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        LazyListBuilder lazyColumn = (LazyListBuilder) arg;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        for (HomeSection section : (List<HomeSection>) state.feed.sections) {
+            String type = section.type;
+            String key = section.id;
+            Function2 onItemClick = this.onItemClick;
+            // Switching on a null type throws NullPointerException, so every section needs a type.
+            switch (type) {
+                case "message": {
+                    SectionCardContent content = new SectionCardContent(section, 0);
+                    LazyListBuilder.item(lazyColumn, key, new ComposableLambda(content, true, -2057123564), 2);
+                    // continue skips the generic fallback below; only the default case reaches it.
+                    continue;
+                }
+                case "recently_played": {
+                    Collection recent = this.recentlyPlayed;
+                    // With no recent items the section is dropped entirely, not shown empty.
+                    if (!recent.isEmpty()) {
+                        Function0 onRecentlyPlayedMore = this.onRecentlyPlayedMore;
+                        ArchiveSectionLambda content = new ArchiveSectionLambda(section, recent, onItemClick, onRecentlyPlayedMore, 4);
+                        LazyListBuilder.item(lazyColumn, key, new ComposableLambda(content, true, 1569529222), 2);
+                    }
+                    continue;
+                }
+                case "banner": {
+                    SectionCardContent content = new SectionCardContent(section, 1);
+                    LazyListBuilder.item(lazyColumn, key, new ComposableLambda(content, true, 593894963), 2);
+                    continue;
+                }
+                default:
+                    break;
+            }
+            // any other section type falls back to the generic section content
+            Function0 secondAction = this.secondAction;
+            Function1 onSectionAction = this.onSectionAction;
+            Function0 firstAction = this.firstAction;
+            // The generic content gets both actions, the section callback and the item click
+            // handler.
+            HomeSectionContent content = new HomeSectionContent(section, firstAction, secondAction, onSectionAction, onItemClick);
+            LazyListBuilder.item(lazyColumn, key, new ComposableLambda(content, true, -946250572), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

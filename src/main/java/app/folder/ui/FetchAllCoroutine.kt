@@ -1,0 +1,6 @@
+package app.folder.ui
+
+suspend fun fetchAll(source: FolderSource){
+        // Asks the repository to clear stale downloads; nothing is returned.
+        source.repository.clearStaleDownloads()
+    }

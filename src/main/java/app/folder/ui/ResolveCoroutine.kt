@@ -1,0 +1,9 @@
+package app.folder.ui
+
+import app.artists.archive.StateSetterAction
+
+suspend fun resolve(callback: StateSetterAction, source: FolderSource, key: String){
+    // Whatever resolve returns for key goes to callback unchanged.
+    val result = source.repository.resolve(key)
+    callback.invoke(result)
+}

@@ -1,0 +1,7 @@
+package app.folder.ui
+
+suspend fun resolveReply(callback: (Any?) -> Unit, source: FolderSource, key: String) {
+    // Callback receives the deleteFolder result as an untyped Any? value.
+    val result = source.repository.deleteFolder(key)
+    callback.invoke(result)
+}

@@ -1,0 +1,51 @@
+package app.navigation2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ContentRepository
+import app.deeplink.model.DeepLinkHandler
+import app.dialogs.DialogController
+import app.downloads.DownloadRepository
+import app.model.ContentSummary
+import app.playback2.AudioAdsController
+import app.userprefs.UserPreferences
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class HomeViewModel(
+    val playerController: AudioAdsController,
+    val downloadRepository: DownloadRepository,
+    val musicRepository: ContentRepository,
+    val preferences: UserPreferences,
+    noticeCenter: DialogController,
+    val deepLinkBus: DeepLinkHandler,
+) : ViewModel() {
+    /**
+     * Starts as an empty list until the repository emits. The upstream stops 2 ms after the last
+     * subscriber leaves and restarts on the next one.
+     */
+    val downloads = downloadRepository.observeAllDownloads()
+        .map { downloads -> downloads.toList() }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(2),
+            initialValue = emptyList()
+        )
+    val notices = noticeCenter.notices
+    val deepLinks = deepLinkBus.publicEvents
+
+    // کمک برای دریافت اطلاعات یک آیتم
+    suspend fun fetchTrack(id: Long): ContentSummary? {
+        // Reads only the current settings value, so a later userId change does not affect a call
+        // already running.
+        val session = preferences.settingsState.first()
+        // Any thrown error becomes null, the same result as an item that does not exist.
+        return try {
+            musicRepository.loadUser(id, session.userId)
+        } catch (e: Throwable) {
+            null
+        }
+    }
+}

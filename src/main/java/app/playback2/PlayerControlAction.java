@@ -1,0 +1,39 @@
+package app.playback2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Player control callback selected by kind. It always returns Unit.
+ */
+public final class PlayerControlAction implements Function0 {
+    public final int kind;
+    public final PlayerController host;
+
+    public PlayerControlAction(PlayerController playerController, int kind) {
+        this.kind = kind;
+        this.host = playerController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind other than 0 or 1 runs the default branch, so a new kind needs its own case.
+        switch (this.kind) {
+            case 0:
+                U1.b_2 player = this.host.player;
+                if (player.f0()) {
+                    player.r0();
+                } else {
+                    player.o0(0L, 5);
+                }
+                break;
+            case 1:
+                this.host.player.p0();
+                break;
+            default:
+                this.host.player.h();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.player.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class PageFetcher(
+    private val repository: PlayerArtistViewModel,
+    private val artistId: Long,
+) {
+    suspend fun fetch(launcher: CoroutineScope) {
+        // The session token is read once, before the request, to decide whether the follow state
+        // is saved.
+        val token = repository.preferences.session.first().userToken
+        runCatching { repository.api.searchArtists(artistId, "") }
+            .onSuccess { artist ->
+                repository.cachedArtists[artistId] = artist
+                // The follow state is only stored when a session exists
+                if (!token.isBlank()) {
+                    repository.preferences.follow(artistId, artist.isFollowed)
+                }
+                repository.state.value = ArtistPageState(artistId, artist)
+            }
+            .onFailure {
+                // On failure the page state still updates, with a null artist.
+                repository.state.value = ArtistPageState(artistId, null)
+            }
+    }
+}

@@ -1,0 +1,36 @@
+package app.profile
+
+import app.model.PlaylistTrack
+import app.network.api.ApiErrors
+import app.player.ui.PlayerUiCallback
+
+class AddItemTask2(
+    private val host: AccountViewModel,
+    private val item: PlaylistTrack,
+    private val callback: PlayerUiCallback,
+    private val requestId: Long,
+    private val query: String,
+) {
+    suspend fun run() {
+        val holder = host.mutableState
+        holder.value = holder.value.copy(
+            addingToPlaylistId = item.id,
+        )
+        // Failures are caught so addingToPlaylistId is always cleared below.
+        val result = runCatching {
+            host.repository.addTrackToPlaylist(host.currentEmail, item.id, requestId, query)
+        }
+        // A thrown error and a false result both count as failure.
+        val success = result.getOrNull() == true
+        holder.value = holder.value.copy(
+            addingToPlaylistId = null,
+        )
+        val msg = if (success) "به «" + item.title + "» اضافه شد"
+        else result.exceptionOrNull()?.let {
+            ApiErrors.resolveOfflineMessage("افزودن به پلی‌لیست ناموفق بود", it)
+        } ?: "افزودن به پلی‌لیست ناموفق بود"
+        host.noticeCenter.show(msg, "", null)
+        // Runs only on success, after the notice is shown.
+        if (success) callback.onSuccess()
+    }
+}

@@ -1,0 +1,50 @@
+package app.profile;
+
+import C6.C_2;
+import G6.d_2;
+import I6.i_2;
+import P6.e_2;
+import S.X_2;
+import b7.z_2;
+
+/**
+ * Same flow as the success body: it only acts once authSuccessNonce is positive.
+ */
+public final class AuthResetCoroutine extends i_2 implements e_2 {
+
+    public final P6.a_2 onSuccess;
+    public final LoginViewModel viewModel;
+    public final X_2 uiState;
+
+    public AuthResetCoroutine(P6.a_2 onSuccess, LoginViewModel viewModel, X_2 uiState, d_2 continuation) {
+        super(2, continuation);
+        this.onSuccess = onSuccess;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final d_2 q(d_2 continuation, Object value) {
+        return new AuthResetCoroutine(this.onSuccess, this.viewModel, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        z_2 scope = (z_2) scopeArg;
+        AuthResetCoroutine coroutine = (AuthResetCoroutine) q((d_2) continuationArg, scope);
+        C_2 unit = C_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        C6.a_2.e(result);
+        // With a zero nonce this is a no-op. onSuccess runs before hideLoading.
+        if (((ProfileAuthUiState) this.uiState.getValue()).authSuccessNonce > 0L) {
+            this.onSuccess.a();
+            this.viewModel.hideLoading();
+        }
+        return C_2.a;
+    }
+}

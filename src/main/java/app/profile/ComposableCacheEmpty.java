@@ -1,0 +1,9 @@
+package app.profile;
+
+public abstract class ComposableCacheEmpty {
+
+    /**
+     * A single shared wrapper created at class load with fixed key 2036364640.
+     */
+    public static final a0.a_2 emptyStateLambda = new a0.a_2(SettingsButtonsContent.doneAllButton, false, 2036364640);
+}

@@ -1,0 +1,20 @@
+package app.profile
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+fun LoginViewModel.countdown() {
+    val vm = this
+    vm.viewModelScope.launch {
+        // 61 ticks one second apart: 60 shows "01:00", and 0 shows "00:00" and allows a resend.
+        for (remaining in 60 downTo 0) {
+            val current = vm.mutableState.value
+            vm.mutableState.value = current.copy(
+                canResendOtp = remaining == 0,
+                resendCountdownLabel = "%02d:%02d".format(remaining / 60, remaining % 60),
+            )
+            delay(1000L)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.profile
+
+import androidx.lifecycle.viewModelScope
+import app.model.ContentSummary
+import app.network.api.ApiErrors
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+fun NoticeAuthViewModel.deleteItems(itemEntry: ContentSummary) {
+    val vm = this
+    vm.viewModelScope.launch {
+        val id = itemEntry.id
+        val session = vm.preferences.sessionFlow.first()
+        // A blank token means nobody is signed in, so the server is never called.
+        if (session.userToken.isBlank()) {
+            vm.noticeCenter.publish("برای مدیریت علاقه‌مندی‌ها وارد حساب شوید.", "", null)
+            return@launch
+        }
+        // Any thrown error, including an offline one, ends in the failure notice instead of
+        // crashing.
+        runCatching { vm.api.likePost(session.userToken, id) }.onSuccess { liked ->
+            vm.preferences.sendComment(id.toString(), liked)
+            // Only a false result drops the item from the list; a true result is only recorded.
+            if (!liked) {
+                val current = vm.internalState.value
+                vm.internalState.value = current.copy(items = vm.internalState.value.items.filterNot { it.id == id })
+                vm.noticeCenter.publish("از علاقه‌مندی‌ها حذف شد", "", null)
+            }
+        }.onFailure { throwable ->
+            vm.noticeCenter.publish(ApiErrors.resolveOfflineMessage("حذف از علاقه‌مندی‌ها انجام نشد.", throwable), "", null)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile
+
+internal class DiscountCodeChecker(
+    private val owner: SubscriptionViewModel
+) {
+    suspend operator fun invoke(state: SubscriptionUiState, code: String, token: String) {
+        owner.formState.value = state.copy(
+            isCouponLoading = true,
+            notice = SubscriptionNotice(
+                type = SubscriptionNoticeType.Info,
+                text = "در حال بررسی کد تخفیف..."
+            )
+        )
+        runCatching { owner.repository.applyDiscountCode(code = code, userToken = token) }
+            .onSuccess { result ->
+                val latest = owner.formState.value
+                owner.formState.value = latest.copy(
+                    isCouponLoading = false,
+                    appliedCoupon = result,
+                    notice = SubscriptionNotice(
+                        type = SubscriptionNoticeType.Success,
+                        text = result.message.ifBlank { "کد تخفیف با موفقیت اعمال شد." }
+                    )
+                )
+            }
+            .onFailure { error ->
+                owner.formState.value = owner.formState.value.copy(
+                    isCouponLoading = false,
+                    appliedCoupon = null,
+                    notice = SubscriptionNotice(
+                        type = SubscriptionNoticeType.Error,
+                        text = error.message
+                            ?: "کد تخفیف نامعتبر یا منقضی است."
+                    )
+                )
+            }
+    }
+}

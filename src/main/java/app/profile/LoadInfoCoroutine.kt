@@ -1,0 +1,19 @@
+package app.profile
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+
+class LoadInfoCoroutine(
+    private val repository: SnackbarHostState,
+    private val stateHolder: FormViewModel,
+    private val stateFlow: State<SubscriptionPurchaseUiState>,
+) {
+    suspend operator fun invoke() {
+        val notice = stateFlow.value.notice ?: return
+        // Info notices are skipped and stay set; any other notice is shown, then cleared so it is
+        // not shown again.
+        if (notice.type == SubscriptionType.Info) return
+        repository.showSnackbar(notice.text)
+        stateHolder.mutableState.value = stateHolder.mutableState.value.copy(notice = null)
+    }
+}

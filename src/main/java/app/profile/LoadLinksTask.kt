@@ -1,0 +1,31 @@
+package app.profile
+
+import app.util.describeError
+import kotlinx.coroutines.flow.first
+
+class LoadLinksTask(private val state: LinksViewModel) {
+    suspend operator fun invoke() {
+        // The previous error is cleared and loading shown before the token is read.
+        state.stateFlow.value = state.stateFlow.value.copy(isLoading = true, errorMessage = null)
+        val result = runCatching {
+            val session = state.preferences.settingsState.first()
+            // A blank token asks for login and skips the repository call.
+            if (session.userToken.isBlank()) {
+                LinksUiState(isLoading = false, requiresLogin = true)
+            } else {
+                LinksUiState(isLoading = false, items = state.repository.loadLinks(session.userToken))
+            }
+        }
+        result.onSuccess { state.stateFlow.value = it }
+        // Failure replaces the whole state, dropping links loaded earlier.
+        result.exceptionOrNull()?.let { error ->
+            state.stateFlow.value = LinksUiState(
+                isLoading = false,
+                errorMessage = describeError(
+                    "\u062f\u0631\u06cc\u0627\u0641\u062a \u0644\u0627\u06cc\u06a9\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f.",
+                    error
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.profile;
+
+public enum MessageKind {
+    Success,
+    Error,
+    Info
+}

@@ -1,0 +1,11 @@
+package app.profile;
+
+/**
+ * Four combinations of network type, Wi-Fi or mobile, with use, playback or download.
+ */
+public enum NetworkPolicy {
+    WifiPlayback,
+    MobilePlayback,
+    WifiDownload,
+    MobileDownload;
+}

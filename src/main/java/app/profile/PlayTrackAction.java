@@ -1,0 +1,42 @@
+package app.profile;
+
+// Play handler lambda: () -> Unit
+public final class PlayTrackAction implements P6.Function0 {
+    public final AccountViewModel viewModel;
+    public final U5.PlaylistTrack track;
+    public final long position;
+    public final String trackTitle;
+    public final P6.Function0 onComplete;
+
+    public PlayTrackAction(AccountViewModel viewModel, U5.PlaylistTrack track, long position, String trackTitle, P6.Function0 onComplete) {
+        this.viewModel = viewModel;
+        this.track = track;
+        this.position = position;
+        this.trackTitle = trackTitle;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Wraps onComplete so the add task can call it once it finishes.
+        app.player.ui.OnCompleteLambda onCompleteLambda = new app.player.ui.OnCompleteLambda(1, onComplete);
+        AccountViewModel viewModelValue = this.viewModel;
+        U5.PlaylistTrack trackValue = this.track;
+        String titleValue = this.trackTitle;
+        // Throws NullPointerException if trackTitle is null.
+        Q6.Intrinsics.checkNotNullParameter(titleValue, "trackTitle");
+        long positionValue = this.position;
+        // Does nothing for a position of zero or less, or when no email is set.
+        if (positionValue > 0L && !Y6.StringsKt.isBlank(viewModelValue.currentEmail)) {
+            Long currentId = ((PlaylistUiState) viewModelValue.state.getValue()).currentId;
+            // Skips launching when the track is already the current one, so repeated taps don't
+            // add it twice.
+            if (currentId == null || currentId.longValue() != trackValue.id) {
+                // The mask 3 leaves context and start mode at their defaults. The job is tied to
+                // the view model scope and is cancelled when the model is cleared.
+                b7.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModelValue), null, null, new AddItemTask2(viewModelValue, trackValue, onCompleteLambda, positionValue, titleValue, null), 3);
+            }
+        }
+        return C6.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+class ResetTitleTask(
+    private val service: SnackbarHostState,
+    private val state: ProfileEditViewModel2,
+    private val holder: MutableState<ProfileEditUiState>,
+) {
+    suspend fun run() {
+        val message = holder.value.message
+        if (message.isNotBlank()) {
+            // Suspends until the snackbar is dismissed, so the message is cleared only afterwards.
+            service.showSnackbar(message)
+            state.uiStateFlow.value = state.uiStateFlow.value.copy(
+                message = "",
+            )
+        }
+    }
+}

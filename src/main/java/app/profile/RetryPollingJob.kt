@@ -1,0 +1,26 @@
+package app.profile
+
+import kotlinx.coroutines.delay
+
+internal class RetryPollingJob(private val owner: AccessPolicyViewModel) {
+    suspend fun run() {
+        val repo = owner.accessPolicyRepository
+        val prefs = repo.preferences
+        var i = 0
+        var isDownloadable = false
+        // Up to four attempts, waiting between them until the access becomes downloadable.
+        while (i < 4 && !isDownloadable) {
+            // Redeem errors are swallowed, and the state flow is checked regardless.
+            runCatching { repo.redeemCode(prefs.getSettings().userToken) }
+            isDownloadable = repo.stateFlow.value.downloadable
+            // There is no wait after success. Four misses wait 4 × 1500 ms = 6 s in total.
+            if (!isDownloadable) delay(1500L)
+            i++
+        }
+        // The existing message is kept, and only the phase and days change.
+        val status = if (isDownloadable) VerificationPhase.Active else VerificationPhase.PendingActivation
+        val remainingDays = repo.stateFlow.value.subscription.remainingDays
+        val currentState = owner.stateFlow.value
+        owner.stateFlow.value = PaymentResultUiState(status, currentState.message, remainingDays)
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile
+
+import app.util.TokenLabel
+
+internal class TokenLinkJob(private val owner: PlayerInfoViewModel) {
+    suspend fun run() {
+        // A registration failure is ignored so the token steps still run.
+        runCatching { owner.authRepository.registerFcmToken() }
+        val token = owner.preferences.getSettings().userToken
+        // The label comes from the token read before updateStoredToken.
+        val truncated = TokenLabel.tokenLabel(token.trim())
+        owner.preferences.updateStoredToken()
+        runCatching {
+            // A blank label skips the cache delete.
+            if (truncated.isNotEmpty()) {
+                owner.apiCacheDao.deleteByKey(truncated)
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.search
+
+import app.userprefs.PlayerController
+import app.userprefs.saveTrimmedQuery
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+private suspend fun trimAndFetchCoroutine(viewModel: SearchViewModel, query: String) {
+    // The untrimmed query is shown and any earlier error is cleared before searching starts.
+    viewModel.state.update {
+        it.copy(query = query, isSearching = true, error = null)
+    }
+    runCatching {
+        val prefs = viewModel.preferences
+        val trimmed = query.trim()
+        // Only a non-blank query is saved, and in trimmed form; a blank one is still searched.
+        if (trimmed.isNotEmpty()) {
+            withContext(PlayerController.dispatcherFor(prefs.appContext)) {
+                saveTrimmedQuery(
+                    context = prefs,
+                    query = trimmed
+                )
+            }
+        }
+        val settings = viewModel.preferences.settingsState.first()
+        // The search gets the raw query, not the trimmed one.
+        viewModel.repository.searchAll(query = query)
+    }
+        .onSuccess { result ->
+            viewModel.state.update { it.copy(isSearching = false, result = result) }
+        }
+        .onFailure {
+            viewModel.state.update {
+                it.copy(isSearching = false, error = "جستجو با خطا روبه‌رو شد.")
+            }
+        }
+}

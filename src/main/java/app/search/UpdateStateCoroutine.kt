@@ -1,0 +1,24 @@
+package app.search
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+private suspend fun updateStateCoroutine(viewModel: SearchViewModel) {
+    // Set before loading; both outcomes clear it, so the flag never stays on after this returns.
+    viewModel.state.update { it.copy(isLoadingBrowseGenres = true) }
+    // Any throwable from loading, cancellation included, goes to onFailure, which keeps the old
+    // genres.
+    runCatching {
+        val settings = viewModel.preferences.settingsState.first()
+        viewModel.repository.loadHome().browseGenres
+    }
+        .onSuccess { genres ->
+            viewModel.state.update {
+                it.copy(
+                    isLoadingBrowseGenres = false,
+                    browseGenres = genres
+                )
+            }
+        }
+        .onFailure { viewModel.state.update { it.copy(isLoadingBrowseGenres = false) } }
+}

@@ -1,0 +1,31 @@
+package app.ui
+
+import android.app.Activity
+import android.media.AudioManager
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.jvm.internal.Ref
+
+suspend fun AudioFocusJob(
+    scope: PointerInputScope,
+    focusRequested: MutableState<Boolean>,
+    activity: Activity,
+    audioManager: AudioManager,
+    streamType: Int,
+    focusListener: MutableFloatState,
+    flag: MutableState<Boolean>,
+    focusState: MutableFloatState
+) {
+    // The drag detector is installed only while focus has not been requested.
+    if (!focusRequested.value) {
+        // The box starts true and is shared, so the drag-start and drag handlers see each other's
+        // writes.
+        val listener = Ref.BooleanRef()
+        listener.element = true
+        val action = ActionLambda(listener, 16, scope)
+        val gesture = GestureAction(scope, listener, activity, audioManager, streamType, focusListener, flag, focusState)
+        scope.detectVerticalDragGestures(onDragStart = action, onVerticalDrag = gesture)
+    }
+}

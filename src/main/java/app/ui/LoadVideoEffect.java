@@ -1,0 +1,66 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+/**
+ * Coroutine effect that loads currentVideo into the player as its only item.
+ */
+public final class LoadVideoEffect extends I6.i_2 implements P6.e_2 {
+    public final ExoPlayer player;
+    public final String $currentVideo;
+    public final S.c0_2 $initialStartPositionMs;
+    public final S.X_2 $autoPlay;
+
+    public LoadVideoEffect(ExoPlayer player, String current, S.c0_2 initial, S.X_2 auto, G6.d_2 completion) {
+        this.player = player;
+        this.$currentVideo = current;
+        this.$initialStartPositionMs = initial;
+        this.$autoPlay = auto;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        b7.z_2 scope = (b7.z_2) o;
+        LoadVideoEffect effect = (LoadVideoEffect) q((G6.d_2) o1, scope);
+        C6.C_2 unit = C6.C_2.a;
+        effect.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final G6.d_2 q(G6.d_2 completion, Object o) {
+        S.c0_2 initial = this.$initialStartPositionMs;
+        S.X_2 auto = this.$autoPlay;
+        // The copy shares the same state holders, so clearing the start position in one run is
+        // seen by later runs.
+        return new LoadVideoEffect(player, $currentVideo, initial, auto, completion);
+    }
+
+    @Override
+    public final Object s(Object o) {
+        C6.a_2.e(o);
+        ExoPlayer player = this.player;
+        e2.v_2 impl = (e2.v_2) player;
+        // The playing state must be read before the items are replaced. After replacement it no
+        // longer reflects the previous video.
+        boolean wasPlaying = impl.t();
+        X1.H_2 mediaItem = X1.H_2.d($currentVideo);
+        U1.b_2 basePlayer = (U1.b_2) player;
+        // The list holds exactly one item, so any earlier items are dropped.
+        g5.b0_2 items = g5.I_2.t(mediaItem);
+        ((e2.v_2) basePlayer).F(items);
+        impl.b();
+        List options = PlayerScreenKt.options;
+        S.c0_2 startPosition = this.$initialStartPositionMs;
+        // seek to a pending start position once, then clear it
+        if (startPosition.k() > 0L) {
+            basePlayer.o0(startPosition.k(), 5);
+            startPosition.l(0L);
+        }
+        impl.o(wasPlaying || !(Boolean) $autoPlay.getValue());
+        return C6.C_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+suspend fun ScheduleJob(controller: VideoViewModel, value: MutableState<Long?>) {
+    // Every collected request goes to the action, which is given value.
+    val channel = controller.seekRequestsFlow
+    val action = SuspendActionLambda(17, value)
+    channel.collect(action)
+}

@@ -1,0 +1,90 @@
+package com.quararen.app.core.notifications
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import app.account.ProfileApi
+import coil.Coil
+import coil.request.ImageRequest
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class QuaraRenFirebaseMessagingService : FirebaseMessagingService() {
+    @Inject
+    lateinit var settings: ProfileApi
+    /**
+     * SupervisorJob keeps one failed launch from cancelling the others. The scope lives until
+     * onDestroy.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    override fun onMessageReceived(message: RemoteMessage) {
+        // Data payload keys take precedence over the notification block. A missing value becomes
+        // an empty string.
+        val title = message.data["title"] ?: message.notification?.title.orEmpty()
+
+        val body = message.data["body"] ?: message.notification?.body.orEmpty()
+
+        // With neither a title nor a body there is nothing to show, so the message is dropped.
+        if (title.isBlank() && body.isBlank()) {
+            return
+        }
+
+        val imageUrl = message.data["image"] ?: message.notification?.imageUrl?.toString()
+
+        // The url key wins over deep_link, and both may be absent, leaving null.
+        val deepLink = message.data["url"] ?: message.data["deep_link"]
+
+        val tag = message.data["tag"] ?: message.data["type"]
+
+        scope.launch {
+            showPushNotification(
+                context = this@QuaraRenFirebaseMessagingService,
+                title = title,
+                body = body,
+                imageUrl = imageUrl,
+                deepLink = deepLink,
+                tag = tag,
+            )
+        }
+    }
+
+    override fun onNewToken(token: String) {
+        scope.launch {
+            syncTokenWithBackend(
+                context = this@QuaraRenFirebaseMessagingService,
+                token = token,
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancels any notification display or token sync still running.
+        scope.cancel()
+    }
+    private suspend fun fetchNotificationImage(
+        service: QuaraRenFirebaseMessagingService,
+        url: String,
+    ): Bitmap? = runCatching {
+        // Hardware bitmaps are disabled to get a software bitmap. Any error, or a drawable that is
+        // not a BitmapDrawable, gives null.
+        val request = ImageRequest.Builder(service)
+            .data(url)
+            .allowHardware(false)
+            .build()
+
+        val result = Coil.imageLoader(service).execute(request)
+
+        (result.drawable as? BitmapDrawable)?.bitmap
+    }.getOrNull()
+
+    companion object
+}
