@@ -1,0 +1,35 @@
+#!/usr/bin/env bash
+# Android's part of the build, which Maven has no plug-in for here:
+#  - puts the classes of the AARs (copied to target/aars by the pom) on the class path, in target/classes;
+#  - makes R.java and the binary resources with Debian's aapt, and the Robolectric config that points at them.
+set -euo pipefail
+target=$1
+framework=$2
+base=$(cd "$(dirname "$0")/.." && pwd)
+
+mkdir -p "$target/classes" "$target/aar-jars"
+for aar in "$target"/aars/*.aar; do
+    [ -e "$aar" ] || continue
+    name=$(basename "$aar" .aar)
+    stamp="$target/aar-jars/$name.stamp"
+    [ "$stamp" -nt "$aar" ] && continue
+    rm -rf "$target/aar-jars/$name" && mkdir -p "$target/aar-jars/$name"
+    unzip -qo "$aar" 'classes.jar' 'libs/*.jar' -d "$target/aar-jars/$name" 2>/dev/null || true
+    for jar in "$target/aar-jars/$name"/classes.jar "$target/aar-jars/$name"/libs/*.jar; do
+        [ -e "$jar" ] && unzip -qo "$jar" -d "$target/classes"
+    done
+    touch "$stamp"
+done
+
+res="$target/android-res"
+mkdir -p "$target/generated-sources/r" "$res" "$target/robolectric-config/com/android/tools"
+aapt package -f -m --auto-add-overlay \
+    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -I "$framework" \
+    -J "$target/generated-sources/r" -F "$res/resources.ap_"
+cat > "$target/robolectric-config/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_resources=$base/src/main/res
+android_merged_assets=$base/src/main/assets
+android_resource_apk=$res/resources.ap_
+android_custom_package=com.quararen.app
+PROPS
