@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class BootstrapViewModel(
+open class BootstrapViewModel(
     private val bootstrapRepository: RemoteConfigRepository,
     private val preferences: UserPreferences,
 ) {

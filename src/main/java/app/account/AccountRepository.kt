@@ -7,7 +7,7 @@ import app.ui.icons.CommerceIcons
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonObject
 
-class AccountRepository(
+open class AccountRepository(
     private val api: ApiService
 ) {
     @Volatile

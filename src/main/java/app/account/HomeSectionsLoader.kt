@@ -18,7 +18,7 @@ suspend fun CoroutineScope.loadHomeSections(
         repository.loadFeedSection(
             key = "featured_music",
             title = "آهنگ‌های ویژه",
-            params = mapOf("special" to "true")
+            filters = mapOf("special" to "true")
         )
     }
     val playlists = async {
@@ -28,21 +28,21 @@ suspend fun CoroutineScope.loadHomeSections(
         repository.loadFeedSection(
             key = "latest_albums",
             title = "آخرین آلبوم‌ها",
-            params = mapOf("type" to "album")
+            filters = mapOf("type" to "album")
         )
     }
     val latestSingles = async {
         repository.loadFeedSection(
             key = "latest_music",
             title = "آخرین آهنگ‌ها",
-            params = mapOf("type" to "single")
+            filters = mapOf("type" to "single")
         )
     }
     val podcasts = async {
         repository.loadFeedSection(
             key = "latest_podcasts",
             title = "آخرین پادکست‌ها",
-            params = mapOf("type" to "podcast")
+            filters = mapOf("type" to "podcast")
         )
     }
     val artists = async {

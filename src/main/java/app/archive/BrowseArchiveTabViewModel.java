@@ -17,7 +17,7 @@ import flow.SubscriptionType;
 
 import checks.Intrinsics;
 
-import dialog.DialogController;
+import app.notice.DialogController;
 
 import app.text.StringsKt;
 
@@ -40,7 +40,7 @@ public final class BrowseArchiveTabViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiState;
     public final ReadOnlyStateFlow likedTracks;
 
-    public BrowseArchiveTabViewModel(ContentRepository contentRepository, DialogController dialogController, UserPreferences userPreferences, SavedStateHandle savedStateHandle) {
+    public BrowseArchiveTabViewModel(ContentRepository contentRepository, DialogController dialogController, UserPreferences userPreferences, androidx.lifecycle.M savedStateHandle) {
         Intrinsics.checkNotNullParameter(contentRepository, "repository");
         Intrinsics.checkNotNullParameter(userPreferences, "preferences");
         Intrinsics.checkNotNullParameter(dialogController, "noticeCenter");

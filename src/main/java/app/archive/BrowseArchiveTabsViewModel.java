@@ -19,7 +19,7 @@ import function.Function1;
 
 import checks.Intrinsics;
 
-import dialog.DialogController;
+import app.notice.DialogController;
 
 import app.text.StringsKt;
 
@@ -54,7 +54,7 @@ public final class BrowseArchiveTabsViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiState;
     public final ReadOnlyStateFlow likedTracks;
 
-    public BrowseArchiveTabsViewModel(ContentRepository contentRepository, DialogController dialogController, UserPreferences userPreferences, SavedStateHandle savedStateHandle) {
+    public BrowseArchiveTabsViewModel(ContentRepository contentRepository, DialogController dialogController, UserPreferences userPreferences, androidx.lifecycle.M savedStateHandle) {
         String matchedTab = null;
         Intrinsics.checkNotNullParameter(contentRepository, "repository");
         Intrinsics.checkNotNullParameter(userPreferences, "preferences");

@@ -2,7 +2,7 @@ package app.artist;
 
 import app.account.AccountRepository;
 
-import app.dialog.DialogController;
+import app.notice.DialogController;
 
 import app.userprefs.UserPreferences;
 
@@ -27,7 +27,7 @@ public final class ArtistViewModel extends ViewModel {
     public final d0_2 artistState;
     public final L uiState;
 
-    public ArtistViewModel(AccountRepository repository, DialogController noticeCenter, UserPreferences preferences, SavedStateHandle savedStateHandle) {
+    public ArtistViewModel(AccountRepository repository, DialogController noticeCenter, UserPreferences preferences, androidx.lifecycle.M savedStateHandle) {
         this.repository = repository;
         this.preferences = preferences;
         this.noticeCenter = noticeCenter;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.profile.ProfileEditUiState;
-import app.profile.ProfileEditViewModel2;
+import app.profile.ProfileEditViewModel;
 
 /**
  * No-argument action shared by several screens; {@code kind} selects which body runs.
@@ -118,7 +118,7 @@ public final class ActionRunnable implements functions.Function0 {
                 return done;
             case 9:
                 {
-                    ProfileEditViewModel2 profileEditViewModel = (ProfileEditViewModel2) first;
+                    ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) first;
                     media.UploadedImage image = (media.UploadedImage) second;
                     flow.StateFlowImpl state = profileEditViewModel.mutableState;
                     // Copies the current state, replacing only the uploaded file name and URL.

@@ -10,7 +10,7 @@ public final class BlogDetailViewModel extends ViewModel {
     public final e7.d0_2 mutableState;
     public final e7.L uiState;
 
-    public BlogDetailViewModel(SavedStateHandle savedStateHandle, BlogRepository repository) {
+    public BlogDetailViewModel(androidx.lifecycle.M savedStateHandle, BlogRepository repository) {
         super();
         this.repository = repository;
         // postId must be present in the saved state, and a missing value throws during

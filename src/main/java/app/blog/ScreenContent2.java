@@ -39,7 +39,7 @@ import app.profile.NotificationsViewModel;
 import app.profile.OpenLinkAction;
 import app.profile.PlaylistFormState;
 import app.profile.ProfileEditUiState;
-import app.profile.ProfileEditViewModel2;
+import app.profile.ProfileEditViewModel;
 import app.profile.ProfileNavigationAction;
 import app.profile.ScreenActions;
 import app.screens.NavigationScreensKt;
@@ -750,7 +750,7 @@ public final class ScreenContent2 implements P6.e_2 {
                             y.h gridSpacing = y.k_2.g(10);
                             composer.W(-1565651927);
                             boolean stateChanged = composer.f(profileState);
-                            ProfileEditViewModel2 viewModel = (ProfileEditViewModel2) arg;
+                            ProfileEditViewModel viewModel = (ProfileEditViewModel) arg;
                             // Non-short-circuit | makes both change checks run on every pass, so
                             // the composer reads happen in the same sequence whichever of the two
                             // changed.

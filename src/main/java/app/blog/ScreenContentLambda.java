@@ -16,7 +16,7 @@ import app.player.ui.CollectionScreenKt;
 import app.player.ui.PlayerComponents;
 import app.profile.AccountScreens;
 import app.profile.FormViewModel;
-import app.profile.ProfileEditViewModel2;
+import app.profile.ProfileEditViewModel;
 import app.profile.TransactionsState;
 import app.search.SearchScreenKt;
 import app.ui.PlayerControl;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                 AccountScreensKt.ShowTitleWithAction((String) this.item, (String) this.extra, (Function0) this.action, composer, S.d_2.b0(55));
                 break;
             case 8:
-                AccountScreens.UserInfoScreen((Function0) this.action, (e0.q_2) this.extra, (ProfileEditViewModel2) this.item, composer, S.d_2.b0(1));
+                AccountScreens.UserInfoScreen((Function0) this.action, (e0.q_2) this.extra, (ProfileEditViewModel) this.item, composer, S.d_2.b0(1));
                 break;
             case 9:
                 // Only case where action is a String and not a Function0.

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.Analytics;
+import app.deeplink.model.DeepLinkHandler;
 
 import com.quararen.app.MainActivity;
 
@@ -20,7 +20,7 @@ public final class MainActivityInitializer implements f.b_2 {
         // The injected flag makes the lookup run once; later calls leave analytics as it is.
         if (!activity.injected) {
             activity.injected = true;
-            activity.analytics = (Analytics) ((ActivityComponent) (MainActivityInjector) activity.c())
+            activity.analytics = (DeepLinkHandler) ((ActivityComponent) (MainActivityInjector) activity.c())
                     .appComponent.analyticsProvider.get();
         }
     }

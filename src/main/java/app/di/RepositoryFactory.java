@@ -7,44 +7,41 @@ import app.account.AuthRepository;
 import app.account.ContentRepository;
 import app.account.ProfileRepository;
 import app.account.RemoteConfigRepository;
-import app.analytics.Analytics;
 import app.appearance.AppearanceRepository;
 import app.appearance.IntroLogoCache;
 import app.archive.BrowseArchiveTabViewModel;
-import app.artist.ArtistTracksViewModel;
+import app.archive.BrowseArchiveTabsViewModel;
 import app.artist.ArtistViewModel;
 import app.blog.BlogDetailViewModel;
 import app.blog.BlogRepository;
-import app.blog.BlogViewModel;
+import app.blog.NotesViewModel;
 import app.browse.BrowseViewModel;
-import app.collection.CollectionViewModel;
 import app.collection.CollectionsViewModel;
 import app.data.db.ApiCacheDao;
+import app.deeplink.model.DeepLinkHandler;
 import app.downloads.DownloadRepository;
 import app.feed.library.ExploreViewModel;
+import app.feed.library.PublicPlaylistsViewModel;
 import app.folder.DownloadsViewModel;
-import app.folder.FolderDetailViewModel;
 import app.folder.ui.FolderViewModel;
-import app.home.HomeFeedViewModel;
+import app.folder.ui.FolderViewModel2;
+import app.navigation2.DownloadViewModel;
 import app.navigation2.HomeViewModel;
 import app.intro2.IntroViewModel;
 import app.library.LibraryViewModel;
 import app.music.theme.ThemeViewModel;
-import app.network.api.NetworkStateMonitor;
 import app.notice.DialogController;
-import app.playback.PlayerController;
-import app.player.PlayerAccessViewModel;
-import app.player.PlayerViewModel;
+import app.playback2.PlayerController;
+import app.player.ui.CollectionViewModel;
 import app.profile.AccessPolicyViewModel;
 import app.profile.AccountViewModel;
-import app.profile.FavoritesViewModel;
-import app.profile.FollowingViewModel;
 import app.profile.HistoryViewModel;
 import app.profile.LoginViewModel;
+import app.profile.NoticeAuthViewModel;
 import app.profile.NotificationsViewModel;
 import app.profile.ProfileEditViewModel;
+import app.profile.PlayerInfoViewModel;
 import app.profile.ProfileViewModel;
-import app.profile.SettingsViewModel;
 import app.profile.UserPlaylistsViewModel;
 import app.recent.RecentlyPlayedRepository;
 import app.search.SearchViewModel;
@@ -82,7 +79,7 @@ public final class RepositoryFactory implements A6.c_2 {
                 {
                     AccessPolicyRepository accessPolicyRepository =
                             (AccessPolicyRepository) appComponent.accessPolicyRepositoryProvider.get();
-                    return new PlayerAccessViewModel(accessPolicyRepository);
+                    return new DownloadViewModel(accessPolicyRepository);
                 }
             case 1:
                 {
@@ -128,7 +125,7 @@ public final class RepositoryFactory implements A6.c_2 {
             case 6:
                 {
                     BlogRepository blogRepository = (BlogRepository) appComponent.blogRepositoryProvider.get();
-                    return new BlogViewModel(blogRepository);
+                    return new NotesViewModel(blogRepository);
                 }
             case 7:
                 {
@@ -136,7 +133,7 @@ public final class RepositoryFactory implements A6.c_2 {
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
                     DialogController noticeCenter = (DialogController) appComponent.noticeCenterProvider.get();
                     M owner = featureComponent.owner;
-                    return new ArtistTracksViewModel(repository, noticeCenter, preferences, owner);
+                    return new BrowseArchiveTabsViewModel(repository, noticeCenter, preferences, owner);
                 }
             case 8:
                 {
@@ -155,7 +152,7 @@ public final class RepositoryFactory implements A6.c_2 {
                             (DownloadRepository) appComponent.downloadRepositoryProvider.get();
                     // Ids 9, 10 and 11 all read downloadRepositoryProvider, whose first use builds
                     // AppDatabase, UserPreferences and DialogController.
-                    return new FolderDetailViewModel(owner, downloadRepository);
+                    return new FolderViewModel2(owner, downloadRepository);
                 }
             case 10:
                 {
@@ -175,22 +172,20 @@ public final class RepositoryFactory implements A6.c_2 {
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
                     RecentlyPlayedRepository recentlyPlayedRepository =
                             (RecentlyPlayedRepository) appComponent.recentlyPlayedRepositoryProvider.get();
-                    return new HomeViewModel(repository, preferences, recentlyPlayedRepository);
+                    return new ExploreViewModel(repository, preferences, recentlyPlayedRepository);
                 }
             case 13:
                 {
                     ContentRepository repository = (ContentRepository) appComponent.contentRepositoryProvider.get();
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                    return new FavoritesViewModel(repository, preferences);
+                    DialogController noticeCenter = (DialogController) appComponent.noticeCenterProvider.get();
+                    return new NoticeAuthViewModel(repository, preferences, noticeCenter);
                 }
             case 14:
                 {
                     ContentRepository repository = (ContentRepository) appComponent.contentRepositoryProvider.get();
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                    // SearchViewModel is the only view model here given NetworkStateMonitor.
-                    NetworkStateMonitor connectivity =
-                            (NetworkStateMonitor) appComponent.networkStateMonitorProvider.get();
-                    return new SearchViewModel(repository, preferences, connectivity);
+                    return new SearchViewModel(repository, preferences);
                 }
             case 15:
                 {
@@ -211,8 +206,7 @@ public final class RepositoryFactory implements A6.c_2 {
                 {
                     ContentRepository repository = (ContentRepository) appComponent.contentRepositoryProvider.get();
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                    DialogController noticeCenter = (DialogController) appComponent.noticeCenterProvider.get();
-                    return new NotificationsViewModel(repository, preferences, noticeCenter);
+                    return new NotificationsViewModel(repository, preferences);
                 }
             case 17:
                 {
@@ -234,9 +228,9 @@ public final class RepositoryFactory implements A6.c_2 {
                     ContentRepository repository = (ContentRepository) appComponent.contentRepositoryProvider.get();
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
                     DialogController noticeCenter = (DialogController) appComponent.noticeCenterProvider.get();
-                    // PlayerViewModel is the only view model here given Analytics.
-                    Analytics analytics = (Analytics) appComponent.analyticsProvider.get();
-                    return new PlayerViewModel(playerController, downloadRepository, repository, preferences,
+                    // HomeViewModel is the only view model here given the deep link handler.
+                    DeepLinkHandler analytics = (DeepLinkHandler) appComponent.analyticsProvider.get();
+                    return new HomeViewModel(playerController, downloadRepository, repository, preferences,
                             noticeCenter, analytics);
                 }
             case 19:
@@ -277,7 +271,7 @@ public final class RepositoryFactory implements A6.c_2 {
             case 24:
                 {
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                    return new SettingsViewModel(preferences);
+                    return new ProfileEditViewModel(preferences);
                 }
             case 25:
                 {
@@ -285,10 +279,10 @@ public final class RepositoryFactory implements A6.c_2 {
                     AccessPolicyRepository accessPolicyRepository =
                             (AccessPolicyRepository) appComponent.accessPolicyRepositoryProvider.get();
                     AuthRepository authRepository = (AuthRepository) appComponent.authRepositoryProvider.get();
-                    // Goes through databaseProvider on each call; ProfileViewModel is the only
+                    // Goes through databaseProvider on each call; PlayerInfoViewModel is the only
                     // view model here handed a DAO directly.
                     ApiCacheDao apiCacheDao = appComponent.provideCacheDao();
-                    return new ProfileViewModel(preferences, accessPolicyRepository, authRepository, apiCacheDao);
+                    return new PlayerInfoViewModel(preferences, accessPolicyRepository, authRepository, apiCacheDao);
                 }
             case 26:
                 {
@@ -296,7 +290,7 @@ public final class RepositoryFactory implements A6.c_2 {
                     RemoteConfigRepository remoteConfigRepository =
                             (RemoteConfigRepository) appComponent.remoteConfigRepositoryProvider.get();
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                    return new HomeFeedViewModel(repository, remoteConfigRepository, preferences);
+                    return new PublicPlaylistsViewModel(repository, remoteConfigRepository, preferences);
                 }
             case 27:
                 {
@@ -323,7 +317,7 @@ public final class RepositoryFactory implements A6.c_2 {
                 {
                     ContentRepository repository = (ContentRepository) appComponent.contentRepositoryProvider.get();
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                    return new FollowingViewModel(repository, preferences);
+                    return new ProfileViewModel(repository, preferences);
                 }
             case 31:
                 {

@@ -14,7 +14,7 @@ import app.account.AuthRepository;
 import app.account.ContentRepository;
 import app.account.ProfileRepository;
 import app.account.RemoteConfigRepository;
-import app.analytics.Analytics;
+import app.deeplink.model.DeepLinkHandler;
 import app.appearance.AppearanceRepository;
 import app.appearance.IntroLogoCache;
 import app.blog.BlogRepository;
@@ -27,7 +27,7 @@ import app.network.api.HeaderInterceptor;
 import app.network.api.NetworkStateMonitor;
 import app.network.api.OfflineCacheInterceptor;
 import app.notice.DialogController;
-import app.playback.PlayerController;
+import app.playback2.PlayerController;
 import app.recent.RecentlyPlayedRepository;
 import app.recommendation.RecommendationRepository;
 import app.sync.SyncRepository;
@@ -105,7 +105,7 @@ public final class ServiceFactory implements A6.c_2 {
                     return new UserPreferences(context);
                 }
             case 4:
-                return new Analytics();
+                return new DeepLinkHandler();
             case 5:
                 {
                     // Resolution runs 5 → 6 → 7 and 6 → 13 → 14 → 2, so the first
@@ -167,7 +167,7 @@ public final class ServiceFactory implements A6.c_2 {
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     s7.n_2 urlBuilder = new s7.n_2();
-                    urlBuilder.c(null, "https://streaming.example/");
+                    urlBuilder.c(null, System.getProperty("app.baseUrl", "https://streaming.example/"));
                     s7.o_2 baseUrl = urlBuilder.a();
                     ArrayList pathSegments = baseUrl.f;
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

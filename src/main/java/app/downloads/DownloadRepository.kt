@@ -4,8 +4,8 @@ import app.data.db.DownloadDao
 import app.data.db.DownloadFolderEntity
 import app.data.db.DownloadedTrackEntity
 import app.model.CollectionTrack
-import app.notices.DialogController
-import app.notices.DialogType
+import app.notice.DialogController
+import app.notice.DialogType
 import app.userprefs.UserPreferences
 import android.content.ContentValues
 import android.content.Context

@@ -430,7 +430,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
                 ViewModelFactory factory = ComposeUtils.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? U1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeUtils.viewModel(IntroViewModel.class, owner, factory, extras, composer);
                 // These two calls close the groups opened at 1729797275 and 1890788296, in reverse

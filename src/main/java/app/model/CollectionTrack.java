@@ -16,7 +16,7 @@ public final class CollectionTrack {
     public final String artworkUrl;
     public final String streamUrl;
     public final String downloadUrl;
-    public final PlaybackUrls playbackUrls;
+    public final PlaybackSourceUrls playbackUrls;
     public final boolean requiresVip;
     public final List categoryIds;
     public final List tagIds;
@@ -34,7 +34,7 @@ public final class CollectionTrack {
             String artworkUrl,
             String streamUrl,
             String downloadUrl,
-            PlaybackUrls playbackUrls,
+            PlaybackSourceUrls playbackUrls,
             boolean requiresVip,
             List categoryIds,
             List tagIds,
@@ -86,7 +86,7 @@ public final class CollectionTrack {
             String artworkUrl,
             String streamUrl,
             String downloadUrl,
-            PlaybackUrls playbackUrls,
+            PlaybackSourceUrls playbackUrls,
             boolean requiresVip,
             List categoryIds,
             List tagIds,
@@ -113,7 +113,7 @@ public final class CollectionTrack {
                 artworkUrl,
                 streamUrl,
                 downloadUrl,
-                (mask & 0x80) != 0 ? new PlaybackUrls() : playbackUrls,
+                (mask & 0x80) != 0 ? new PlaybackSourceUrls() : playbackUrls,
                 (mask & 0x100) != 0 ? false : requiresVip,
                 (mask & 0x200) != 0 ? EmptyList.INSTANCE : categoryIds,
                 (mask & 0x400) != 0 ? EmptyList.INSTANCE : tagIds,

@@ -17,17 +17,17 @@ public final class ContentAccessConfig {
 
     public final Set restrictedRoles;
 
-    public final CollectionUiState exemptTaxonomies;
+    public final ExemptTaxonomies exemptTaxonomies;
 
     /**
      * The defaults are VIP off, policy "public", no targets and no restricted roles. Each call
-     * builds a new CollectionUiState, so default instances share no state object.
+     * builds a new ExemptTaxonomies, so default instances share no state object.
      */
     public ContentAccessConfig() {
-        this(false, "public", EmptySet.INSTANCE, EmptySet.INSTANCE, new CollectionUiState());
+        this(false, "public", EmptySet.INSTANCE, EmptySet.INSTANCE, new ExemptTaxonomies());
     }
 
-    public ContentAccessConfig(boolean vipEnabled, String globalPolicy, Set globalTargets, Set restrictedRoles, CollectionUiState exemptTaxonomies) {
+    public ContentAccessConfig(boolean vipEnabled, String globalPolicy, Set globalTargets, Set restrictedRoles, ExemptTaxonomies exemptTaxonomies) {
         Intrinsics.checkNotNullParameter(globalTargets, "globalTargets");
         Intrinsics.checkNotNullParameter(restrictedRoles, "restrictedRoles");
         this.vipEnabled = vipEnabled;
@@ -61,7 +61,7 @@ public final class ContentAccessConfig {
         String str = this.globalPolicy;
         Set set = this.globalTargets;
         Set set2 = this.restrictedRoles;
-        CollectionUiState collectionUiState = this.exemptTaxonomies;
+        ExemptTaxonomies collectionUiState = this.exemptTaxonomies;
         StringBuilder sb = new StringBuilder("ContentAccessConfig(vipEnabled=");
         sb.append(z);
         sb.append(", globalPolicy=");

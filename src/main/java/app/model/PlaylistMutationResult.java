@@ -11,9 +11,9 @@ import helpers.ComposableHelpers;
 public final class PlaylistMutationResult {
     public final String message;
     public final long playlistId;
-    public final PlaylistUiState approval;
+    public final PlaylistApproval approval;
 
-    public PlaylistMutationResult(String message, long playlistId, PlaylistUiState approval) {
+    public PlaylistMutationResult(String message, long playlistId, PlaylistApproval approval) {
         this.message = message;
         this.playlistId = playlistId;
         this.approval = approval;

@@ -58,7 +58,7 @@ public final class BlogEntryScreen implements Function4 {
             p_2 composer = (p_2) p3;
             S0.p_2.t((Number) p4, blogEntryScope, "$this$composable", entry, "blogEntry");
             // Tag filter kept in the entry's saved state, exposed as a read-only flow
-            SavedStateHandle handle = (SavedStateHandle) entry.A.getValue();
+            androidx.lifecycle.M handle = (androidx.lifecycle.M) entry.A.getValue();
             LinkedHashMap flows = handle.d;
             Object tagFlow = flows.get("blog_tag_filter");
             // The flow is created once and stored in handle.d, so later compositions of the same

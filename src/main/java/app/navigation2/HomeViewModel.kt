@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ContentRepository
 import app.deeplink.model.DeepLinkHandler
-import app.dialogs.DialogController
+import app.notice.DialogController
 import app.downloads.DownloadRepository
 import app.model.ContentSummary
 import app.playback2.AudioAdsController

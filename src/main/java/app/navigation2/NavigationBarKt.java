@@ -741,7 +741,7 @@ public abstract class NavigationBarKt {
             e3.D_2 navCtrl = A7.d_2.b0(new e3.Q_2[0], composer);
             d.E_2 dispatcherOwner = e.e_2.a(composer);
             d.D_2 backDispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
-            app.player.PlayerController player = homeViewModel.player;
+            app.playback2.PlayerController player = homeViewModel.player;
             S.X_2 playerState = F3.f_2.m(player.nowPlaying, composer);
             S.X_2 screenState = F3.f_2.m(homeViewModel.screenState, composer);
             S.X_2 accessState = F3.f_2.m(downloadViewModel.state, composer);
@@ -1460,7 +1460,7 @@ public abstract class NavigationBarKt {
     }
 
     public static final void openContent(app.model.ContentSummary item, app.model.PlaybackQueueContext queueContext,
-            e3.D_2 navCtrl, app.player.PlayerController playerController, AccessViewModel downloadViewModel,
+            e3.D_2 navCtrl, app.playback2.PlayerController playerController, AccessViewModel downloadViewModel,
             app.dialog.SheetController sheet, n3_2 snackbarState, b7.z_2 scope) {
         // Order matters: the artist and video type checks win over isCollection. Only items that
         // match neither are opened as a collection or played.
@@ -1525,7 +1525,7 @@ public abstract class NavigationBarKt {
     }
 
     public static void openContentWithoutQueue(app.model.ContentSummary item, e3.D_2 navCtrl,
-            app.player.PlayerController playerController, AccessViewModel downloadViewModel,
+            app.playback2.PlayerController playerController, AccessViewModel downloadViewModel,
             app.dialog.SheetController sheet, n3_2 snackbarState, g7.d_2 scope) {
         // The queue context here is an empty string with D6.x_2.q.
         openContent(item, new app.model.PlaybackQueueContext("", D6.x_2.q), navCtrl, playerController, downloadViewModel,

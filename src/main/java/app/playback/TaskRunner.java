@@ -410,7 +410,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 17:
                 // The payload runs only when y() is true and the speed menu is closed.
-                if (((U1.b_2) ((ExoPlayer) this.target)).y() && !PlayerScreensKt.isSpeedMenuOpen((X_2) this.extra)) {
+                if (((ExoPlayer) this.target).isPlaying() && !PlayerScreensKt.isSpeedMenuOpen((X_2) this.extra)) {
                     ((P6.a_2) this.payload).a();
                     return;
                 }

@@ -17,7 +17,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import access.BootstrapViewModel
 import app.account.AccountRepository
-import app.cache.CacheStore
+import app.recent.RecentlyPlayedRepository as CacheStore
 import app.downloads.DownloadRepository
 import app.model.AudioAd
 import app.model.AudioAdsConfig
@@ -31,8 +31,8 @@ import app.model.PlayerSnapshot
 import app.network.api.ApiErrors
 import app.network.api.NetworkStateMonitor
 import app.sync.SyncUseCase
-import app.ui.dialog.DialogController
-import app.ui.dialog.DialogType
+import app.notice.DialogController
+import app.notice.DialogType
 import app.userprefs.UserPreferences
 import com.quararen.app.core.player.PlaybackService
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlin.random.Random
 
-class AudioAdsController(
+open class AudioAdsController(
     context: Context,
     val repository: UserPreferences,
     val adConfig: DownloadRepository,

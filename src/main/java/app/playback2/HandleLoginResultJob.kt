@@ -6,7 +6,7 @@ import access.PlaybackMode
 import accessrules.decideAccess
 import accessrules.toAccessRequest
 import app.model.PlayerQueueEntry
-import dialogs.DialogType
+import app.notice.DialogType
 
 internal suspend fun AudioAdsController.handleLoginResult(
     trackId: String,

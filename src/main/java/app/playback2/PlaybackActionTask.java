@@ -179,7 +179,7 @@ public final class PlaybackActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((U1.b_2) (ExoPlayer) this.first).o0(0L, 5);
+                ((ExoPlayer) this.first).seekTo(0L);
                 ((c0_2) this.third).l(0L);
                 long id = ((ContentSummary) this.second).id;
                 // Ids of 0 or less skip the prefetch.

@@ -20,18 +20,18 @@ public final class PlayerControlAction implements Function0 {
         // Any kind other than 0 or 1 runs the default branch, so a new kind needs its own case.
         switch (this.kind) {
             case 0:
-                U1.b_2 player = this.host.player;
-                if (player.f0()) {
-                    player.r0();
+                androidx.media3.common.Player player = this.host.player;
+                if (player.hasPreviousMediaItem()) {
+                    player.seekToPreviousMediaItem();
                 } else {
-                    player.o0(0L, 5);
+                    player.seekTo(0L);
                 }
                 break;
             case 1:
-                this.host.player.p0();
+                this.host.player.seekToNextMediaItem();
                 break;
             default:
-                this.host.player.h();
+                this.host.player.pause();
                 break;
         }
         return Unit.INSTANCE;

@@ -19,9 +19,9 @@ private suspend fun PlayerController.PlaylistSyncCoroutine(
 
         val newItems = runCatching {
             preferencesSync.syncData(
-                currentTrack = currentTrack,
-                playlistIds = playlistIds,
-                maxTracks = 15,
+                entry = currentTrack,
+                existingIds = playlistIds,
+                batchSize = 15,
             )
         }.getOrDefault(emptyList())
 
@@ -29,9 +29,9 @@ private suspend fun PlayerController.PlaylistSyncCoroutine(
         val source = if (newItems.isEmpty()) {
             runCatching {
                 preferencesSync.syncData(
-                    currentTrack = currentTrack,
-                    playlistIds = originalIds,
-                    maxTracks = 15,
+                    entry = currentTrack,
+                    existingIds = originalIds,
+                    batchSize = 15,
                 )
             }.getOrDefault(emptyList())
         } else {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class AccessPolicyViewModel extends ViewModel {
 
-    public final Z5.BootstrapViewModel accessPolicyRepository;
+    public final access.BootstrapViewModel accessPolicyRepository;
     public boolean loaded;
     /**
      * Mask 7 leaves the first three constructor arguments at their defaults, so the nulls passed
@@ -16,7 +16,7 @@ public final class AccessPolicyViewModel extends ViewModel {
      */
     public final e7.ReadOnlyStateFlow state = new e7.ReadOnlyStateFlow(stateFlow);
 
-    public AccessPolicyViewModel(Z5.BootstrapViewModel accessPolicyRepository) {
+    public AccessPolicyViewModel(access.BootstrapViewModel accessPolicyRepository) {
         super();
         Q6.Intrinsics.checkNotNullParameter(accessPolicyRepository, "accessPolicyRepository");
         this.accessPolicyRepository = accessPolicyRepository;

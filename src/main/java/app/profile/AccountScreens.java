@@ -204,14 +204,14 @@ public abstract class AccountScreens {
      * This is the profile edit screen. A box holds a column with a back row and title, notice
      * sections, form fields and a save button, and the notice host and banner are placed over it.
      */
-    public static final void UserInfoScreen(Func0 onBack, UiModifier modifier, ProfileEditViewModel2 viewModel, UiComposer composer, int changed) {
+    public static final void UserInfoScreen(Func0 onBack, UiModifier modifier, ProfileEditViewModel viewModel, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(137500711);
         // 0xb0 fills the modifier and viewModel slots, so the skip test below depends only on
         // onBack and the force bit.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
         UiModifier modifier2;
-        ProfileEditViewModel2 viewModel2;
+        ProfileEditViewModel viewModel2;
         // 0x92 is onBack unchanged (2) plus the preset bits 4 and 7. If bit 0 of changed is set,
         // this never matches.
         if ((dirty & 0x93) == 146 && composer.skipping()) {
@@ -221,7 +221,7 @@ public abstract class AccountScreens {
         } else {
             composer.startDefaults();
             UiModifier base = EmptyModifier.INSTANCE;
-            ProfileEditViewModel2 viewModel3;
+            ProfileEditViewModel viewModel3;
             int dirtyDefaults;
             // Bit 0 of changed with valid defaults means a restart passed values that are already
             // resolved. Those are reused instead of looking up a ViewModel again.
@@ -243,14 +243,14 @@ public abstract class AccountScreens {
                 // Owners that have a default factory supply its creation extras; any other owner
                 // gets the empty set.
                 CreationData extras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        ? U1.b_2.of(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras())
                         : EmptyCreationData.INSTANCE;
-                ViewModel created = ViewModelLookup.obtain(ProfileEditViewModel2.class, current, factory, extras, composer);
+                ViewModel created = ViewModelLookup.obtain(ProfileEditViewModel.class, current, factory, extras, composer);
                 // These two ends close the groups opened with keys 1729797275 and 1890788296,
                 // innermost first.
                 composer.end(false);
                 composer.end(false);
-                viewModel3 = (ProfileEditViewModel2) created;
+                viewModel3 = (ProfileEditViewModel) created;
                 // This clears the viewModel slot (bits 7–9), since the value is now resolved here.
                 dirtyDefaults = dirty & ~0x380;
                 modifier2 = base;

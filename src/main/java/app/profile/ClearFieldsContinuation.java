@@ -8,9 +8,9 @@ public final class ClearFieldsContinuation extends I6.i_2 implements P6.e_2 {
     public final S.X_2 codeState;
     public final S.X_2 pinState;
     public final S.X_2 timerState;
-    public final ProfileEditViewModel2 viewModel;
+    public final ProfileEditViewModel viewModel;
 
-    public ClearFieldsContinuation(ProfileEditViewModel2 viewModel, S.X_2 timerState, S.X_2 pinState, S.X_2 codeState, G6.d_2 completion) {
+    public ClearFieldsContinuation(ProfileEditViewModel viewModel, S.X_2 timerState, S.X_2 pinState, S.X_2 codeState, G6.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.timerState = timerState;

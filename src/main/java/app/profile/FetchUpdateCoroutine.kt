@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FetchUpdateCoroutine(
-    private val viewModel: ProfileEditViewModel2
+    private val viewModel: ProfileEditViewModel
 ) {
     suspend operator fun invoke() {
         val session = viewModel.preferences.settingsState.first()

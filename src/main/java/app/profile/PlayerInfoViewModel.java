@@ -9,14 +9,14 @@ import java.util.ArrayList;
 public final class PlayerInfoViewModel extends ViewModel {
 
     public final e7.ReadOnlyStateFlow preferenceFlow;
-    public final Q5.AuthRepository authRepository;
-    public final Z5.BootstrapViewModel accessPolicyRepository;
+    public final app.account.AuthRepository authRepository;
+    public final access.BootstrapViewModel accessPolicyRepository;
     public final e7.MutableStateFlow uiStateFlow;
     public final app.userprefs.UserPreferences preferences;
     public final e7.ReadOnlyStateFlow state;
-    public final R5.ApiCacheDao apiCacheDao;
+    public final app.data.db.ApiCacheDao apiCacheDao;
 
-    public PlayerInfoViewModel(app.userprefs.UserPreferences preferences, Z5.BootstrapViewModel accessPolicyRepository, Q5.AuthRepository authRepository, R5.ApiCacheDao apiCacheDao) {
+    public PlayerInfoViewModel(app.userprefs.UserPreferences preferences, access.BootstrapViewModel accessPolicyRepository, app.account.AuthRepository authRepository, app.data.db.ApiCacheDao apiCacheDao) {
         super();
         Q6.Intrinsics.checkNotNullParameter(preferences, "preferences");
         Q6.Intrinsics.checkNotNullParameter(accessPolicyRepository, "accessPolicyRepository");
@@ -29,7 +29,7 @@ public final class PlayerInfoViewModel extends ViewModel {
         // Aliases the preferences' own settings flow instead of copying it.
         this.preferenceFlow = preferences.settingsState;
         // A snapshot taken once at construction to seed the initial state.
-        U5.UserSession session = preferences.getSettings();
+        app.model.UserSession session = preferences.getSettings();
         String manufacturer = Build.MANUFACTURER;
         // Build fields can be null, so each is mapped to an empty string before trimming.
         if (manufacturer == null) manufacturer = "";

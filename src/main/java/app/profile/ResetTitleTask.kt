@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 class ResetTitleTask(
     private val service: SnackbarHostState,
-    private val state: ProfileEditViewModel2,
+    private val state: ProfileEditViewModel,
     private val holder: MutableState<ProfileEditUiState>,
 ) {
     suspend fun run() {

@@ -200,7 +200,7 @@ public final class ScreenActions implements Function1 {
                         state = registry.g;
                     }
                 }
-                if (state == Lifecycle.State.RESUMED) {
+                if (state == androidx.lifecycle.o_2.RESUMED) {
                     navController.navigate(route3, new SingleTopNavigation(false));
                 }
                 return unit;

@@ -4,7 +4,7 @@ import app.account.EditProfileParams
 import androidx.datastore.preferences.core.edit
 
 class SubmitRequestCoroutine(
-    private val holder: ProfileEditViewModel2,
+    private val holder: ProfileEditViewModel,
     private val key: String,
     private val label: String,
     private val query: String

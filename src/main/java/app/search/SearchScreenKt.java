@@ -554,7 +554,7 @@ public abstract class SearchScreenKt {
                 // Owners that provide a default factory also supply their creation extras; any
                 // other owner gets the empty extras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        ? U1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras())
                         : CreationExtrasEmpty.INSTANCE;
                 ViewModel createdViewModel = CoreIcons.viewModel(SearchViewModel.class, viewModelStoreOwner,
                         viewModelFactory, creationExtras, composer);
@@ -1002,7 +1002,7 @@ public abstract class SearchScreenKt {
                 ViewModelFactory viewModelFactory = CoreIcons.defaultFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        ? U1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras())
                         : CreationExtrasEmpty.INSTANCE;
                 ViewModel createdViewModel = CoreIcons.viewModel(SearchViewModel.class, viewModelStoreOwner,
                         viewModelFactory, creationExtras, composer);

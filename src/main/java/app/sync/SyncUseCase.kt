@@ -5,7 +5,7 @@ import app.model.PlayerQueueEntry
 import app.userprefs.UserPreferences
 import kotlinx.coroutines.flow.first
 
-class SyncUseCase(
+open class SyncUseCase(
     private val repository: ContentRepository,
     private val preferences: UserPreferences,
 ) {
@@ -17,12 +17,12 @@ class SyncUseCase(
         // The current settings are read first, although the token is not passed on.
         preferences.settingsState.first().userToken
         repository.loadRecommendations(
-            postId = entry.sourcePostId,
+            basePostId = entry.sourcePostId,
             artistIds = entry.artistIds,
             genreIds = entry.genreIds,
             tagIds = entry.tagIds,
             categoryIds = entry.categoryIds,
-            excludedIds = existingIds,
+            excludeIds = existingIds,
             limit = batchSize,
         )
     }

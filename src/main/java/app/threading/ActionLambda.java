@@ -68,7 +68,7 @@ import java.util.Set;
 import app.profile.AccountScreens;
 import app.profile.PlayerInfoViewModel;
 import app.profile.ProfileEditUiState;
-import app.profile.ProfileEditViewModel2;
+import app.profile.ProfileEditViewModel;
 
 import app.ui.PlayerDefaults;
 import app.ui.PlayerScreensKt;
@@ -234,7 +234,7 @@ public final class ActionLambda implements Function1 {
                 ProfileEditUiState uiState = (ProfileEditUiState) uiStateState.getValue();
                 List options = uiState.avatarOptions;
                 NavigationLambda key = new NavigationLambda(9);
-                listScope.items(options.size(), new KeyedLambda(key, 21, options), new ListIndexAccessor(options, 19, false), new ComposableLambda(new ItemContentLambda(options, (ProfileEditViewModel2) state, uiStateState, 2), true, -632812321));
+                listScope.items(options.size(), new KeyedLambda(key, 21, options), new ListIndexAccessor(options, 19, false), new ComposableLambda(new ItemContentLambda(options, (ProfileEditViewModel) state, uiStateState, 2), true, -632812321));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -48,7 +48,7 @@ public final class LoadVideoEffect extends I6.i_2 implements P6.e_2 {
         // longer reflects the previous video.
         boolean wasPlaying = impl.t();
         X1.H_2 mediaItem = X1.H_2.d($currentVideo);
-        U1.b_2 basePlayer = (U1.b_2) player;
+        ExoPlayer basePlayer = player;
         // The list holds exactly one item, so any earlier items are dropped.
         g5.b0_2 items = g5.I_2.t(mediaItem);
         ((e2.v_2) basePlayer).F(items);
@@ -57,7 +57,7 @@ public final class LoadVideoEffect extends I6.i_2 implements P6.e_2 {
         S.c0_2 startPosition = this.$initialStartPositionMs;
         // seek to a pending start position once, then clear it
         if (startPosition.k() > 0L) {
-            basePlayer.o0(startPosition.k(), 5);
+            basePlayer.seekTo(startPosition.k());
             startPosition.l(0L);
         }
         impl.o(wasPlaying || !(Boolean) $autoPlay.getValue());

@@ -1,7 +1,7 @@
 package app.userprefs
 
 import access.FreePlayWindow
-import model.UserSession
+import app.model.UserSession
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -20,7 +20,7 @@ import java.util.UUID
 
 class UserPreferences(context: Context) {
 
-    private val appContext = context
+    val appContext = context
 
     private val userTokenKey = stringPreferencesKey("user_token")
     private val userIdKey = stringPreferencesKey("user_id")
@@ -52,7 +52,7 @@ class UserPreferences(context: Context) {
     private val analyticsLastVersionCodeKey = stringPreferencesKey("analytics_last_version_code")
 
     // Every preference flow reads the data store, handles read errors, then maps the preferences.
-    private val settingsState: StateFlow<UserSession> =
+    val settingsState: StateFlow<UserSession> =
         PreferenceFlow(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 8)), this, 2)
             .stateIn(
                 CoroutineScope(SupervisorJob() + Dispatchers.IO),

@@ -395,7 +395,7 @@ public abstract class NoticeUi {
                 // Creation extras come from the owner's defaults when it provides them and are
                 // empty otherwise.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? U1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : EmptyExtras.INSTANCE;
 
                 ViewModel created = ComposeUtils.viewModel(NotificationsViewModel.class, owner, factory, extras, composer);

@@ -535,7 +535,7 @@ public abstract class TypefaceLoader {
                 // Owners that supply default creation extras pass them on to the factory; any
                 // other owner gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? U1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ComposeUtils.viewModel(ProfileEditViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
@@ -1965,7 +1965,7 @@ public abstract class TypefaceLoader {
                 ViewModelFactory factory = ComposeUtils.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? U1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ComposeUtils.viewModel(DownloadsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
@@ -2996,7 +2996,7 @@ public abstract class TypefaceLoader {
                 ViewModelFactory factory = ComposeUtils.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? U1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ComposeUtils.viewModel(ArchiveViewModel.class, owner, factory, extras, composer);
                 composer.end(false);

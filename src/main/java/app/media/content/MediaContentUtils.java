@@ -755,7 +755,7 @@ public abstract class MediaContentUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? U1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : EmptyCreationExtras.instance;
             ViewModel created = CoreIcons.viewModelOfKClass(ClassReferences.kotlinClass(SaveableStateViewModel.class), owner, null, extras, composer);
             // Closes the replaceable group 1729797275 opened before the owner lookup. Start and
@@ -1197,7 +1197,7 @@ public abstract class MediaContentUtils {
                 ViewModelFactory factory = CoreIcons.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? U1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : EmptyCreationExtras.instance;
                 ViewModel created = CoreIcons.viewModelOfClass(ThemeViewModel.class, owner, factory, extras, composer);
                 composer.end(false);

@@ -5,7 +5,7 @@ import app.archive.SeedCache;
 import app.downloads.DownloadRepository;
 import app.model.CollectionDetail;
 import app.model.ContentSummary;
-import app.notices.DialogController;
+import app.notice.DialogController;
 import app.userprefs.UserPreferences;
 
 /**

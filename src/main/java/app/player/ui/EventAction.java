@@ -24,7 +24,7 @@ import app.navigation2.TrackSaveCoroutine;
 import app.profile.AccountScreens;
 import app.profile.LoginViewModel;
 import app.profile.ProfileEditUiState;
-import app.profile.ProfileEditViewModel2;
+import app.profile.ProfileEditViewModel;
 import app.profile.SubmitRequestCoroutine;
 import app.ui.DownloadAccess;
 import app.ui.DownloadAllowed;
@@ -194,7 +194,7 @@ public final class EventAction implements P6.Function0 {
                 String email = (String) ((S.MutableState) tertiary).getValue();
                 String password = (String) ((S.MutableState) callback).getValue();
                 String passwordConfirm = (String) ((S.MutableState) handler).getValue();
-                ProfileEditViewModel2 profileEditViewModel2 = (ProfileEditViewModel2) secondary;
+                ProfileEditViewModel profileEditViewModel2 = (ProfileEditViewModel) secondary;
                 Q6.Intrinsics.checkNotNullParameter(name, "name");
                 Q6.Intrinsics.checkNotNullParameter(email, "email");
                 Q6.Intrinsics.checkNotNullParameter(password, "password");
@@ -223,7 +223,7 @@ public final class EventAction implements P6.Function0 {
                 // The float in secondary scales the long in tertiary, and the cast truncates
                 // toward zero. Example: 0.25 × 200000 gives 50000.
                 long seekPosition = (long) (((S.MutableFloatState) secondary).getFloatValue() * ((S.MutableLongState) tertiary).getLongValue());
-                ((U1.b_2) ((ExoPlayer) primary)).o0(seekPosition, 5);
+                ((ExoPlayer) primary).seekTo(seekPosition);
                 ((S.MutableLongState) callback).setLongValue(seekPosition);
                 ((S.MutableState) state).setValue(Boolean.FALSE);
                 // The counter in handler goes up by one after every seek.

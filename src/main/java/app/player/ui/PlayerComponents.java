@@ -32,7 +32,7 @@ import app.model.AudioAd;
 import app.model.DownloadItem;
 import app.model.PlayerQueueEntry;
 import app.model.PlayerSnapshot;
-import app.player.PlayerController;
+import app.playback2.PlayerController;
 import app.music.theme.ArtworkPalette;
 import app.theme.ArtworkPaletteLoader;
 import app.music.theme.ArtworkPalettes;
@@ -1241,7 +1241,7 @@ public abstract class PlayerComponents {
             // Owners that supply default creation extras pass them to the factory; all others get
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? U1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : EmptyCreationExtras.INSTANCE;
             ViewModel viewModel = ComposeHelpers.viewModel(PlayerViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);

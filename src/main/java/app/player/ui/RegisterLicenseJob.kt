@@ -6,19 +6,19 @@ suspend fun registerLicenseJob(viewModel: CollectionViewModel, licenseId: Long?,
     val session = viewModel.preferences.settingsState.first()
     val token = session.userToken
     if (token.isBlank()) {
-        viewModel.noticeCenter.show("برای افزودن به علاقه‌مندی‌ها ابتدا وارد حساب کاربری شوید.", "", actionText = null)
+        viewModel.noticeCenter.show("برای افزودن به علاقه‌مندی‌ها ابتدا وارد حساب کاربری شوید.", "", actionType = null)
         return
     }
     // Null, zero or negative ids are rejected before any request is sent.
     if (licenseId == null || licenseId <= 0L) {
-        viewModel.noticeCenter.show("امکان ثبت لایک برای این مورد وجود ندارد.", "", actionText = null)
+        viewModel.noticeCenter.show("امکان ثبت لایک برای این مورد وجود ندارد.", "", actionType = null)
         return
     }
 
     // Any failure of the request is reported to the user instead of being rethrown
     val favoriteCount = runCatching { viewModel.repository.likePost(token, licenseId) }.getOrNull() ?: run {
         // A null result from likePost is reported the same way as a thrown failure.
-        viewModel.noticeCenter.show("ثبت لایک انجام نشد. بعداً دوباره تلاش کنید.", "", actionText = null)
+        viewModel.noticeCenter.show("ثبت لایک انجام نشد. بعداً دوباره تلاش کنید.", "", actionType = null)
         return
     }
     viewModel.preferences.setUserName(phone, favoriteCount = favoriteCount)

@@ -378,7 +378,7 @@ public static final void drawImageWithLabel(q0.b_2 painter, String label, q_2 mo
                 composer.X(1729797275);
                 // Owners with a default factory supply their own creation extras. Other owners get
                 // U1.a_2.b.
-                U1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).e() : U1.a_2.b;
+                U1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? U1.b_2.of(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()) : U1.a_2.b;
                 ViewModel vmInstance = v0.c_2.R(AccountViewModel.class, owner, holder, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -1,0 +1,7 @@
+package app.analytics
+
+/**
+ * What the start-up screen holds to report the app's use to the server; the sync repository
+ * (app.sync.SyncRepository) is the one implementation.
+ */
+interface AnalyticsRepository

@@ -1,0 +1,33 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.quararen.app.core.database.AppDatabase;
+import com.quararen.app.core.downloader.AudioDownloadWorker;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Creates AudioDownloadWorker: WorkManager supplies the context and parameters, the graph the
+ * download DAO and the plain HTTP client.
+ */
+public final class AssistedFactory {
+    /**
+     * Read on each create(), so the database is opened only when the first download runs.
+     */
+    public final ServiceFactory serviceFactory;
+
+    public AssistedFactory(ServiceFactory serviceFactory) {
+        this.serviceFactory = serviceFactory;
+    }
+
+    public final AudioDownloadWorker create(Context context, WorkerParameters params) {
+        AppComponent appComponent = serviceFactory.appComponent;
+        AppDatabase database = (AppDatabase) appComponent.databaseProvider.get();
+        // The client of id 2 carries no API headers, which media hosts do not need.
+        OkHttpClient client = (OkHttpClient) appComponent.okHttpClientProvider.get();
+        return new AudioDownloadWorker(context, params, database.downloadDao(), client);
+    }
+}

@@ -1,0 +1,13 @@
+package app.network.api;
+
+import java.io.IOException;
+
+/**
+ * Thrown for a request made while the device is offline and nothing usable is cached. It is an
+ * IOException so that it travels through OkHttp and Retrofit like any network failure.
+ */
+public final class OfflineException extends IOException {
+    public OfflineException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+// SKELETON (compose-material) for G.a0_2
+package G;
+
+/** skeleton */
+public class a0_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.SelectableChipColors (obfuscated name O.T_2).
+package O;
+
+/** Chip colours (SelectableChipColors): container, label, leading icon, trailing icon and their disabled/selected forms. */
+public class T_2 {
+    public final long[] colors;
+
+    public T_2(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
+            long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor, long disabledTrailingIconColor) {
+        this.colors = new long[] {containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+                disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor};
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (name S.b0_2): hands on to the stand-in renderer core (composecore).
+package S;
+
+/** An int snapshot state (a name of MutableIntState); made by composecore.States. */
+public interface b0_2 extends snapshot.MutableIntState {
+    /** getIntValue. */
+    default int k() {
+        return getIntValue();
+    }
+
+    /** setIntValue. */
+    default void l(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (name a0.a_2): hands on to the stand-in renderer core (composecore).
+package a0;
+
+/** ComposableLambdaImpl (obfuscated); constructed as new a_2(block, tracked, key). */
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public a_2(Object block, boolean tracked, int key) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated name b_2).
+package androidx.compose.foundation.layout;
+
+import composecore.Mod;
+import layoutcore.M;
+
+/** BoxScopeInstance: the receiver of a Box's content; a(modifier, alignment) is Modifier.align. */
+public class b_2 {
+    public static final b_2 a = new b_2();
+
+    /** modifier.align(alignment). */
+    public Mod a(Object modifier, Object alignment) {
+        return M.el(modifier, "align", "alignment", alignment);
+    }
+
+    /** modifier.matchParentSize(). */
+    public Mod b(Object modifier) {
+        return M.el(modifier, "matchParentSize");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (name androidx.compose.runtime.MutableIntState): hands on to the stand-in renderer core (composecore).
+package androidx.compose.runtime;
+
+/** An int snapshot state (a name of MutableIntState); made by composecore.States. */
+public interface MutableIntState extends S.e0_2<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue (name androidx.compose.runtime.ProvidedValue): hands on to the stand-in renderer core (composecore).
+package androidx.compose.runtime;
+
+/** A local with the value a provider gives it (a name of ProvidedValue); see composecore.ProvidedCore. */
+public class ProvidedValue<T> extends composecore.ProvidedCore {
+    protected ProvidedValue(composecore.LocalCore local, Object value, boolean canOverride) {
+        super(local, value, canOverride);
+    }
+}

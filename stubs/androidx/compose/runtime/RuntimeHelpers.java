@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.Updater / CompositionLocalKt (name androidx.compose.runtime.RuntimeHelpers): hands on to the stand-in renderer core (composecore).
+package androidx.compose.runtime;
+
+/** Top-level Compose runtime functions under the name androidx.compose.runtime.RuntimeHelpers; they hand on to composecore. */
+public final class RuntimeHelpers {
+    /** CompositionLocalProvider(values, content). */
+    public static void CompositionLocalProvider(Object values, Object content, Object composer, int changed) {
+        composecore.Runtime.provide(values, content, composer);
+    }
+
+    /** Updater.set: applies the setter to the current node when the value is new. */
+    public static void set(Object setter, Object composer, Object value) {
+        composecore.Nodes.set(setter, composer, value);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return composecore.Runtime.updateChangedFlags(flags);
+    }
+
+    private RuntimeHelpers() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy) (name app.compose.layout.SpacedArrangement): an interface that the stand-in renderer's value class implements.
+package app.compose.layout;
+
+/** androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy). */
+public interface SpacedArrangement {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name app.compose.node.ComposeNodeCompanion): hands on to the stand-in renderer core (composecore).
+package app.compose.node;
+
+/** The node constructor and setters (a name of ComposeUiNode.Companion); see composecore.Nodes. */
+public final class ComposeNodeCompanion {
+    /** The companion instance. */
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+
+    private ComposeNodeCompanion() {
+    }
+}

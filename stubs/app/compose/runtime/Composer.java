@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl (name app.compose.runtime.Composer): hands on to the stand-in renderer core (composecore).
+package app.compose.runtime;
+
+/** The composer (a name of androidx.compose.runtime.Composer): all its members live in composecore.CoreComposer. */
+public class Composer extends runtime.Composer {
+
+    protected Composer() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (name app.compose.runtime.MutableState): hands on to the stand-in renderer core (composecore).
+package app.compose.runtime;
+
+/** A snapshot state that can be written (a name of androidx.compose.runtime.MutableState); made by composecore.States. */
+public interface MutableState<T> extends app.runtime.ValueState<T> {
+}

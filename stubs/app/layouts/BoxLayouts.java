@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (name app.layouts.BoxLayouts).
+package app.layouts;
+
+import layoutcore.Policy;
+
+/** androidx.compose.foundation.layout.BoxKt: Row/Column/Box layout helpers of the stand-in renderer. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Policy.box(alignment, propagateMinConstraints);
+    }
+}

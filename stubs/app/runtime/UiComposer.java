@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl (name app.runtime.UiComposer): hands on to the stand-in renderer core (composecore).
+package app.runtime;
+
+/** The composer (a name of androidx.compose.runtime.Composer): all its members live in composecore.CoreComposer. */
+public class UiComposer extends runtime.UiComposer {
+
+    protected UiComposer() {
+    }
+}

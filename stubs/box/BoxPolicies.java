@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (name box.BoxPolicies).
+package box;
+
+import layoutcore.Policy;
+
+/** androidx.compose.foundation.layout.BoxKt: Row/Column/Box layout helpers of the stand-in renderer. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static Policy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Policy.box(alignment, propagateMinConstraints);
+    }
+}

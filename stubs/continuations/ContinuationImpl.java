@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name continuations.ContinuationImpl): extends the real class, so the
+// coroutine runtime (launch, async, withContext, flows) starts, resumes and unrolls it like a compiled suspend lambda.
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A compiled suspend lambda, under an invented name. The runtime's create and invoke get
+ * real continuations: they are wrapped with G6.d_2.of before they reach the first commit's code, which casts them.
+ */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements G6.d_2<Object>, G6.Continuation<Object>, coroutines.Continuation<Object>, coroutine.Continuation<Object> {
+    protected ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** The renamed create(value, completion): a fresh copy of this lambda that will resume completion. */
+    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) create((coroutines.Continuation) G6.d_2.of(completion), value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (name e0.ModifierCompanion): hands on to the stand-in renderer core (composecore).
+package e0;
+
+/** Modifier.Companion, the empty modifier chain (a name of it). */
+public final class ModifierCompanion extends composecore.Mod {
+    /** The empty modifier. */
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** The empty modifier. */
+    public static final ModifierCompanion a = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (invented name extras.EmptyExtras): hands on to the real Empty.
+package extras;
+
+/** The empty creation extras. */
+public final class EmptyExtras {
+    /** CreationExtras.Empty.INSTANCE, typed so it is accepted under every name of CreationExtras. */
+    public static final U1.b_2 INSTANCE = U1.a_2.b;
+
+    private EmptyExtras() {
+    }
+}

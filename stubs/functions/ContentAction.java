@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function4 (invented name functions.ContentAction): the real interface.
+package functions;
+
+/** Function4 under an invented name; it is also a P6.g_2. An implementation defines invoke or o, and each hands on to the other. */
+public interface ContentAction<P1, P2, P3, P4, R> extends P6.g_2<P1, P2, P3, P4, R> {
+    @Override
+    default R o(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

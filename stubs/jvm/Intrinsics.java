@@ -1,0 +1,28 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name jvm.Intrinsics): hands on to the real Intrinsics.
+package jvm;
+
+/** Intrinsics under an invented name. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Null-safe equality. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws NullPointerException for null. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Throws if a platform call's result that must not be null is null. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Throws if a non-null parameter got null. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

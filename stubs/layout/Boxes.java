@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (name layout.Boxes).
+package layout;
+
+import layoutcore.Policy;
+
+/** androidx.compose.foundation.layout.BoxKt: Row/Column/Box layout helpers of the stand-in renderer. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Policy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (name layout.Columns).
+package layout;
+
+import layoutcore.Policy;
+
+/** androidx.compose.foundation.layout.ColumnKt: Row/Column/Box layout helpers of the stand-in renderer. */
+public final class Columns {
+    private Columns() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+}

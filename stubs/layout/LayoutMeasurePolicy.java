@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (name layout.LayoutMeasurePolicy): an interface that the stand-in renderer's value class implements.
+package layout;
+
+/** androidx.compose.ui.layout.MeasurePolicy. */
+public interface LayoutMeasurePolicy {
+}

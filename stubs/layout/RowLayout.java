@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (name layout.RowLayout).
+package layout;
+
+import layoutcore.Policy;
+
+/** androidx.compose.foundation.layout.RowKt: Row/Column/Box layout helpers of the stand-in renderer. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static Policy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.row(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.row(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static Policy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt + WindowInsetsPaddingKt (name layout.Spacers).
+package layout;
+
+import composecore.Mod;
+import layoutcore.M;
+
+/** androidx.compose.foundation.layout.SpacerKt + WindowInsetsPaddingKt: Row/Column/Box layout helpers of the stand-in renderer. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(Object composer, Object modifier) {
+        M.leaf(composer, "Spacer", modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        M.leaf(composer, "Spacer", modifier);
+    }
+
+    /** systemBarsPadding(). */
+    public static Mod barsPadding(Object modifier) {
+        return M.el(modifier, "windowInsetsPadding", "insets", "systemBars");
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for the platform composition locals of androidx.compose.ui.platform (LocalContext, LocalView, LocalDensity...).
+package layoutcore;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import composecore.Host;
+
+/**
+ * The platform locals. The host does not provide them, so each default reads the activity that
+ * composecore.Host composes into (context, configuration, view, density, focus, keyboard).
+ */
+public final class Locals {
+    private Locals() {
+    }
+
+    static Activity activity() {
+        Activity a = Host.activity();
+        if (a == null) throw new IllegalStateException("no activity is composing");
+        return a;
+    }
+
+    public static final S.x_2<Object> CONFIGURATION = new S.x_2<Object>(() -> activity().getResources().getConfiguration());
+    public static final S.x_2<Object> CONTEXT = new S.x_2<Object>(Locals::activity);
+    public static final S.x_2<Object> SAVED_STATE_REGISTRY_OWNER = new S.x_2<Object>(Locals::activity);
+    public static final S.x_2<Object> VIEW = new S.x_2<Object>(() -> activity().getWindow().getDecorView());
+    public static final S.x_2<Object> DENSITY = new S.x_2<Object>(
+            () -> new Density(activity().getResources().getDisplayMetrics().density, activity().getResources().getConfiguration().fontScale));
+    public static final S.x_2<Object> LAYOUT_DIRECTION = new S.x_2<Object>(() -> Y0.k_2.Ltr);
+    public static final S.x_2<Object> FOCUS_MANAGER = new S.x_2<Object>(() -> new FocusManager());
+    public static final S.x_2<Object> SOFTWARE_KEYBOARD = new S.x_2<Object>(() -> new Keyboard());
+
+    /** Density: pixels per dp and the font scale. */
+    public static final class Density implements Y0.b_2 {
+        public final float density;
+        public final float fontScale;
+
+        public Density(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        /** fontScale. */
+        @Override
+        public float p() {
+            return fontScale;
+        }
+
+        /** Dp.toPx(). */
+        @Override
+        public float z(float dp) {
+            return dp * density;
+        }
+
+        /** TextUnit.toPx() of a packed sp value. */
+        @Override
+        public float Z(long sp) {
+            return Float.intBitsToFloat((int) sp) * density * fontScale;
+        }
+    }
+
+    /** The focus manager: clearing focus hides the keyboard of the focused view. */
+    public static final class FocusManager implements j0.g_2, androidx.compose.ui.focus.b_2 {
+        /** FocusOwner.clearFocus(focusDirection, force, refreshFocusEvents). */
+        @Override
+        public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
+            View v = activity().getCurrentFocus();
+            if (v != null) v.clearFocus();
+            return true;
+        }
+    }
+
+    /** The software keyboard controller: hides and shows the input method for the activity's view. */
+    public static final class Keyboard implements E0.Z0_2, E0.w0_2 {
+        /** hide(). */
+        @Override
+        public void a() {
+            View v = activity().getWindow().getDecorView();
+            InputMethodManager imm = (InputMethodManager) activity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.Indication's default (no ripple is drawn by the stand-in renderer).
+package layoutcore;
+
+/** The indication that LocalIndication gives: draws nothing. */
+public final class NoIndication implements indication.Indication {
+    public static final NoIndication INSTANCE = new NoIndication();
+
+    private NoIndication() {
+    }
+
+    @Override
+    public String toString() {
+        return "Indication";
+    }
+}

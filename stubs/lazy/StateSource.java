@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (name lazy.StateSource): one name of the LazyListState chain rooted at z.p_2.
+package lazy;
+
+/** androidx.compose.foundation.lazy.LazyListState. */
+public class StateSource extends lazy.LazyListState {
+}

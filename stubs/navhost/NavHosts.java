@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation.compose.NavHostKt (invented name navhost.NavHosts): NavHost, handing on
+// to navcore.NavCore (no transitions: the enter/exit lambdas are kept, not run).
+package navhost;
+
+import kotlin.jvm.functions.Function1;
+import navcore.NavCore;
+
+/** NavHost(navController, startDestination, modifier, route, transitions..., builder). */
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    /** NavHost: builds the graph with builder and composes the current destination. */
+    @SuppressWarnings("unchecked")
+    public static void navHost(Object navController, String startDestination, Object modifier, String route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object builder, Object composer, int changed, int defaults) {
+        NavCore.navHost(composer, navController, startDestination, route, modifier, (Function1<Object, ?>) builder);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name node.ComposeNodeCompanion): hands on to the stand-in renderer core (composecore).
+package node;
+
+/** The node constructor and setters (a name of ComposeUiNode.Companion); see composecore.Nodes. */
+public final class ComposeNodeCompanion {
+    /** The companion instance. */
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+
+    /** The companion instance. */
+    public static final ComposeNodeCompanion Instance = new ComposeNodeCompanion();
+
+    /** constructor. */
+    public static final composecore.LiveFactory constructor = composecore.Nodes.FACTORY;
+
+    /** The companion instance. */
+    public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();
+
+    /** setKeyHash. */
+    public static final composecore.LiveSetter setKeyHash = composecore.Nodes.SET_KEY_HASH;
+
+    /** setLocalMap. */
+    public static final composecore.LiveSetter setLocalMap = composecore.Nodes.SET_LOCALS;
+
+    /** setMeasurePolicy. */
+    public static final composecore.LiveSetter setMeasurePolicy = composecore.Nodes.SET_MEASURE_POLICY;
+
+    /** setModifier. */
+    public static final composecore.LiveSetter setModifier = composecore.Nodes.SET_MODIFIER;
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name node.NodeSetters): hands on to the stand-in renderer core (composecore).
+package node;
+
+/** The node constructor and setters (a name of ComposeUiNode.Companion); see composecore.Nodes. */
+public final class NodeSetters {
+    /** constructor. */
+    public static final composecore.LiveFactory constructor = composecore.Nodes.FACTORY;
+
+    /** factory. */
+    public static final composecore.LiveFactory factory = composecore.Nodes.FACTORY;
+
+    /** setCompositeKeyHash. */
+    public static final composecore.LiveSetter setCompositeKeyHash = composecore.Nodes.SET_KEY_HASH;
+
+    /** setCompositionLocalMap. */
+    public static final composecore.LiveSetter setCompositionLocalMap = composecore.Nodes.SET_LOCALS;
+
+    /** setKeyHash. */
+    public static final composecore.LiveSetter setKeyHash = composecore.Nodes.SET_KEY_HASH;
+
+    /** setLocalMap. */
+    public static final composecore.LiveSetter setLocalMap = composecore.Nodes.SET_LOCALS;
+
+    /** setMeasurePolicy. */
+    public static final composecore.LiveSetter setMeasurePolicy = composecore.Nodes.SET_MEASURE_POLICY;
+
+    /** setModifier. */
+    public static final composecore.LiveSetter setModifier = composecore.Nodes.SET_MODIFIER;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name nodes.ComposeNodeCompanion): hands on to the stand-in renderer core (composecore).
+package nodes;
+
+/** The node constructor and setters (a name of ComposeUiNode.Companion); see composecore.Nodes. */
+public final class ComposeNodeCompanion {
+    /** The companion instance. */
+    public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase (obfuscated name p3.b_2): the real class is final,
+// so this hands on to the real database it wraps.
+package p3;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+
+/** A SQLite database. */
+public final class b_2 {
+    /** The real database. */
+    public final SupportSQLiteDatabase real;
+
+    public b_2(SQLiteDatabase database) {
+        this(new FrameworkSQLiteDatabase(database));
+    }
+
+    private b_2(SupportSQLiteDatabase database) {
+        this.real = database;
+    }
+
+    /** The given real database under this name. */
+    public static b_2 of(SupportSQLiteDatabase database) {
+        return new b_2(database);
+    }
+
+    /** execSQL(sql). */
+    public void h(String sql) {
+        real.execSQL(sql);
+    }
+}

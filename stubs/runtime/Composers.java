@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty) (name runtime.Composers): hands on to the stand-in renderer core (composecore).
+package runtime;
+
+/** Top-level Compose runtime functions under the name runtime.Composers; they hand on to composecore. */
+public final class Composers {
+    /** Composer.Empty. */
+    public static final composecore.LiveMarker EMPTY = composecore.Markers.EMPTY;
+
+    private Composers() {
+    }
+}

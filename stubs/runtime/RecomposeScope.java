@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope) (name runtime.RecomposeScope): hands on to the stand-in renderer core (composecore).
+package runtime;
+
+/** A restart scope (a name of RecomposeScopeImpl): the block handed in recomposes it; see composecore.ScopeCore. */
+public class RecomposeScope extends composecore.ScopeCore {
+
+    protected RecomposeScope() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (name ui.Modifier): hands on to the stand-in renderer core (composecore).
+package ui;
+
+/** A modifier chain (a name of androidx.compose.ui.Modifier); composecore.Mod implements it. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

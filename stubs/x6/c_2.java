@@ -1,0 +1,6 @@
+// Stand-in for a Hilt-generated component interface (obfuscated name x6.c_2): a marker, as the code implements no method of it.
+package x6;
+
+/** A marker interface of the Hilt component graph. */
+public interface c_2 {
+}

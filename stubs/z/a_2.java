@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (name z.a_2): an interface that the stand-in renderer's value class implements.
+package z;
+
+/** androidx.compose.foundation.lazy.LazyItemScope. */
+public interface a_2 {
+}
