@@ -17,6 +17,11 @@ public final class a_2 {
         return q_2.of(kotlin.LazyKt.lazy(initializer));
     }
 
+    /** throwOnFailure under its readable name (the first commit calls both). */
+    public static void throwOnFailure(Object result) {
+        e(result);
+    }
+
     /** throwOnFailure: throws the exception of a failed result, from the stand-ins or from the real runtime. */
     public static void e(Object result) {
         if (result instanceof n_2) {

@@ -2,8 +2,8 @@
 // shape (the first commit reads its fields as q and r).
 package C6;
 
-/** A pair of values under its obfuscated name. */
-public final class l_2 implements java.io.Serializable {
+/** A pair of values under its obfuscated name; the other Pair names (core.Pair ...) extend it. */
+public class l_2 implements java.io.Serializable {
     /** first */
     public final Object q;
     /** second */

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt part; obfuscated name D6.q_2): hands on to the
-// real CollectionsKt.
+// real CollectionsKt. R8 merged other libraries' statics into the class: three Material icon getters (placeholder
+// ImageVectors, as composematerial.VectorCore builds them) and Compose's rememberSaveable.
 package D6;
 
 import java.util.List;
@@ -67,5 +68,29 @@ public final class q_2 {
     /** lastIndex. */
     public static int y(List items) {
         return CollectionsKt.getLastIndex(items);
+    }
+
+    /** The placeholder (music note) icon of an empty artwork box. */
+    public static r0.f_2 B() {
+        return composematerial.VectorCore.placeholder("Rounded.MusicNote");
+    }
+
+    /** The offline (Wi-Fi off) icon. */
+    public static r0.f_2 t() {
+        return composematerial.VectorCore.placeholder("Rounded.WifiOff");
+    }
+
+    /** The download icon. */
+    public static r0.f_2 w() {
+        return composematerial.VectorCore.placeholder("Rounded.Download");
+    }
+
+    /**
+     * Compose's rememberSaveable(inputs, saver, init) as compiled ($changed and $default last): the stand-in keeps
+     * no saved-instance state, so this remembers init's value keyed by the inputs.
+     */
+    public static Object N(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer,
+            int changed, int mask) {
+        return composecore.Compose.remember(composer, inputs, init);
     }
 }

@@ -6,7 +6,8 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The shared empty list under its obfuscated name; the other empty-list names extend it. */
-public class x_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("unchecked")
+public class x_2<E> extends AbstractList<E> implements RandomAccess, java.io.Serializable {
     /** The empty list. */
     public static final x_2 q = new x_2();
 
@@ -14,8 +15,8 @@ public class x_2 extends AbstractList<Object> implements RandomAccess, java.io.S
     }
 
     @Override
-    public Object get(int index) {
-        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    public E get(int index) {
+        return (E) kotlin.collections.CollectionsKt.emptyList().get(index);
     }
 
     @Override

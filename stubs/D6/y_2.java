@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /** The shared empty map under its obfuscated name; the other empty-map names extend it. */
-public class y_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+public class y_2<K, V> extends AbstractMap<K, V> implements java.io.Serializable {
     /** The empty map. */
     public static final y_2 q = new y_2();
 
@@ -15,7 +15,7 @@ public class y_2 extends AbstractMap<Object, Object> implements java.io.Serializ
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set<Entry<K, V>> entrySet() {
         return Collections.emptySet();
     }
 

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name I6.i_2): extends the real class, so the
-// coroutine runtime (launch, async, withContext, flows) starts, resumes and unrolls it like a compiled suspend lambda.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name I6.i_2): extends the real ContinuationImpl
+// (SuspendLambda's own base), so the coroutine runtime (launch, async, withContext, flows) starts, resumes and unrolls
+// it like a compiled suspend lambda. Not the real SuspendLambda: that one implements kotlin.Function<Object>, and the
+// first commit's subclasses implement raw FunctionN types, which javac refuses together with it.
 package I6;
 
 import kotlin.coroutines.Continuation;
@@ -8,10 +10,20 @@ import kotlin.coroutines.Continuation;
  * A compiled suspend lambda, under its obfuscated name. The runtime's create and invoke get
  * real continuations: they are wrapped with G6.d_2.of before they reach the first commit's code, which casts them.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements G6.d_2<Object>, G6.Continuation<Object>, coroutines.Continuation<Object>, coroutine.Continuation<Object> {
+    /** The lambda's arity (SuspendLambda.getArity). */
+    private final int arity;
+
+    @SuppressWarnings("unchecked")
     protected i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super((Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    /** SuspendLambda.getArity. */
+    public int getArity() {
+        return arity;
     }
 
     /** The renamed invokeSuspend: runs the lambda's body from its label with the result it resumes with. */

@@ -2,18 +2,17 @@
 package O1;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** A path builder (PathBuilder): each call appends one command to the node list q. */
 public class j_2 {
     /** The path nodes (PathBuilder.nodes). */
-    public final List<Object> q = new ArrayList<>();
+    public final ArrayList<Object> q = new ArrayList<>();
 
     /** PathBuilder() with R8's leftover constructor argument. */
     public j_2(int unused) {
     }
 
-    private j_2 add(String command, float... args) {
+    protected j_2 add(String command, float... args) {
         StringBuilder b = new StringBuilder(command);
         for (float a : args) b.append(' ').append(a);
         q.add(b.toString());

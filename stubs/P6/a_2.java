@@ -2,7 +2,7 @@
 package P6;
 
 /** Function0 under its obfuscated name; {@code a} is the renamed invoke, and invoke hands on to it. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, kotlinbase.Function<R> {
     R a();
 
     @Override

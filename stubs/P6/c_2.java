@@ -2,7 +2,7 @@
 package P6;
 
 /** Function1 under its obfuscated name; {@code b} is the renamed invoke, and invoke hands on to it. */
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlinbase.Function<R> {
     R b(P1 p1);
 
     @Override

@@ -2,7 +2,7 @@
 package P6;
 
 /** Function2 under its obfuscated name; {@code h} is the renamed invoke, and invoke hands on to it. */
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, kotlinbase.Function<R> {
     R h(P1 p1, P2 p2);
 
     @Override

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name Q6.h): extends the real class.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name Q6.h): extends the real class, through the
+// invented names of the same class (intrinsics.FunctionReference and those above it).
 package Q6;
 
 /** A compiled function reference (`receiver::method`), under its obfuscated name. */
-public class h extends kotlin.jvm.internal.FunctionReferenceImpl implements C6.e_2 {
+public class h extends intrinsics.FunctionReference implements C6.e_2 {
     /** The bound receiver (the real class keeps it as {@code receiver}). */
     protected final Object r;
 

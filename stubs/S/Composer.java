@@ -2,7 +2,7 @@
 package S;
 
 /** The composer (a name of androidx.compose.runtime.Composer): all its members live in composecore.CoreComposer. */
-public class Composer extends app.runtime.UiComposer {
+public class Composer extends S.p_2 {
 
     protected Composer() {
     }

@@ -2,7 +2,7 @@
 package S;
 
 /** The composer (a name of androidx.compose.runtime.Composer): all its members live in composecore.CoreComposer. */
-public class ComposerImpl extends S.p_2 {
+public class ComposerImpl extends S.Composer {
 
     protected ComposerImpl() {
     }

@@ -2,5 +2,5 @@
 package S;
 
 /** A value read from snapshot state (a name of androidx.compose.runtime.State); made by composecore.States. */
-public interface P0_2<T> extends S.State<T> {
+public interface P0_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -2,7 +2,9 @@
 package S;
 
 /** A float snapshot state (a name of MutableFloatState); made by composecore.States. */
-public interface a0_2 extends snapshot.MutableFloatState {
+public interface a0_2 extends runtime.FloatState, S.e0_2<Float> {
+    void setFloatValue(float value);
+
     /** getFloatValue. */
     default float k() {
         return getFloatValue();

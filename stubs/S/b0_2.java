@@ -2,7 +2,11 @@
 package S;
 
 /** An int snapshot state (a name of MutableIntState); made by composecore.States. */
-public interface b0_2 extends snapshot.MutableIntState {
+public interface b0_2 extends S.e0_2<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+
     /** getIntValue. */
     default int k() {
         return getIntValue();

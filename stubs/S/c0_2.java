@@ -2,7 +2,11 @@
 package S;
 
 /** A long snapshot state (a name of MutableLongState); made by composecore.States. */
-public interface c0_2 extends runtime.MutableLongState {
+public interface c0_2 extends S.e0_2<Long> {
+    long getLongValue();
+
+    void setLongValue(long value);
+
     /** getLongValue. */
     default long k() {
         return getLongValue();

@@ -2,5 +2,5 @@
 package S;
 
 /** A snapshot state that can be written (a name of androidx.compose.runtime.MutableState); made by composecore.States. */
-public interface e0_2<T> extends S.X_2<T> {
+public interface e0_2<T> extends runtime.MutableState<T> {
 }

@@ -2,7 +2,7 @@
 package S;
 
 /** The composer (a name of androidx.compose.runtime.Composer): all its members live in composecore.CoreComposer. */
-public class p_2 extends S.Composer {
+public class p_2 extends app.runtime.UiComposer {
 
     protected p_2() {
     }

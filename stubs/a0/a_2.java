@@ -2,8 +2,18 @@
 package a0;
 
 /** ComposableLambdaImpl (obfuscated); constructed as new a_2(block, tracked, key). */
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class a_2 extends compose.ComposableLambda {
     public a_2(Object block, boolean tracked, int key) {
-        super(key, tracked, block);
+        super(block, tracked, key);
+    }
+
+    /** invoke(receiver, composer, changed). */
+    public Object g(Object receiver, Object composer, int changed) {
+        return invoke(receiver, composer, changed);
+    }
+
+    /** invoke(composer, changed). */
+    public Object h(Object composer, int changed) {
+        return invoke(composer, changed);
     }
 }

@@ -233,6 +233,10 @@ public class CoreComposer {
         return changed(value);
     }
 
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     public boolean changedLong(long value) {
         return changed(value);
     }

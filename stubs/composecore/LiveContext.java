@@ -2,7 +2,7 @@
 package composecore;
 
 /** The composition context object the core makes: a subclass of every CompositionContext name. */
-public final class LiveContext extends S.CompositionContext {
+public final class LiveContext extends ContextCore implements S.CompositionContext {
     LiveContext(Composition composition, LocalMap locals) {
         super(composition, locals);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The derivedStateOf object the core makes. */
 @SuppressWarnings("rawtypes")
-public final class LiveDerivedState extends DerivedState implements S.P0_2 {
+public final class LiveDerivedState extends DerivedState implements S.State {
     LiveDerivedState(Function0<?> calculation) {
         super(calculation);
     }

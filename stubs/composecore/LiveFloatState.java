@@ -2,7 +2,7 @@
 package composecore;
 
 /** The mutableFloatStateOf object the core makes. */
-public final class LiveFloatState extends ValueState implements S.MutableFloatState {
+public final class LiveFloatState extends ValueState implements androidx.compose.runtime.MutableFloatState {
     LiveFloatState(float value) {
         super(value);
     }

@@ -2,7 +2,7 @@
 package composecore;
 
 /** The mutableIntStateOf object the core makes. */
-public final class LiveIntState extends ValueState implements S.MutableIntState {
+public final class LiveIntState extends ValueState implements androidx.compose.runtime.MutableIntState {
     LiveIntState(int value) {
         super(value);
     }

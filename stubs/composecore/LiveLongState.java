@@ -2,7 +2,7 @@
 package composecore;
 
 /** The mutableLongStateOf object the core makes. */
-public final class LiveLongState extends ValueState implements S.MutableLongState {
+public final class LiveLongState extends ValueState implements androidx.compose.runtime.MutableLongState {
     LiveLongState(long value) {
         super(value);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** A composition local: a key with a default, read with consume and overridden by providers. */
 public class LocalCore {
     private final Function0<?> defaultFactory;
-    private final String name;
+    String name;
 
     protected LocalCore(Function0<?> defaultFactory, String name) {
         this.defaultFactory = defaultFactory;

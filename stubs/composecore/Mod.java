@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * implements, so any of them flows into any parameter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Mod implements e0.q_2 {
+public class Mod implements androidx.compose.ui.Modifier {
     /** One element of a chain. */
     public static class Element {
         public final String kind;
@@ -88,6 +88,7 @@ public class Mod implements e0.q_2 {
     }
 
     /** This chain followed by other (Modifier.then). */
+    @Override
     public Mod then(Object other) {
         Mod o = of(other);
         if (o.elements.isEmpty()) return this;

@@ -9,10 +9,10 @@ import composecore.UiNode;
 
 /** Emits the nodes of text, icons, buttons, fields, sheets... keeping what a person sees and can do. */
 public final class Nodes {
-    /** Receivers for content lambdas that take a layout scope (RowScope, ColumnScope, BoxScope); set by the layout stand-ins. */
-    public static volatile Object rowScope;
-    public static volatile Object columnScope;
-    public static volatile Object boxScope;
+    /** Receivers for content lambdas that take a layout scope (RowScope, ColumnScope, BoxScope): the layout stand-ins' instances. */
+    public static volatile Object rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    public static volatile Object columnScope = y.u_2.a;
+    public static volatile Object boxScope = androidx.compose.foundation.layout.b_2.a;
 
     private Nodes() {
     }

@@ -2,5 +2,5 @@
 package e0;
 
 /** A modifier chain (a name of androidx.compose.ui.Modifier); composecore.Mod implements it. */
-public interface Modifier2 extends e0.Modifier {
+public interface Modifier2 extends e0.q_2 {
 }

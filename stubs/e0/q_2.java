@@ -2,7 +2,7 @@
 package e0;
 
 /** A modifier chain (a name of androidx.compose.ui.Modifier); composecore.Mod implements it. */
-public interface q_2 extends e0.Modifier2 {
+public interface q_2 extends ui.UiModifier {
     /** then(other). */
     default composecore.Mod k(Object other) {
         return composecore.Mod.of(this).then(other);

@@ -2,5 +2,5 @@
 package lambdas;
 
 /** A composable lambda (a name of ComposableLambda); composecore.ComposableLambdaCore implements it. */
-public interface ComposableLambda extends composable.ComposableLambda {
+public interface ComposableLambda extends lambda.ComposableLambda {
 }

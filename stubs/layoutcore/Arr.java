@@ -2,7 +2,7 @@
 package layoutcore;
 
 /** An arrangement (Start, Top, Center, SpaceBetween, spacedBy(n)...): a name and its spacing in dp. */
-public class Arr implements y.b_2, y.d_2, y.e_2, y.h, y.ArrangementSpacing,
+public class Arr extends layout.SpacedAligned implements y.b_2, y.d_2, y.e_2, y.h, y.ArrangementSpacing,
         androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical,
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
         layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layout.ArrangementSpacing,
@@ -12,6 +12,7 @@ public class Arr implements y.b_2, y.d_2, y.e_2, y.h, y.ArrangementSpacing,
     public final float spacing;
 
     public Arr(String name, float spacing) {
+        super(spacing, true, null);
         this.name = name;
         this.spacing = spacing;
     }

@@ -27,39 +27,14 @@ public final class Locals {
     public static final S.x_2<Object> SAVED_STATE_REGISTRY_OWNER = new S.x_2<Object>(Locals::activity);
     public static final S.x_2<Object> VIEW = new S.x_2<Object>(() -> activity().getWindow().getDecorView());
     public static final S.x_2<Object> DENSITY = new S.x_2<Object>(
-            () -> new Density(activity().getResources().getDisplayMetrics().density, activity().getResources().getConfiguration().fontScale));
+            () -> {
+                float scale = activity().getResources().getConfiguration().fontScale;
+                return new units.Density(activity().getResources().getDisplayMetrics().density, scale,
+                        new units.LinearFontScaleConverter(scale));
+            });
     public static final S.x_2<Object> LAYOUT_DIRECTION = new S.x_2<Object>(() -> Y0.k_2.Ltr);
     public static final S.x_2<Object> FOCUS_MANAGER = new S.x_2<Object>(() -> new FocusManager());
     public static final S.x_2<Object> SOFTWARE_KEYBOARD = new S.x_2<Object>(() -> new Keyboard());
-
-    /** Density: pixels per dp and the font scale. */
-    public static final class Density implements Y0.b_2 {
-        public final float density;
-        public final float fontScale;
-
-        public Density(float density, float fontScale) {
-            this.density = density;
-            this.fontScale = fontScale;
-        }
-
-        /** fontScale. */
-        @Override
-        public float p() {
-            return fontScale;
-        }
-
-        /** Dp.toPx(). */
-        @Override
-        public float z(float dp) {
-            return dp * density;
-        }
-
-        /** TextUnit.toPx() of a packed sp value. */
-        @Override
-        public float Z(long sp) {
-            return Float.intBitsToFloat((int) sp) * density * fontScale;
-        }
-    }
 
     /** The focus manager: clearing focus hides the keyboard of the focused view. */
     public static final class FocusManager implements j0.g_2, androidx.compose.ui.focus.b_2 {

@@ -125,8 +125,12 @@ public final class NavCore {
             if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
                 ComposeNavigator.Destination d = (ComposeNavigator.Destination) entry.getDestination();
                 e3.l_2 w = wrap(entry);
-                Compose.group(cc, 1930580208, entry.getId(), () ->
-                        Compose.invokeComposable(d.content, cc, LiveAnimatedScope.INSTANCE, w));
+                // Like LocalOwnersProvider: the entry is the view model store, lifecycle and saved state owner.
+                Object[] owners = {ViewModels.VIEW_MODEL_STORE_OWNER.provides(w), ViewModels.LIFECYCLE_OWNER.provides(w),
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(w)};
+                Compose.group(cc, 1930580208, entry.getId(), () -> Compose.provide(cc, owners,
+                        (Function2<Object, Object, Object>) (pc, pch) ->
+                                Compose.invokeComposable(d.content, pc, LiveAnimatedScope.INSTANCE, w)));
             }
             return Unit.INSTANCE;
         });

@@ -3,8 +3,10 @@ package nodes;
 
 /** The node constructor and setters (a name of ComposeUiNode.Companion); see composecore.Nodes. */
 public final class NodeHelpers {
-    /** applyKeyHash. */
-    public static final composecore.LiveSetter applyKeyHash = composecore.Nodes.SET_KEY_HASH;
+    /** Writes the key hash to the current node (after the caller's own check). */
+    public static void applyKeyHash(int hash, Object composer, Object setter) {
+        composecore.Nodes.applyKeyHash(hash, composer, setter);
+    }
 
     private NodeHelpers() {
     }

@@ -1,10 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionContext (name runtime.CompositionContext): hands on to the stand-in renderer core (composecore).
 package runtime;
 
-/** A handle on the composition at one place (a name of CompositionContext); see composecore.ContextCore. */
-public class CompositionContext extends composecore.ContextCore {
-
-    protected CompositionContext(composecore.Composition composition, composecore.LocalMap locals) {
-        super(composition, locals);
-    }
+/** A handle on the composition at one place (a name of CompositionContext); composecore.LiveContext implements it. */
+public interface CompositionContext {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** A float snapshot state (a name of MutableFloatState); made by composecore.States. */
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+public interface MutableFloatState extends snapshot.MutableFloatState {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** An int snapshot state (a name of MutableIntState); made by composecore.States. */
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends snapshot.MutableIntState {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** A long snapshot state (a name of MutableLongState); made by composecore.States. */
-public interface MutableLongState extends androidx.compose.runtime.MutableLongState {
+public interface MutableLongState extends S.MutableLongState {
 }

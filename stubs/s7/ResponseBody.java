@@ -1,8 +1,6 @@
 // Stand-in for okhttp3.ResponseBody (invented name s7.ResponseBody): hands on to a real response body.
 package s7;
 
-import java.io.IOException;
-
 /** A real ResponseBody (abstract) seen under an invented name. */
 public final class ResponseBody {
     public final okhttp3.ResponseBody real;
@@ -11,8 +9,17 @@ public final class ResponseBody {
         this.real = real;
     }
 
-    /** string(). */
-    public String string() throws IOException {
-        return real.string();
+    /** string(); like Kotlin, an IOException passes unchecked (the callers declare no throws). */
+    public String string() {
+        try {
+            return real.string();
+        } catch (java.io.IOException e) {
+            throw ResponseBody.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

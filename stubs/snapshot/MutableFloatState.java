@@ -2,5 +2,5 @@
 package snapshot;
 
 /** A float snapshot state (a name of MutableFloatState); made by composecore.States. */
-public interface MutableFloatState extends runtime.MutableFloatState {
+public interface MutableFloatState extends S.MutableFloatState {
 }

@@ -2,5 +2,5 @@
 package snapshot;
 
 /** An int snapshot state (a name of MutableIntState); made by composecore.States. */
-public interface MutableIntState extends runtime.MutableIntState {
+public interface MutableIntState extends S.MutableIntState {
 }

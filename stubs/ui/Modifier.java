@@ -2,5 +2,7 @@
 package ui;
 
 /** A modifier chain (a name of androidx.compose.ui.Modifier); composecore.Mod implements it. */
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier {
+    /** then(other), as the one chain implementation. */
+    composecore.Mod then(Object other);
 }

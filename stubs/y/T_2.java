@@ -4,8 +4,8 @@ package y;
 import composecore.Mod;
 import layoutcore.M;
 
-/** Modifier.weight(weight) in a Row or Column (on the companion, fill = true). */
-public class T_2 {
+/** RowScopeInstance: the receiver of a Row's content; a(weight) is Modifier.weight(weight) (fill = true). */
+public class T_2 implements RowScope {
     public static Mod a(float weight) {
         return M.one("weight", "weight", weight, "fill", true);
     }

@@ -5,7 +5,7 @@ import composecore.Mod;
 import layoutcore.M;
 
 /** ColumnScopeInstance: the receiver of a Column's content; b(modifier) is modifier.weight(1f). */
-public class u_2 {
+public class u_2 implements layout.ColumnScope, rowcolumn.ColumnScope {
     public static final u_2 a = new u_2();
 
     /** modifier.weight(1f). */

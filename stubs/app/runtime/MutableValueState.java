@@ -2,5 +2,5 @@
 package app.runtime;
 
 /** A snapshot state that can be written (a name of androidx.compose.runtime.MutableState); made by composecore.States. */
-public interface MutableValueState<T> extends runtime.MutableState<T> {
+public interface MutableValueState<T> extends S.MutableState<T> {
 }

@@ -24,7 +24,7 @@ public final class AccessStateUpdater extends ContinuationImpl implements Functi
     public final Object invoke(Object count, Object completion) {
         // count must be a Number, or this throws ClassCastException.
         int value = ((Number) count).intValue();
-        AccessStateUpdater cont = (AccessStateUpdater) this.create((Continuation) completion, value);
+        AccessStateUpdater cont = (AccessStateUpdater) this.create(Continuation.of(completion), value);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once on a fresh instance, ignores what it returns and always yields
         // Unit.

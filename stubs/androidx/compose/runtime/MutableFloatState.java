@@ -2,6 +2,5 @@
 package androidx.compose.runtime;
 
 /** A float snapshot state (a name of MutableFloatState); made by composecore.States. */
-public interface MutableFloatState extends runtime.FloatState, S.e0_2<Float> {
-    void setFloatValue(float value);
+public interface MutableFloatState extends runtime.MutableFloatState {
 }

@@ -2,8 +2,5 @@
 package androidx.compose.runtime;
 
 /** An int snapshot state (a name of MutableIntState); made by composecore.States. */
-public interface MutableIntState extends S.e0_2<Integer> {
-    int getIntValue();
-
-    void setIntValue(int value);
+public interface MutableIntState extends runtime.MutableIntState {
 }

@@ -2,8 +2,5 @@
 package androidx.compose.runtime;
 
 /** A long snapshot state (a name of MutableLongState); made by composecore.States. */
-public interface MutableLongState extends S.e0_2<Long> {
-    long getLongValue();
-
-    void setLongValue(long value);
+public interface MutableLongState extends runtime.MutableLongState {
 }

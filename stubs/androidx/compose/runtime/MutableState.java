@@ -2,6 +2,9 @@
 package androidx.compose.runtime;
 
 /** A snapshot state that can be written (a name of androidx.compose.runtime.MutableState); made by composecore.States. */
-public interface MutableState<T> extends S.P0_2<T> {
+public interface MutableState<T> extends S.State<T> {
+    @Override
+    T getValue();
+
     void setValue(T value);
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui
  * A modifier chain. Every Modifier name of the recovered code extends this interface and
  * composecore.Mod is the one implementation; the companion is the empty chain.
  */
-interface Modifier {
+interface Modifier : e0.Modifier {
     /** This chain followed by other. */
     infix fun then(other: Modifier): Modifier
 

@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 /** The composer (a name of androidx.compose.runtime.Composer): all its members live in composecore.CoreComposer. */
-public class Composer extends runtime.Composer {
+public class Composer extends composecore.CoreComposer {
 
     protected Composer() {
     }

@@ -2,5 +2,5 @@
 package app.compose.ui;
 
 /** A modifier chain (a name of androidx.compose.ui.Modifier); composecore.Mod implements it. */
-public interface Modifier extends ui.UiModifier {
+public interface Modifier extends e0.Modifier2 {
 }

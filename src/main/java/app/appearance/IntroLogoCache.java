@@ -2,9 +2,9 @@ package app.appearance;
 
 import C6.n_2;
 
-import G0.b_2;
+import okhttp3.Request;
 
-import H5.C_2;
+import okhttp3.Response;
 
 import N6.k_2;
 
@@ -22,9 +22,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import s7.B_2;
+import okhttp3.ResponseBody;
 import s7.u_2;
-import s7.z_2;
 
 /**
  * Keeps the intro logo as intro_logo.img with its key in intro_logo.key under files/appearance.
@@ -76,21 +75,21 @@ public final class IntroLogoCache {
             // The result is ignored; an existing directory is fine.
             cache.getDirectory().mkdirs();
             File file = new File(cache.getDirectory(), "intro_logo.tmp");
-            C_2 builder = new C_2();
-            builder.N(url);
-            b_2 request = builder.q();
-            z_2 response = cache.client.a(request).g();
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            Request request = builder.build();
+            Response response = cache.client.newCall(request).execute();
             boolean saved;
             try {
-                B_2 body = response.w;
+                ResponseBody body = response.body();
                 // A non-success response or a missing body returns false without creating the temp
                 // file.
-                if (!response.e() || body == null) {
+                if (!response.isSuccessful() || body == null) {
                     saved = false;
                 } else {
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
-                        y4.a_2.m(body.e().L(), stream);
+                        y4.a_2.m(body.byteStream(), stream);
                     } catch (Throwable th) {
                         try {
                             throw th;

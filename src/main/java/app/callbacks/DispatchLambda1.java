@@ -50,8 +50,8 @@ public final class DispatchLambda1 extends Q6.h implements Function1 {
    public final int classId;
 
    public DispatchLambda1(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-      this.classId = classId;
       super(arity, flags, owner, receiver, name, signature);
+      this.classId = classId;
    }
 
    @Override

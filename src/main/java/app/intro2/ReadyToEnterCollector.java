@@ -32,7 +32,7 @@ public final class ReadyToEnterCollector extends SuspendLambda implements Functi
         CoroutineScope suspending = (CoroutineScope) scope;
         // Each invoke runs a fresh copy bound to the given continuation; the copy shares the same
         // stateFlow and callback.
-        ReadyToEnterCollector suspendCollector = (ReadyToEnterCollector) q((Continuation) continuation, suspending);
+        ReadyToEnterCollector suspendCollector = (ReadyToEnterCollector) q(Continuation.of(continuation), suspending);
         Unit continuationInfo = Unit.INSTANCE;
         suspendCollector.s(continuationInfo);
         return continuationInfo;

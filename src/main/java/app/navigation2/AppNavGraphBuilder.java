@@ -65,7 +65,7 @@ public final class AppNavGraphBuilder implements P6.c_2 {
     profileContent = new BlogEntryScreen(apiClient, this.loggedInState, userPreferences, authManager, 1);
     y4.a_2.g(NavHost, "profile", null, new a0.a_2(profileContent, true, -1649514497), 254);
     ProfileTabRoute downloadsContent;
-    downloadsContent = new ProfileTabRoute(apiClient, this.onAction, this.pinnedIds);
+    downloadsContent = new ProfileTabRoute((nav.BackStackEntry) apiClient, this.onAction, this.pinnedIds);
     y4.a_2.g(NavHost, "downloads", null, new a0.a_2(downloadsContent, true, 560654302), 254);
     ScreenComposable foldersContent;
     // Kind 0 draws the downloads screen inside a full-size box with the theme background.

@@ -76,11 +76,11 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 String id = ((SubscriptionPlan) this.argument).id;
-                MutableStateFlow userFormStateFlow = ((FormViewModel) this.target).uiState;
+                MutableStateFlow userFormStateFlow = ((FormViewModel) this.target)._uiState;
                 FormState formState = (FormState) userFormStateFlow.getValue();
                 // Picking the plan that is already selected leaves the state untouched.
                 if (!formState.selectedPlanId.equals(id)) {
-                    userFormStateFlow.compareAndSet(null, FormState.copy$default(formState, false, false, false, null, null, id, null, null, null, null, null, 1247));
+                    userFormStateFlow.setValue(FormState.copy$default(formState, false, false, false, null, null, id, null, null, null, null, null, 1247));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -88,7 +88,7 @@ public final class ActionRunner implements Function0 {
                 ContentSummary contentSummary = (ContentSummary) this.argument;
                 // The job lives in the view model's scope, so clearing the view model cancels it.
                 // The trailing 3 marks the context and start arguments as defaulted.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ContentActionCoroutine(contentSummary, viewModel, null), 3);
+                b7.B_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new ContentActionCoroutine(contentSummary, viewModel, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 EnumSerializer enumSerializer = (EnumSerializer) this.target;
@@ -127,7 +127,7 @@ public final class ActionRunner implements Function0 {
             case 7:
                 Map linkedHashMap = new LinkedHashMap();
                 Json json = (Json) this.argument;
-                JsonConfiguration config = json.configuration;
+                JsonConfiguration config = json.getConfiguration();
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementsCount = descriptor.getElementsCount();
@@ -220,7 +220,7 @@ public final class ActionRunner implements Function0 {
                 audioAdsController.publishState();
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch((ContextScope) this.target, null, null, new PanelActionCoroutine((PanelState) this.argument, null), 3);
+                b7.B_2.r((ContextScope) this.target, null, null, new PanelActionCoroutine((PanelState) this.argument, null), 3);
                 return Unit.INSTANCE;
         }
     }

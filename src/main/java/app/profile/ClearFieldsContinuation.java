@@ -42,7 +42,7 @@ public final class ClearFieldsContinuation extends I6.i_2 implements P6.e_2 {
         if (((ProfileEditUiState) this.timerState.getValue()).timer > 0L) {
             this.pinState.setValue("");
             this.codeState.setValue("");
-            e7.d0_2 uiState = this.viewModel.uiState;
+            e7.d0_2 uiState = this.viewModel.mutableState;
             // The copy is built from the current value, with false, nulls and zeros passed and the
             // mask 1023.
             uiState.j(null, ProfileEditUiState.copy((ProfileEditUiState) uiState.getValue(), false, null, null, null, null, null, 0, false, 0L, 0L, 1023));

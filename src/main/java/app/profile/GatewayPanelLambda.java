@@ -67,7 +67,7 @@ public final class GatewayPanelLambda implements Function2 {
             if (controllerChanged || firstValue == Composer.Companion.getEmpty()) {
                // ProfileNavigationAction indices are distinct per slot: 0 to 2 here, 3 to 5 for
                // register, and 6 to 7 for OTP. Each index must stay paired with its screen.
-               firstValue = new ProfileNavigationAction(controller, 0);
+               firstValue = new ProfileNavigationAction((e3.D_2) controller, 0);
                composer.updateRememberedValue(firstValue);
             }
 
@@ -77,7 +77,7 @@ public final class GatewayPanelLambda implements Function2 {
             controllerChanged = composer.changed(controller);
             Object secondValue = composer.rememberedValue();
             if (controllerChanged || secondValue == Composer.Companion.getEmpty()) {
-               secondValue = new ProfileNavigationAction(controller, 1);
+               secondValue = new ProfileNavigationAction((e3.D_2) controller, 1);
                composer.updateRememberedValue(secondValue);
             }
 
@@ -87,7 +87,7 @@ public final class GatewayPanelLambda implements Function2 {
             controllerChanged = composer.changed(controller);
             Object thirdValue = composer.rememberedValue();
             if (controllerChanged || thirdValue == Composer.Companion.getEmpty()) {
-               thirdValue = new ProfileNavigationAction(controller, 2);
+               thirdValue = new ProfileNavigationAction((e3.D_2) controller, 2);
                composer.updateRememberedValue(thirdValue);
             }
 
@@ -118,7 +118,7 @@ public final class GatewayPanelLambda implements Function2 {
             boolean controllerChanged = composer.changed(controller);
             Object firstValue = composer.rememberedValue();
             if (controllerChanged || firstValue == Composer.Companion.getEmpty()) {
-               firstValue = new ProfileNavigationAction(controller, 3);
+               firstValue = new ProfileNavigationAction((e3.D_2) controller, 3);
                composer.updateRememberedValue(firstValue);
             }
 
@@ -128,7 +128,7 @@ public final class GatewayPanelLambda implements Function2 {
             controllerChanged = composer.changed(controller);
             Object secondValue = composer.rememberedValue();
             if (controllerChanged || secondValue == Composer.Companion.getEmpty()) {
-               secondValue = new ProfileNavigationAction(controller, 4);
+               secondValue = new ProfileNavigationAction((e3.D_2) controller, 4);
                composer.updateRememberedValue(secondValue);
             }
 
@@ -138,7 +138,7 @@ public final class GatewayPanelLambda implements Function2 {
             controllerChanged = composer.changed(controller);
             Object thirdValue = composer.rememberedValue();
             if (controllerChanged || thirdValue == Composer.Companion.getEmpty()) {
-               thirdValue = new ProfileNavigationAction(controller, 5);
+               thirdValue = new ProfileNavigationAction((e3.D_2) controller, 5);
                composer.updateRememberedValue(thirdValue);
             }
 
@@ -165,7 +165,7 @@ public final class GatewayPanelLambda implements Function2 {
             boolean controllerChanged = composer.changed(controller);
             Object firstValue = composer.rememberedValue();
             if (controllerChanged || firstValue == Composer.Companion.getEmpty()) {
-               firstValue = new ProfileNavigationAction(controller, 6);
+               firstValue = new ProfileNavigationAction((e3.D_2) controller, 6);
                composer.updateRememberedValue(firstValue);
             }
 
@@ -175,7 +175,7 @@ public final class GatewayPanelLambda implements Function2 {
             controllerChanged = composer.changed(controller);
             Object secondValue = composer.rememberedValue();
             if (controllerChanged || secondValue == Composer.Companion.getEmpty()) {
-               secondValue = new ProfileNavigationAction(controller, 7);
+               secondValue = new ProfileNavigationAction((e3.D_2) controller, 7);
                composer.updateRememberedValue(secondValue);
             }
 

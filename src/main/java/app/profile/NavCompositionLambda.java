@@ -34,13 +34,13 @@ public final class NavCompositionLambda implements Function4 {
    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
       switch(this.tmp) {
       case 0:
-         this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+         this.invoke((AnimatedContentScope)scope, ((e3.l_2)entry).real, (Composer)composer, ((Number)changed).intValue());
          return Unit.INSTANCE;
       case 1:
-         this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+         this.invoke((AnimatedContentScope)scope, ((e3.l_2)entry).real, (Composer)composer, ((Number)changed).intValue());
          return Unit.INSTANCE;
       default:
-         this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
+         this.invoke((AnimatedContentScope)scope, ((e3.l_2)entry).real, (Composer)composer, ((Number)changed).intValue());
          return Unit.INSTANCE;
       }
    }

@@ -13,7 +13,7 @@ public final class ReloadContentLambda extends I6.ContinuationImpl
     public final Object invoke(Object p1, Object p2) {
         b7.CoroutineScope scope = (b7.CoroutineScope) p1;
         // Each call builds a fresh instance through create, so no state is shared between runs.
-        ReloadContentLambda create = (ReloadContentLambda) create((G6.Continuation) p2, scope);
+        ReloadContentLambda create = (ReloadContentLambda) create(G6.Continuation.of(p2), scope);
         C6.Unit unit = C6.Unit.INSTANCE;
         // Runs to completion on the calling thread because invokeSuspend never suspends.
         create.invokeSuspend(unit);

@@ -88,7 +88,7 @@ public final class ScreenActions implements Function1 {
                 String str = NavigationBarKt.lastToast;
                 // Kind 1 supplies the pop, single-top and restore options shown above for this
                 // route.
-                navController.navigate(route2, new ScreenActions(navController, 1));
+                navController.n(route2, new ScreenActions(navController, 1));
                 return unit;
             case 3:
                 ArchiveSeed seed = (ArchiveSeed) p0;
@@ -201,7 +201,7 @@ public final class ScreenActions implements Function1 {
                     }
                 }
                 if (state == androidx.lifecycle.o_2.RESUMED) {
-                    navController.navigate(route3, new SingleTopNavigation(false));
+                    navController.n(route3, new SingleTopNavigation(false));
                 }
                 return unit;
             default:

@@ -39,7 +39,7 @@ public final class SearchQueryEffect extends I6.i_2 implements P6.e_2 {
         if (!Y6.m_2.m0(otpSentPhone)) {
             this.onQuerySubmitted.b(otpSentPhone);
             // Clear the handled phone so the effect does not fire again
-            e7.d0_2 state = this.repository.state;
+            e7.d0_2 state = this.repository.mutableState;
             // The new state is copied from the current value of repository.state, not from
             // uiState. Mask 1007 decides which fields are kept.
             state.j(null, ProfileAuthUiState.copy((ProfileAuthUiState) state.getValue(), false, null, null, 0L, "", 0L, false, null, null, null, 1007));

@@ -40,7 +40,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
-        Regex emailPattern = AccountScreens.EMAIL_PATTERN;
+        app.text.Regex emailPattern = AccountScreens.EMAIL_PATTERN;
         // Copy the synced name and e-mail into the editable fields once a profile has been loaded.
         if (((ProfileEditUiState) this.sourceState.getValue()).profileSyncNonce > 0) {
             // A nonce of 0 or less leaves both fields as they are, so nothing is overwritten

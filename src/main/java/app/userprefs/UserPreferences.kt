@@ -1,6 +1,8 @@
 package app.userprefs
 
+import access.FreePlayClaim
 import access.FreePlayWindow
+import app.model.AppSettings
 import app.model.UserSession
 import android.content.Context
 import androidx.datastore.preferences.core.edit
@@ -53,29 +55,29 @@ class UserPreferences(context: Context) {
 
     // Every preference flow reads the data store, handles read errors, then maps the preferences.
     val settingsState: StateFlow<UserSession> =
-        PreferenceFlow(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 8)), this, 2)
+        PreferenceFlow<UserSession>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 8)), this, 2)
             .stateIn(
                 CoroutineScope(SupervisorJob() + Dispatchers.IO),
                 SharingStarted.Eagerly,
                 UserSession(null, "", "", "", "", false, "", false, 0, "", null),
             )
 
-    val subscriptionFlow = PreferenceFlow(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 7)), this, 3)
-    val likedTracksFlow = PreferenceFlow(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 6)), this, 4)
-    val followedArtistsFlow = PreferenceFlow(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 2)), this, 5)
-    val themeModeFlow = PreferenceFlow(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 9)), this, 6)
-    val wifiQualityFlow = PreferenceFlow(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 3)), this, 7)
-    val installIdFlow = PreferenceFlow(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 0)), this, 8)
-    val videoResumeFlow = PreferenceFlow(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 1)), this, 9)
+    val subscriptionFlow = PreferenceFlow<List<String>>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 7)), this, 3)
+    val likedTracksFlow = PreferenceFlow<Set<String>>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 6)), this, 4)
+    val followedArtistsFlow = PreferenceFlow<Set<String>>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 2)), this, 5)
+    val themeModeFlow = PreferenceFlow<AppSettings>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 9)), this, 6)
+    val freePlaysToday = PreferenceFlow<Int>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 3)), this, 7)
+    val installIdFlow = PreferenceFlow<String>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 0)), this, 8)
+    val videoResumeFlow = PreferenceFlow<Map<Long, Long>>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 1)), this, 9)
 
     @Volatile
     private var cachedInstallId: String = ""
 
-    val fadeTransitionsFlow = PreferenceFlow(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 10)), this, 10)
+    val fadeTransitionsFlow = PreferenceFlow<Boolean>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 10)), this, 10)
 
     // Uses the stored window start if present; otherwise starts the window at today's midnight
     // when the legacy stored day is today, else at 0.
-    private fun freePlayWindowFor(
+    internal fun freePlayWindowFor(
         storedWindowStartedAtMs: Long?,
         storedDay: String?,
         storedCount: Int,
@@ -95,9 +97,9 @@ class UserPreferences(context: Context) {
     }
 
     // Parses "id/position" pairs; entries that are malformed or not positive are skipped.
-    private fun parseRangeList(raw: String): Map<Long, Long> =
-        raw.split(*charArrayOf()).mapNotNull { entry ->
-            val parts = entry.trim().split(*charArrayOf())
+    internal fun parseRangeList(raw: String): Map<Long, Long> =
+        raw.split(*charArrayOf(',')).mapNotNull { entry ->
+            val parts = entry.trim().split(*charArrayOf(':'))
             if (parts.size == 2) {
                 val first = parts[0].toLongOrNull()
                 val second = parts[1].toLongOrNull()
@@ -109,7 +111,7 @@ class UserPreferences(context: Context) {
 
     suspend fun getInstallId(): String {
         cachedInstallId.takeIf { it.isNotBlank() }?.let { return it }
-        val existing = PreferenceFlow(PlayerController.dataStore(appContext).data.catch(PreferenceMapper(3, null, 5)), this, 0).first()
+        val existing = PreferenceFlow<String>(PlayerController.dataStore(appContext).data.catch(PreferenceMapper(3, null, 5)), this, 0).first()
         if (existing.isNotBlank()) {
             cachedInstallId = existing
             return existing
@@ -118,13 +120,13 @@ class UserPreferences(context: Context) {
         PlayerController.dataStore(appContext).edit { prefs ->
             prefs[installIdKey] = generated
         }
-        val stored = PreferenceFlow(PlayerController.dataStore(appContext).data.catch(PreferenceMapper(3, null, 4)), this, 1).first()
+        val stored = PreferenceFlow<String>(PlayerController.dataStore(appContext).data.catch(PreferenceMapper(3, null, 4)), this, 1).first()
         val resolved = stored.ifBlank { generated }
         cachedInstallId = resolved
         return resolved
     }
 
-    suspend fun recordAnalyticsPing(currentVersionCode: Int): FreePlayWindow {
+    suspend fun recordAnalyticsPing(currentVersionCode: Int): FreePlayClaim {
         val now = System.currentTimeMillis()
         var result = FreePlayWindow().claim(now, currentVersionCode)
         PlayerController.dataStore(appContext).edit { prefs ->
@@ -135,8 +137,8 @@ class UserPreferences(context: Context) {
                 nowMs = System.currentTimeMillis(),
             )
             result = window.claim(System.currentTimeMillis(), currentVersionCode)
-            prefs[freeSinglePlayCountKey] = result.count.toString()
-            prefs[freeSinglePlayWindowStartedAtKey] = result.windowStartedAtMs.toString()
+            prefs[freeSinglePlayCountKey] = result.window.playCount.toString()
+            prefs[freeSinglePlayWindowStartedAtKey] = result.window.startedAtMs.toString()
         }
         return result
     }

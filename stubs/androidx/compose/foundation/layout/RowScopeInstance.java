@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 import composecore.Mod;
 import layoutcore.M;
 
-/** RowScopeInstance; weight is called statically on the companion. */
-public class RowScopeInstance {
+/** RowScopeInstance, also under its obfuscated name y.T_2 (which this extends); weight is static. */
+public class RowScopeInstance extends y.T_2 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     /** Modifier.weight(weight). */

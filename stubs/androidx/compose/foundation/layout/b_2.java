@@ -6,7 +6,8 @@ import layoutcore.M;
 
 /** BoxScopeInstance: the receiver of a Box's content; a(modifier, alignment) is Modifier.align. */
 public class b_2 {
-    public static final b_2 a = new b_2();
+    /** The instance; a BoxScopeInstance so it is a BoxScope too. */
+    public static final b_2 a = new BoxScopeInstance();
 
     /** modifier.align(alignment). */
     public Mod a(Object modifier, Object alignment) {

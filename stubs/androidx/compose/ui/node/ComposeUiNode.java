@@ -5,10 +5,10 @@ package androidx.compose.ui.node;
 public interface ComposeUiNode {
 
     /** ComposeUiNode.Companion. */
-    public static final Companion Companion = new Companion();
+    Companion Companion = new Companion();
 
     /** ComposeUiNode.Companion: the node constructor and setters. */
-    public static final class Companion {
+    final class Companion {
         private Companion() {
         }
 

@@ -35,7 +35,7 @@ public final class AdCleanupCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for this scope and runs it at once with Unit as the result.
-        return ((AdCleanupCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AdCleanupCoroutine) create(Continuation.of(completion), (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -51,9 +51,9 @@ public final class ApiCacheDao {
             daoCallable.call();
             result = unit;
         } else {
-            G6.i_2 context = continuation.r;
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             Intrinsics.checkNotNull(context);
-            S0.p_2.r(context.F(x_2.q));
+            S0.p_2.r(context.get(x_2.q));
             result = B_2.z(k3.g_2.e(db), new k3.e_2(daoCallable, null), continuation);
         }
         // A suspended marker must be returned unchanged so the coroutine can resume later. Any

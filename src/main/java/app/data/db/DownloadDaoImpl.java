@@ -81,9 +81,9 @@ public final class DownloadDaoImpl implements DownloadDao
             result = unit;
         }
         else {
-            final G6.i_2 context = continuation.r;
+            final kotlin.coroutines.CoroutineContext context = continuation.getContext();
             Q6.j_2.c(context);
-            S0.p_2.r(context.F(x_2.q));
+            S0.p_2.r(context.get(x_2.q));
             result = B_2.z(k3.g_2.e(database), new k3.e_2(updateTrackCallable, null), continuation);
         }
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result

@@ -244,7 +244,7 @@ public final class LazyListContent implements Function1 {
                 // The builder predicate decides the route: true navigates directly with
                 // ScreenActions, false goes through navigateIfResumed.
                 if (playableInFeed) {
-                    navController.navigate(session, new ScreenActions(navController, 1));
+                    navController.n(session, new ScreenActions(navController, 1));
                 } else {
                     NavigationBarKt.navigateIfResumed(navController, session);
                 }

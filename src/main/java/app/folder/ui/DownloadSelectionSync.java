@@ -32,7 +32,7 @@ public final class DownloadSelectionSync extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((DownloadSelectionSync) q((Continuation) obj2, coroutineScope)).invokeSuspend(C6.Unit.INSTANCE);
+        return ((DownloadSelectionSync) q(Continuation.of(obj2), coroutineScope)).invokeSuspend(C6.Unit.INSTANCE);
     }
 
     @Override

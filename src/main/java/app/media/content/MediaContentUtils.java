@@ -789,7 +789,7 @@ public abstract class MediaContentUtils {
         // The array lookups are dereferenced without null checks, so ActionIcons.array must return
         // an empty array for missing keys.
         Iterator iterator = ArraysKt.asSequence(new JsonArray[]{playlists,
-                data != null ? ActionIcons.array(data, "playlists") : new JsonArray(empty), ActionIcons.array(json, "data")})
+                data != null ? ActionIcons.array(data, "playlists") : new JsonArray((List) empty), ActionIcons.array(json, "data")})
                 .iterator();
         ArrayList result;
         Object found;
@@ -801,11 +801,11 @@ public abstract class MediaContentUtils {
                 break;
             }
             found = iterator.next();
-        } while (((JsonArray) found).q.isEmpty());
+        } while (((JsonArray) found).isEmpty());
         JsonArray source = (JsonArray) found;
         if (source != null) {
             result = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) source.q) {
+            for (JsonElement element : (List<JsonElement>) source) {
                 JsonObject item = ActionIcons.asObject(element);
                 if (item != null) {
                     result.add(item);
@@ -835,7 +835,7 @@ public abstract class MediaContentUtils {
     }
 
     public static final JsonObject orEmptyObject(JsonObject json) {
-        return json == null ? new JsonObject(EmptyMap.instance) : json;
+        return json == null ? new JsonObject((Map) EmptyMap.instance) : json;
     }
 
     /**
@@ -1279,11 +1279,11 @@ public abstract class MediaContentUtils {
             }
             found = candidates.get(index);
             index++;
-        } while (((JsonArray) found).q.isEmpty());
+        } while (((JsonArray) found).isEmpty());
         JsonArray source = (JsonArray) found;
         if (source != null) {
             items = new ArrayList<>();
-            for (JsonElement item : (List<JsonElement>) source.q) {
+            for (JsonElement item : (List<JsonElement>) source) {
                 JsonObject itemObject = ActionIcons.asObject(item);
                 if (itemObject != null) {
                     items.add(itemObject);
@@ -1361,7 +1361,7 @@ public abstract class MediaContentUtils {
         if (cover != null) {
             JsonArray images = ActionIcons.array(cover, "images");
             ArrayList urls = new ArrayList<>();
-            for (JsonElement image : (List<JsonElement>) images.q) {
+            for (JsonElement image : (List<JsonElement>) images) {
                 String content = ActionIcons.contentOrNull(image);
                 String url;
                 // Non-string elements and blank strings are skipped.
@@ -1382,7 +1382,7 @@ public abstract class MediaContentUtils {
         if (covers.isEmpty()) {
             JsonArray items = ActionIcons.array(json, "items");
             ArrayList posters = new ArrayList<>();
-            for (JsonElement item : (List<JsonElement>) items.q) {
+            for (JsonElement item : (List<JsonElement>) items) {
                 JsonObject itemObject = ActionIcons.asObject(item);
                 String poster;
                 if (itemObject == null || StringsKt.isBlank(poster = extractPosterUrl(itemObject))) {
@@ -1851,7 +1851,7 @@ public abstract class MediaContentUtils {
         JsonArray tracks = (JsonArray) found;
         if (tracks != null) {
             // With no non-empty candidate, the count is 0.
-            return tracks.q.size();
+            return tracks.size();
         }
         return 0;
     }
@@ -2008,12 +2008,12 @@ public abstract class MediaContentUtils {
             }
             found = iterator.next();
             candidate = (JsonArray) found;
-        } while (candidate == null || candidate.q.isEmpty());
+        } while (candidate == null || candidate.isEmpty());
         JsonArray trackArray = (JsonArray) found;
         // With no non-empty candidate, the result is an empty list.
-        JsonArray source = trackArray == null ? new JsonArray(DefaultFilter.instance) : trackArray;
+        JsonArray source = trackArray == null ? new JsonArray((List) DefaultFilter.instance) : trackArray;
         ArrayList result = new ArrayList<>();
-        for (Object item : source.q) {
+        for (Object item : source) {
             // index counts every array element, including skipped ones, so fallback keys and
             // titles follow the position in the source array. Example: a third element with no id
             // and no title gets key "track_2" and title "Track 3".
@@ -2175,7 +2175,7 @@ public abstract class MediaContentUtils {
             if (sectionType.equals("public_playlists")) {
                 JsonArray data = ActionIcons.array(json, "data");
                 items = new ArrayList<>();
-                for (JsonElement element : (List<JsonElement>) data.q) {
+                for (JsonElement element : (List<JsonElement>) data) {
                     JsonObject itemObject = ActionIcons.asObject(element);
                     ContentSummary summary;
                     if (itemObject != null) {
@@ -2190,7 +2190,7 @@ public abstract class MediaContentUtils {
             } else {
                 JsonArray data = ActionIcons.array(json, "data");
                 items = new ArrayList<>();
-                for (JsonElement element : (List<JsonElement>) data.q) {
+                for (JsonElement element : (List<JsonElement>) data) {
                     JsonObject itemObject = ActionIcons.asObject(element);
                     ContentSummary summary;
                     if (itemObject != null) {
@@ -2312,7 +2312,7 @@ public abstract class MediaContentUtils {
             }
             // An object that has its own id contributes only that id, never ids nested inside it.
             if (builder.isEmpty()) {
-                for (JsonElement value : (Collection<JsonElement>) obj.q.values()) {
+                for (JsonElement value : (Collection<JsonElement>) obj.values()) {
                     builder.addAll(collectNumericIds(value));
                 }
             }

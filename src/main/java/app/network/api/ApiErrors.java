@@ -5,7 +5,7 @@ import C6.ResultKt;
 
 import D6.CollectionUtils;
 
-import I7.HttpException;
+import retrofit2.HttpException;
 import I7.SubscriptionType;
 
 import L3.LambdaWrapper;
@@ -137,7 +137,7 @@ public abstract class ApiErrors {
         }
         if (th instanceof HttpException) {
             HttpException httpException = (HttpException) th;
-            SubscriptionType response = httpException.response;
+            SubscriptionType response = SubscriptionType.of(httpException.response());
             // A missing response or error body is treated as an empty body.
             if (response == null || (errorBody = response.errorBody) == null || (string = errorBody.string()) == null) {
                 string = "";
@@ -166,14 +166,14 @@ public abstract class ApiErrors {
             }
             // The exception's own message is used only when neither the parsed JSON nor the raw
             // body produced a detail.
-            if (detail == null && (message = httpException.message) != null && !StringsKt.isBlank(message)) {
+            if (detail == null && (message = httpException.message()) != null && !StringsKt.isBlank(message)) {
                 detail = message;
             }
             StringBuilder sb = new StringBuilder();
             // The status code always comes first, with any detail on a following line. For
             // example, code 404 with detail "Not found" gives the label and 404, a newline, then
             // "Not found".
-            sb.append("\u06a9\u062f \u062e\u0637\u0627: " + httpException.code);
+            sb.append("\u06a9\u062f \u062e\u0637\u0627: " + httpException.code());
             if (detail != null && !StringsKt.isBlank(detail)) {
                 sb.append("\n");
                 sb.append(detail);

@@ -1,12 +1,12 @@
 package app.network.api;
 
-import G6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import J7.BodyFields;
-import J7.GET;
-import J7.POST;
-import J7.Path;
-import J7.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 public interface ApiService {
     @POST("wp-json/mobile/v1/playlists/items/add")
-    Object addPlaylistItem(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object addPlaylistItem(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     /**
      * Unlike the other POST calls, this one sends its map as query parameters, not body fields.
@@ -29,16 +29,16 @@ public interface ApiService {
     Object authenticate(@QueryMap Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/playlists/create")
-    Object createPlaylist(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object createPlaylist(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/create_transaction")
-    Object createTransaction(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object createTransaction(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/playlists/delete")
-    Object deletePlaylist(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object deletePlaylist(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/editUser")
-    Object editUser(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object editUser(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @GET("wp-json/mobile/v1/archive")
     Object getArchive(@QueryMap Map<String, String> map, Continuation<? super JsonElement> continuation);
@@ -110,35 +110,35 @@ public interface ApiService {
     Object getVipData(Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/loginByUsernameEmailPhone")
-    Object login(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object login(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/remove_fcm_token")
-    Object removeFcmToken(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object removeFcmToken(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/save_fcm_token")
-    Object saveFcmToken(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object saveFcmToken(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @GET("wp-json/mobile/v1/search")
     Object search(@QueryMap Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/artists/follow-toggle")
-    Object toggleArtistFollow(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object toggleArtistFollow(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/posts/like-toggle")
-    Object togglePostLike(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object togglePostLike(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/track/session")
-    Object trackSession(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object trackSession(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/playlists/update")
-    Object updatePlaylist(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object updatePlaylist(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/users/register")
-    Object registerUser(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object registerUser(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/set_notification_status")
-    Object setNotificationStatus(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object setNotificationStatus(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 
     @POST("wp-json/mobile/v1/verify_coupon")
-    Object verifyCoupon(@BodyFields Map<String, String> map, Continuation<? super JsonElement> continuation);
+    Object verifyCoupon(@Body Map<String, String> map, Continuation<? super JsonElement> continuation);
 }

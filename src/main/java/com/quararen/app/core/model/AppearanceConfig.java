@@ -175,7 +175,7 @@ public final class AppearanceConfig {
         public final AppearanceConfig deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             String primaryColor = null;
             String successColor = null;
             String warningColor = null;
@@ -242,7 +242,7 @@ public final class AppearanceConfig {
             j_2.f(encoder, "encoder");
             j_2.f(appearanceConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder.beginStructure(serialDescriptor));
             // A field is written when output.v returns true or the value differs from its default.
             // Example: primaryColor "" with v false is skipped, and reading it back yields ""
             // again through the constructor default.

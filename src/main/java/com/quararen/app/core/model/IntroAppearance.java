@@ -154,7 +154,7 @@ public final class IntroAppearance {
         public final IntroAppearance deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             String mode = null;
             String logoUrl = null;
             String logoVersion = null;
@@ -203,7 +203,7 @@ public final class IntroAppearance {
             j_2.f(encoder, "encoder");
             j_2.f(introAppearance, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder.beginStructure(serialDescriptor));
             boolean compareField = output.v(serialDescriptor);
             String mode = introAppearance.mode;
             // Written only when output.v returns true or the value is not "". A skipped field

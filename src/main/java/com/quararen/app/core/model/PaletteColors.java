@@ -190,7 +190,7 @@ public final class PaletteColors {
         public final PaletteColors deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // These stay null only while their bit in seen1 is clear, and the seen1 constructor
             // replaces them with "" in that case.
             String background = null;
@@ -255,7 +255,7 @@ public final class PaletteColors {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A field equal to "" is left out unless the format asks for defaults. Decoding still
             // round-trips, because a missing element comes back as "".
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.background, "")) {

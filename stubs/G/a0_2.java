@@ -1,6 +1,0 @@
-// SKELETON (compose-material) for G.a0_2
-package G;
-
-/** skeleton */
-public class a0_2 {
-}

@@ -1,6 +1,0 @@
-// SKELETON (compose-material) for O.D3_2
-package O;
-
-/** skeleton */
-public class D3_2 {
-}

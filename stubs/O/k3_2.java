@@ -1,6 +1,0 @@
-// SKELETON (compose-material) for O.k3_2
-package O;
-
-/** skeleton */
-public class k3_2 {
-}

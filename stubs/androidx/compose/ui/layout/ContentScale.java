@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale (name androidx.compose.ui.layout.ContentScale): an interface that the stand-in renderer's value class implements.
+package androidx.compose.ui.layout;
+
+/** androidx.compose.ui.layout.ContentScale. */
+public interface ContentScale {
+}

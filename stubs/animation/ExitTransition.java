@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.ExitTransition (invented name animation.ExitTransition, same as r.L).
+package animation;
+
+/** An exit transition. */
+public class ExitTransition extends r.L {
+    public ExitTransition(r.r0_2 data) {
+        super(data);
+    }
+
+    /** This transition combined with other. */
+    public ExitTransition plus(r.L other) {
+        return new transition.ExitTransition(r.r0_2.plus(data, other.data));
+    }
+}

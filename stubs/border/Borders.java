@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.BorderStrokeKt (name border.Borders).
+package border;
+
+/** BorderStroke(width, color). */
+public final class Borders {
+    private Borders() {
+    }
+
+    /** BorderStroke(width dp, color); the colour is kept as the brush. */
+    public static border.BorderStroke stroke(float width, long color) {
+        return new border.BorderStroke(width, color);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for media3 ExoPlayerImpl (obfuscated name e2.v_2): wraps a real ExoPlayer; the letter members hand on to it.
+package e2
+
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+
+/** ExoPlayer wrapper with the obfuscated member names the app calls. */
+open class v_2(real: ExoPlayer) : engine.Player(real) {
+    /** BasePlayer.window: scratch window for timeline look-ups. */
+    @JvmField
+    val a: X1.g0_2 = X1.g0_2()
+
+    /** getPlayWhenReady(). */
+    fun t(): Boolean = playWhenReady
+
+    /** setPlayWhenReady(playWhenReady). */
+    fun o(playWhenReady: Boolean) {
+        this.playWhenReady = playWhenReady
+    }
+
+    /** prepare(). */
+    fun b() = prepare()
+
+    /** setMediaItems(items). */
+    fun F(items: List<*>) {
+        setMediaItems(items.map { X1.H_2.unwrap(it) })
+    }
+
+    /** setPlaybackParameters(parameters). */
+    fun d(parameters: X1.S_2) {
+        playbackParameters = parameters.real
+    }
+
+    /** getMediaItemCount(). */
+    fun O(): Int = mediaItemCount
+
+    /** getCurrentMediaItemIndex(). */
+    fun G(): Int = currentMediaItemIndex
+
+    /** getCurrentTimeline(). */
+    fun L(): X1.h0_2 = X1.h0_2(currentTimeline)
+
+    /** replaceMediaItem(index, item). */
+    fun m0(index: Int, item: X1.H_2) {
+        replaceMediaItem(index, item.real)
+    }
+}

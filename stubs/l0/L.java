@@ -1,6 +1,0 @@
-// SKELETON (compose-material) for l0.L
-package l0;
-
-/** skeleton */
-public class L {
-}

@@ -1,6 +1,0 @@
-// SKELETON (compose-material) for l0.P_2
-package l0;
-
-/** skeleton */
-public class P_2 {
-}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (obfuscated name r.n_2).
+package r;
+
+/** The receiver of transition lambdas: a() the initial state, c() the target state. */
+public class n_2 implements TransitionScope {
+    private final Object initial;
+    private final Object target;
+
+    public n_2(Object initial, Object target) {
+        this.initial = initial;
+        this.target = target;
+    }
+
+    /** getInitialState. */
+    public Object a() {
+        return initial;
+    }
+
+    /** getTargetState. */
+    public Object c() {
+        return target;
+    }
+
+    @Override
+    public Object initialState() {
+        return initial;
+    }
+
+    @Override
+    public Object targetState() {
+        return target;
+    }
+}
