@@ -1,12 +1,17 @@
-// Stand-in for a merged R8 class (obfuscated name F3.f_2): SnapshotStateKt.collectAsState (m), handing on to
-// composecore.Flows, plus Material icon getters merged into it (placeholder ImageVectors, as composematerial.VectorCore
-// builds them) and the cached-icon backing fields the app's own icon builders fill (t, C, A_3).
+// Stand-in for androidx.customview.widget.ViewDragHelper.Callback (obfuscated name F3.f_2): extends the real class and
+// routes its callbacks to the obfuscated members subclasses override. R8 merged other statics into it:
+// SnapshotStateKt.collectAsState (m), handing on to composecore.Flows, Material icon getters (placeholder ImageVectors,
+// as composematerial.VectorCore builds them) and the cached-icon backing fields the app's own icon builders fill (t, C, A_3).
 package F3;
+
+import android.view.View;
+
+import androidx.customview.widget.ViewDragHelper;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** collectAsState and merged icon statics. */
-public final class f_2 {
+/** A ViewDragHelper callback under obfuscated member names, plus collectAsState and merged icon statics. */
+public abstract class f_2 extends ViewDragHelper.Callback {
     /** Backing field of an icon the app builds on first use (Notes). */
     public static r0.f_2 t;
     /** Backing field of an icon the app builds on first use (intro artwork). */
@@ -14,7 +19,81 @@ public final class f_2 {
     /** Backing field of an icon the app builds on first use (settings brightness). */
     public static r0.f_2 A_3;
 
-    private f_2() {
+    protected f_2() {
+    }
+
+    /** getViewHorizontalDragRange. */
+    public int F(View child) {
+        return 0;
+    }
+
+    /** onViewCaptured. */
+    public void K(View child, int activePointerId) {
+    }
+
+    /** onViewDragStateChanged. */
+    public void L(int state) {
+    }
+
+    /** onViewPositionChanged (dx, dy dropped). */
+    public void M(View child, int left, int top) {
+    }
+
+    /** onViewReleased. */
+    public void N(View child, float xVelocity, float yVelocity) {
+    }
+
+    /** tryCaptureView. */
+    public abstract boolean X(View child, int pointerId);
+
+    /** clampViewPositionHorizontal (dx dropped). */
+    public int i(View child, int left) {
+        return 0;
+    }
+
+    /** clampViewPositionVertical (dy dropped). */
+    public int l(View child, int top) {
+        return 0;
+    }
+
+    @Override
+    public int getViewHorizontalDragRange(View child) {
+        return F(child);
+    }
+
+    @Override
+    public void onViewCaptured(View capturedChild, int activePointerId) {
+        K(capturedChild, activePointerId);
+    }
+
+    @Override
+    public void onViewDragStateChanged(int state) {
+        L(state);
+    }
+
+    @Override
+    public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
+        M(changedView, left, top);
+    }
+
+    @Override
+    public void onViewReleased(View releasedChild, float xvel, float yvel) {
+        N(releasedChild, xvel, yvel);
+    }
+
+    @Override
+    public boolean tryCaptureView(View child, int pointerId) {
+        return X(child, pointerId);
+    }
+
+    @Override
+    public int clampViewPositionHorizontal(View child, int left, int dx) {
+        return i(child, left);
+    }
+
+    @Override
+    public int clampViewPositionVertical(View child, int top, int dy) {
+        return l(child, top);
     }
 
     /** StateFlow.collectAsState(context = EmptyCoroutineContext): a state following the flow. */

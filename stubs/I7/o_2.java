@@ -1,17 +1,21 @@
 // Stand-in for retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall (obfuscated name I7.o_2): a real
-// retrofit2.Call handing every call on to the real delegate call.
+// retrofit2.Call handing every call on to the real delegate and its callbacks to the callback executor.
 package I7;
 
 import java.io.IOException;
+import java.util.concurrent.Executor;
 
 /** The call that Retrofit's default adapter hands out; {@link #r} is the delegate as the files read it. */
-public final class o_2<T> implements retrofit2.Call<T> {
+public class o_2<T> implements http.RemoteCall<T> {
+    /** The callback executor (null: callbacks run where the delegate calls them). */
+    public final Executor q;
     /** The real delegate call. */
     public final retrofit2.Call<T> real;
     /** The delegate, seen through this wrapper (its q() is the delegate's isCanceled()). */
     public final o_2<T> r;
 
-    public o_2(retrofit2.Call<T> real) {
+    public o_2(Executor callbackExecutor, retrofit2.Call<T> real) {
+        this.q = callbackExecutor;
         this.real = real;
         this.r = this;
     }
@@ -26,9 +30,35 @@ public final class o_2<T> implements retrofit2.Call<T> {
         return real.execute();
     }
 
+    /** Enqueues on the delegate; the answer reaches callback on the executor ("Canceled" once cancelled). */
     @Override
-    public void enqueue(retrofit2.Callback<T> callback) {
-        real.enqueue(callback);
+    public void enqueue(final retrofit2.Callback<T> callback) {
+        final o_2<T> self = this;
+        real.enqueue(new retrofit2.Callback<T>() {
+            @Override
+            public void onResponse(retrofit2.Call<T> call, retrofit2.Response<T> response) {
+                post(() -> {
+                    if (real.isCanceled()) {
+                        callback.onFailure(self, new IOException("Canceled"));
+                    } else {
+                        callback.onResponse(self, response);
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<T> call, Throwable t) {
+                post(() -> callback.onFailure(self, t));
+            }
+        });
+    }
+
+    private void post(Runnable task) {
+        if (q == null) {
+            task.run();
+        } else {
+            q.execute(task);
+        }
     }
 
     @Override
@@ -48,7 +78,7 @@ public final class o_2<T> implements retrofit2.Call<T> {
 
     @Override
     public o_2<T> clone() {
-        return new o_2<>(real.clone());
+        return new o_2<>(q, real.clone());
     }
 
     @Override

@@ -2,7 +2,7 @@
 package M0;
 
 /** A text style (TextStyle) under the name M0.TextStyle; M0.I_2 extends it. */
-public class TextStyle extends composematerial.TextStyleCore {
+public class TextStyle extends app.textstyle.TextLook {
     public TextStyle() {
         super();
     }

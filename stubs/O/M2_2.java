@@ -2,10 +2,8 @@
 package O;
 
 /** A bottom sheet's state (SheetState): shown while its sheet is composed. */
-public class M2_2 {
-    public final boolean skipPartiallyExpanded;
-
+public class M2_2 extends androidx.compose.material3.SheetState {
     public M2_2(boolean skipPartiallyExpanded) {
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        super(skipPartiallyExpanded);
     }
 }

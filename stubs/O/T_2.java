@@ -2,7 +2,7 @@
 package O;
 
 /** Chip colours (SelectableChipColors): container, label, leading icon, trailing icon and their disabled/selected forms. */
-public class T_2 {
+public class T_2 extends material.ChipColors {
     public final long[] colors;
 
     public T_2(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,

@@ -4,7 +4,7 @@ package O;
 /** LocalColorScheme and the colour of a token. */
 public final class k0_2 {
     /** LocalColorScheme. */
-    public static final composecore.LiveLocal a = composematerial.Locals.of("LocalColorScheme", i0_2::new);
+    public static final composecore.LiveLocal a = composematerial.Locals.of("LocalColorScheme", material3.ColorScheme::new);
 
     private k0_2() {
     }

@@ -2,7 +2,7 @@
 package S;
 
 /** The receiver of a DisposableEffect block (a name of DisposableEffectScope). */
-public class F_2 extends runtime.DisposableEffectScope {
+public class F_2 extends snapshot.EffectScope {
     protected F_2() {
     }
 }

@@ -2,5 +2,5 @@
 package S;
 
 /** A snapshot state that can be written (a name of androidx.compose.runtime.MutableState); made by composecore.States. */
-public interface X_2<T> extends snapshot.MutableState<T> {
+public interface X_2 extends snapshot.MutableState<Object> {
 }

@@ -2,7 +2,7 @@
 package S;
 
 /** A float snapshot state (a name of MutableFloatState); made by composecore.States. */
-public interface a0_2 extends runtime.FloatState, S.e0_2<Float> {
+public interface a0_2 extends runtime.FloatState, snapshot.MutableState<Float> {
     void setFloatValue(float value);
 
     /** getFloatValue. */

@@ -2,7 +2,7 @@
 package S;
 
 /** An int snapshot state (a name of MutableIntState); made by composecore.States. */
-public interface b0_2 extends S.e0_2<Integer> {
+public interface b0_2 extends snapshot.MutableState<Integer> {
     int getIntValue();
 
     void setIntValue(int value);

@@ -2,7 +2,7 @@
 package S;
 
 /** A long snapshot state (a name of MutableLongState); made by composecore.States. */
-public interface c0_2 extends S.e0_2<Long> {
+public interface c0_2 extends snapshot.MutableState<Long> {
     long getLongValue();
 
     void setLongValue(long value);

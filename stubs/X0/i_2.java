@@ -2,7 +2,7 @@
 package X0;
 
 /** A text alignment (TextAlign value class, boxed). */
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

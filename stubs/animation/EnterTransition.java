@@ -2,7 +2,7 @@
 package animation;
 
 /** An enter transition. */
-public class EnterTransition extends r.K_2 {
+public class EnterTransition extends androidx.compose.animation.EnterTransition {
     public EnterTransition(r.r0_2 data) {
         super(data);
     }

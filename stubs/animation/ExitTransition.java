@@ -2,7 +2,7 @@
 package animation;
 
 /** An exit transition. */
-public class ExitTransition extends r.L {
+public class ExitTransition extends androidx.compose.animation.ExitTransition {
     public ExitTransition(r.r0_2 data) {
         super(data);
     }

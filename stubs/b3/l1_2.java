@@ -21,4 +21,14 @@ public final class l1_2 {
         this.a = real.commandCode;
         this.b = real.customAction;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l1_2 && real.equals(((l1_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

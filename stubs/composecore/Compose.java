@@ -261,6 +261,61 @@ public final class Compose {
         composer(composer).recordSideEffect(effect);
     }
 
+    /**
+     * BackHandler(enabled, onBack): while this place is in the composition, back presses on the
+     * activity's OnBackPressedDispatcher call the latest onBack (when enabled).
+     */
+    public static void backHandler(Object composer, boolean enabled, Function0<?> onBack) {
+        CoreComposer c = composer(composer);
+        c.startReplaceableGroup(-361453782);
+        Object v = c.rememberedValue();
+        BackCallback cb;
+        if (v instanceof BackCallback) {
+            cb = (BackCallback) v;
+        } else {
+            cb = new BackCallback();
+            c.updateRememberedValue(cb);
+        }
+        cb.onBack = onBack;
+        boolean on = enabled;
+        c.recordSideEffect((Function0<Unit>) () -> {
+            cb.setEnabled(on);
+            return Unit.INSTANCE;
+        });
+        c.endReplaceableGroup();
+    }
+
+    /** The OnBackPressedCallback a BackHandler registers while it is remembered. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements RememberedCore {
+        volatile Function0<?> onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            Function0<?> f = onBack;
+            if (f != null) f.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            androidx.activity.ComponentActivity a = Host.activity();
+            if (a != null) a.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
+        }
+    }
+
     /** The coroutine scope of the composition (rememberCoroutineScope). */
     public static g7.d_2 rememberCoroutineScope(Object composer) {
         CoreComposer c = composer(composer);

@@ -155,13 +155,14 @@ public final class Host {
         }
     }
 
-    /** Waits ms milliseconds while running the main looper. */
+    /** Waits ms milliseconds: real time for background work, and the same on the main looper's clock (delays fall due). */
     public static void waitFor(long ms) {
         long end = System.currentTimeMillis() + ms;
+        long step = 50;
         while (System.currentTimeMillis() < end) {
-            MainThread.idle();
+            MainThread.advance(step);
             try {
-                Thread.sleep(20);
+                Thread.sleep(step);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;

@@ -2,7 +2,7 @@
 package composecore;
 
 /** The composer object the core makes: it is every composer name of the recovered code at once. */
-public final class LiveComposer extends runtime.ComposerImpl {
+public final class LiveComposer extends S.ComposerImpl {
     LiveComposer() {
     }
 }

@@ -80,6 +80,24 @@ public final class MainThread {
         }
     }
 
+    /**
+     * Lets ms of the main looper's clock pass, running what falls due (Robolectric's paused looper
+     * only moves its clock when told to). On a plain JVM it only drains the queue.
+     */
+    public static void advance(long ms) {
+        if (plain()) {
+            idle();
+            return;
+        }
+        try {
+            Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
+            shadow.getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
+                    .invoke(null, ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no way to advance the main looper here", e);
+        }
+    }
+
     private static final CoroutineDispatcher PLAIN = new CoroutineDispatcher() {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {

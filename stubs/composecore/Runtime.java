@@ -80,17 +80,23 @@ public final class Runtime {
         if (result == null) return () -> { };
         if (result instanceof Runnable) return (Runnable) result;
         if (result instanceof Function0) return () -> ((Function0<?>) result).invoke();
+        if (result instanceof S.E_2) return ((S.E_2) result)::a;
+        if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+            return ((androidx.compose.runtime.DisposableEffectResult) result)::dispose;
+        }
+        // Another DisposableEffectResult name: its one no-argument method, found on a public interface.
         return () -> {
             try {
-                Method m = null;
-                for (Method x : result.getClass().getMethods()) {
-                    if (x.getParameterCount() == 0 && x.getDeclaringClass() != Object.class
-                            && (x.getName().equals("dispose") || x.getName().equals("a") || m == null)
-                            && x.getReturnType() == void.class) {
-                        if (m == null || x.getName().equals("dispose") || x.getName().equals("a")) m = x;
+                for (Class<?> k = result.getClass(); k != null; k = k.getSuperclass()) {
+                    for (Class<?> i : k.getInterfaces()) {
+                        for (Method m : i.getMethods()) {
+                            if (m.getParameterCount() == 0 && m.getReturnType() == void.class && !m.isDefault()) {
+                                m.invoke(result);
+                                return;
+                            }
+                        }
                     }
                 }
-                if (m != null) m.invoke(result);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -2,7 +2,7 @@
 package composematerial;
 
 /** The shapes of the stand-in renderer: a description only (nothing is drawn). */
-public class ShapeCore implements s4.f_2 {
+public class ShapeCore implements app.compose.shape.RoundedShape {
     private final String description;
 
     public ShapeCore(String description) {

@@ -2,7 +2,7 @@
 package e0;
 
 /** Modifier.Companion, the empty modifier chain (a name of it). */
-public final class n_2 extends composecore.Mod {
+public final class n_2 extends ui.ModifierCompanion {
     /** The empty modifier. */
     public static final n_2 a = new n_2();
 

@@ -5,7 +5,7 @@ package futures;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 
 /** A future completed by its owner; {@code value} mirrors the real class's state once it is done. */
-public abstract class FutureBase extends AbstractResolvableFuture<Object> {
+public abstract class FutureBase<V> extends AbstractResolvableFuture<V> {
     /** The value stored for a null result (the real NULL). */
     public static final Object nullValue = new Object();
     /** The real ATOMIC_HELPER: compare-and-set of a future's value. */
@@ -30,7 +30,7 @@ public abstract class FutureBase extends AbstractResolvableFuture<Object> {
     }
 
     /** complete(future): the real set(...) already released waiters and ran listeners, so nothing is left to do. */
-    public static void complete(FutureBase future) {
+    public static void complete(FutureBase<?> future) {
     }
 
     /** Sets from null to a result, as the real ATOMIC_HELPER.casValue does. */
@@ -39,11 +39,12 @@ public abstract class FutureBase extends AbstractResolvableFuture<Object> {
         }
 
         /** Completes future with update (nullValue = a null result) if it has no value yet. */
-        public boolean casValue(FutureBase future, Object expect, Object update) {
+        @SuppressWarnings("unchecked")
+        public boolean casValue(FutureBase<?> future, Object expect, Object update) {
             if (expect != null || future.isDone()) {
                 return false;
             }
-            return future.set(update == nullValue ? null : update);
+            return ((FutureBase<Object>) future).set(update == nullValue ? null : update);
         }
     }
 }

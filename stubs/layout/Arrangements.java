@@ -21,4 +21,8 @@ public final class Arrangements {
     }
 
     public static final Arr top = Arr.TOP;
+    public static final Arr CENTER = Arr.CENTER;
+    public static final Arr SPACE_BETWEEN = Arr.SPACE_BETWEEN;
+    public static final Arr START = Arr.START;
+    public static final Arr TOP = Arr.TOP;
 }

@@ -18,4 +18,9 @@ public final class BoxPolicies {
     public static Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Policy.box(alignment, propagateMinConstraints);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Policy.box(alignment, propagateMinConstraints);
+    }
 }

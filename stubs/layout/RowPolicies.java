@@ -12,4 +12,9 @@ public final class RowPolicies {
     public static Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return Policy.row(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static Policy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.row(arrangement, alignment);
+    }
 }

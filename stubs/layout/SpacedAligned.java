@@ -2,7 +2,7 @@
 package layout;
 
 /** Arrangement.SpacedAligned(space, rtlMirror, alignment): the base class of the stand-in arrangements (layoutcore.Arr). */
-public class SpacedAligned {
+public class SpacedAligned implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -23,4 +23,14 @@ public final class Spacers {
     public static Mod barsPadding(Object modifier) {
         return M.el(modifier, "windowInsetsPadding", "insets", "systemBars");
     }
+
+    /** insets.asPaddingValues(composer): the stand-in's insets are zero. */
+    public static layout.Insets asPadding(Object insets, Object composer) {
+        return layout.InsetsPadding.asPaddingValues(insets, composer);
+    }
+
+    /** windowInsetsPadding(safeDrawing). */
+    public static Mod insetsPadding(Object modifier) {
+        return M.el(modifier, "windowInsetsPadding", "insets", "safeDrawing");
+    }
 }

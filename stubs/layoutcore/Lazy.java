@@ -20,21 +20,38 @@ public final class Lazy {
     }
 
     /** Emits the list node; content is the LazyListScope.() -> Unit lambda. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void list(Object composer, boolean vertical, Object modifier, Object state, Object content) {
+        emit(composer, vertical ? "LazyColumn" : "LazyRow", modifier, state, content);
+    }
+
+    /** LazyVerticalGrid(columns, ...): like a list, in a "LazyVerticalGrid" node (content is the LazyGridScope lambda). */
+    public static void grid(Object composer, Object columns, Object modifier, Object state, Object content) {
+        emit(composer, "LazyVerticalGrid", modifier, state, content);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void emit(Object composer, String kind, Object modifier, Object state, Object content) {
         LazyScope scope = new LazyScope();
         if (content instanceof Function1) {
             ((Function1) content).invoke(scope);
         }
         final z.p_2 st = state instanceof z.p_2 ? (z.p_2) state : null;
-        if (st != null) st.setTotal(scope.entries.size());
+        if (st != null) {
+            java.util.List<Object> keys = new java.util.ArrayList<>();
+            int pos = 0;
+            for (LazyScope.Entry e : scope.entries) {
+                keys.add(e.key != null ? e.key : pos);
+                pos++;
+            }
+            st.setKeys(keys);
+        }
         Map<String, Object> props = new LinkedHashMap<>();
         props.put("items", scope.entries.size());
         props.put(UiNode.ON_SCROLL, (Function1<Integer, Unit>) n -> {
             if (st != null) st.scrollBy(n);
             return Unit.INSTANCE;
         });
-        Compose.emit(composer, vertical ? "LazyColumn" : "LazyRow", modifier, props,
+        Compose.emit(composer, kind, modifier, props,
                 (Function2<Object, Integer, Unit>) (c, changed) -> {
                     composeItems(c, scope);
                     return Unit.INSTANCE;

@@ -33,11 +33,15 @@ public final class Locals {
                         new units.LinearFontScaleConverter(scale));
             });
     public static final S.x_2<Object> LAYOUT_DIRECTION = new S.x_2<Object>(() -> Y0.k_2.Ltr);
+    public static final S.x_2<Object> VIEW_CONFIGURATION = new S.x_2<Object>(() -> {
+        android.view.ViewConfiguration vc = android.view.ViewConfiguration.get(activity());
+        return (E0.e1_2) () -> (float) vc.getScaledMaximumFlingVelocity();
+    });
     public static final S.x_2<Object> FOCUS_MANAGER = new S.x_2<Object>(() -> new FocusManager());
     public static final S.x_2<Object> SOFTWARE_KEYBOARD = new S.x_2<Object>(() -> new Keyboard());
 
     /** The focus manager: clearing focus hides the keyboard of the focused view. */
-    public static final class FocusManager implements j0.g_2, androidx.compose.ui.focus.b_2 {
+    public static final class FocusManager implements j0.g_2, androidx.compose.ui.focus.b_2, focus.FocusHolder, focus.FocusManager {
         /** FocusOwner.clearFocus(focusDirection, force, refreshFocusEvents). */
         @Override
         public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
@@ -48,7 +52,7 @@ public final class Locals {
     }
 
     /** The software keyboard controller: hides and shows the input method for the activity's view. */
-    public static final class Keyboard implements E0.Z0_2, E0.w0_2 {
+    public static final class Keyboard implements E0.Z0_2, E0.w0_2, scroll.ScrollController, platform.KeyboardController {
         /** hide(). */
         @Override
         public void a() {

@@ -2,8 +2,7 @@
 package layoutcore;
 
 /** A content scale (how an image fills its box): a name, under every ContentScale name. */
-public final class Scale implements androidx.compose.ui.layout.ContentScale, app.compose.measure.ContentScale,
-        measure.ContentScale, uilayout.ContentScale {
+public final class Scale implements androidx.compose.ui.layout.ContentScale {
     public static final Scale CROP = new Scale("Crop");
     public static final Scale FIT = new Scale("Fit");
 

@@ -4,8 +4,8 @@ package m7;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** A real ClassSerialDescriptorBuilder (final) seen under its obfuscated name. */
-public final class a_2 {
+/** A real ClassSerialDescriptorBuilder (final) seen under its obfuscated name (app.serialization.descriptors.ClassSerialDescriptorBuilder extends it). */
+public class a_2 {
     public final ClassSerialDescriptorBuilder real;
 
     public a_2(ClassSerialDescriptorBuilder real) {

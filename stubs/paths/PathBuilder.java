@@ -4,7 +4,7 @@ package paths;
 import java.util.ArrayList;
 
 /** PathBuilder under its readable name: each call appends one path command to nodes (the same list as q). */
-public class PathBuilder extends O1.j_2 {
+public class PathBuilder extends O1.PathBuilder {
     /** PathBuilder.nodes. */
     public final ArrayList<Object> nodes = q;
     /** PathBuilder.nodes, under a second field name. */

@@ -2,7 +2,7 @@
 package r;
 
 /** The receiver of transition lambdas: a() the initial state, c() the target state. */
-public class n_2 implements TransitionScope {
+public class n_2 implements TransitionScope, androidx.compose.animation.AnimatedContentTransitionScope<Object> {
     private final Object initial;
     private final Object target;
 
@@ -28,6 +28,16 @@ public class n_2 implements TransitionScope {
 
     @Override
     public Object targetState() {
+        return target;
+    }
+
+    @Override
+    public Object getInitialState() {
+        return initial;
+    }
+
+    @Override
+    public Object getTargetState() {
         return target;
     }
 }

@@ -2,7 +2,7 @@
 package r0;
 
 /** An image vector (ImageVector): name and size; every other ImageVector name is a superclass. */
-public class f_2 extends vector.VectorImage {
+public class f_2 extends r0.ImageVector {
     public f_2(String name, float defaultWidth, float defaultHeight, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, autoMirror);
     }

@@ -2,7 +2,7 @@
 package runtime;
 
 /** The composer (a name of androidx.compose.runtime.Composer): all its members live in composecore.CoreComposer. */
-public class ComposerImpl extends androidx.compose.runtime.Composer {
+public class ComposerImpl extends app.compose.runtime.Composer {
 
     /** end(isNode). */
     public void p(boolean isNode) {

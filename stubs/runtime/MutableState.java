@@ -2,5 +2,5 @@
 package runtime;
 
 /** A snapshot state that can be written (a name of androidx.compose.runtime.MutableState); made by composecore.States. */
-public interface MutableState<T> extends S.X_2<T> {
+public interface MutableState<T> extends S.X_2 {
 }

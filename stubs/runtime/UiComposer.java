@@ -2,7 +2,7 @@
 package runtime;
 
 /** The composer (a name of androidx.compose.runtime.Composer): all its members live in composecore.CoreComposer. */
-public class UiComposer extends runtime.Composer {
+public class UiComposer extends androidx.compose.runtime.Composer {
 
     protected UiComposer() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for okhttp3.ResponseBody (invented name s7.ResponseBody): hands on to a real response body.
 package s7;
 
-/** A real ResponseBody (abstract) seen under an invented name. */
-public final class ResponseBody {
+/** A real ResponseBody (abstract) seen under an invented name (body.ResponseContent extends it). */
+public class ResponseBody {
     public final okhttp3.ResponseBody real;
 
     public ResponseBody(okhttp3.ResponseBody real) {

@@ -32,4 +32,10 @@ public final class Alignments {
     public static final Align top = Align.TOP;
     public static final Align topCenter = Align.TOP_CENTER;
     public static final Align topStart = Align.TOP_START;
+    public static final Align BOTTOM_CENTER = Align.BOTTOM_CENTER;
+    public static final Align CENTER_HORIZONTALLY = Align.CENTER_HORIZONTALLY;
+    public static final Align CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
+    public static final Align START = Align.START;
+    public static final Align TOP = Align.TOP;
+    public static final Align TOP_START = Align.TOP_START;
 }

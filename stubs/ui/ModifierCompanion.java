@@ -2,12 +2,12 @@
 package ui;
 
 /** Modifier.Companion, the empty modifier chain (a name of it). */
-public final class ModifierCompanion extends composecore.Mod {
+public class ModifierCompanion extends composecore.Mod {
     /** The empty modifier. */
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     /** The empty modifier. */
     public static final ModifierCompanion instance = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 }

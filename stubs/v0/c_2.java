@@ -48,10 +48,10 @@ public class c_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): remembered, from the owner's store. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewModel> T R(Class<T> modelClass, ViewModelStoreOwner owner, Object factory, Object extras,
-            Object composer) {
-        return (T) Compose.remember(composer, new Object[] {owner, modelClass}, () -> provider(owner, factory, extras).get(modelClass));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T R(Class<T> modelClass, ViewModelStoreOwner owner, Object factory, Object extras, Object composer) {
+        return (T) Compose.remember(composer, new Object[] {owner, modelClass},
+                () -> provider(owner, factory, extras).get((Class) modelClass));
     }
 
     /** viewModel(modelClass as KClass, owner, factory, extras). */

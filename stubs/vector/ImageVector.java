@@ -2,7 +2,7 @@
 package vector;
 
 /** ImageVector: name and size. */
-public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+public class ImageVector extends vectors.ImageVector {
     public ImageVector(String name, float defaultWidth, float defaultHeight, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, autoMirror);
     }

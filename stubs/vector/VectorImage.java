@@ -2,7 +2,7 @@
 package vector;
 
 /** ImageVector: name and size. */
-public class VectorImage extends app.compose.vector.ImageVector {
+public class VectorImage extends androidx.compose.ui.graphics.vector.ImageVector {
     public VectorImage(String name, float defaultWidth, float defaultHeight, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, autoMirror);
     }

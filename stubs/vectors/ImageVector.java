@@ -2,7 +2,7 @@
 package vectors;
 
 /** ImageVector: name and size. */
-public class ImageVector extends vector.ImageVector {
+public class ImageVector extends app.compose.vector.ImageVector {
     public ImageVector(String name, float defaultWidth, float defaultHeight, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, autoMirror);
     }

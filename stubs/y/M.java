@@ -2,7 +2,7 @@
 package y;
 
 /** PaddingValues(start, top, end, bottom) in dp; the root of every PaddingValues class name. */
-public class M implements PaddingValues, app.layouts.PaddingSet {
+public class M implements PaddingValues, app.layouts.PaddingSet, androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -20,6 +20,12 @@ public class M implements PaddingValues, app.layouts.PaddingSet {
     }
 
     public float top() {
+        return top;
+    }
+
+    /** PaddingValues.calculateTopPadding(). */
+    @Override
+    public float calculateTopPadding() {
         return top;
     }
 

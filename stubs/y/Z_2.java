@@ -12,8 +12,14 @@ public class Z_2 {
 
     /** The users of this holder (accessCount). */
     public int t;
-    /** The safe-drawing insets, as PaddingValues-like zero insets. */
-    public final layout.Insets f = new layout.Insets(0f, 0f, 0f, 0f);
+    /** The safe-drawing insets (none in the stand-in window). */
+    public final layout.EmptyInsets f = new layout.EmptyInsets();
+    /** The status bars' insets (none in the stand-in window). */
+    public final layout.EmptyInsets statusBars = f;
+    /** The navigation bars' insets (none in the stand-in window). */
+    public final layout.EmptyInsets bottomInsets = f;
+    /** The navigation bars' insets (none in the stand-in window). */
+    public final layout.EmptyInsets navigationBars = f;
 
     /** WindowInsetsHolder.current(): one holder for the composition. */
     public static Z_2 current(Object composer) {

@@ -8,6 +8,7 @@ import composecore.States;
 public class p_2 {
     private final LiveValueState first = States.mutableStateOf(0);
     private final LiveValueState total = States.mutableStateOf(0);
+    private final LiveValueState keys = States.mutableStateOf(java.util.Collections.emptyList());
 
     public p_2() {
     }
@@ -31,6 +32,23 @@ public class p_2 {
     /** The list sets its item count when it composes. */
     public void setTotal(int count) {
         if ((Integer) total.peek() != count) total.set(count);
+    }
+
+    /** The list sets its items' keys (position when an item has none) when it composes. */
+    public void setKeys(java.util.List<Object> itemKeys) {
+        if (!itemKeys.equals(keys.peek())) keys.set(itemKeys);
+        setTotal(itemKeys.size());
+    }
+
+    /** canScrollForward: items remain after the first visible one. */
+    public boolean getCanScrollForward() {
+        return getFirstVisibleItemIndex() < getTotal() - 1;
+    }
+
+    /** layoutInfo: every item counts as visible, each a virtual row of 100 px. */
+    @SuppressWarnings("unchecked")
+    public layoutcore.LazyLayoutInfo getLayoutInfo() {
+        return new layoutcore.LazyLayoutInfo((java.util.List<Object>) keys.get(), getFirstVisibleItemIndex());
     }
 
     /** The item count the list last composed. */

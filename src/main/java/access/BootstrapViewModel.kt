@@ -13,7 +13,7 @@ import app.model.SubscriptionStatus
 import app.model.TabBarConfig
 import app.model.UserSession
 import app.model.ViewerInfo
-import app.policy.evaluateAccess
+import policy.evaluateAccess
 import app.userprefs.UserPreferences
 import com.quararen.app.core.model.AppearanceConfig
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 open class BootstrapViewModel(
     private val bootstrapRepository: RemoteConfigRepository,
-    private val preferences: UserPreferences,
+    val preferences: UserPreferences,
 ) {
 
     /**
@@ -39,32 +39,32 @@ open class BootstrapViewModel(
     private val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val state: MutableStateFlow<AccessState>
-    val stateFlow: StateFlow<AccessState>
+    @JvmField val state: MutableStateFlow<AccessState>
+    @JvmField val stateFlow: StateFlow<AccessState>
 
     init {
         // Without a cached config, defaults are used until refreshConfig succeeds.
         val config: AppConfig =
             bootstrapRepository.cachedConfig ?: AppConfig(
-                false, "", false, false, null, emptyMap(), PlayerConfig(), StreamPolicy(), AudioAdsConfig(),
-                BlogConfig(), SocialLinks("", "", ""), PlaylistsConfig(), "", "", emptyList(), emptyList(),
-                ContentAccessConfig(true, true), ViewerInfo(), TabBarConfig(true, true), AppearanceConfig(),
+                false, "", false, false, null, emptySet<Any>(), ContentAccessConfig(), StreamPolicy(), ViewerInfo(),
+                AudioAdsConfig(), SocialLinks("", "", ""), PlaylistsConfig(), "", "", emptyList<Any>(), emptyList<Any>(),
+                BlogConfig(true, true), TabBarConfig(), PlayerConfig(true, true), AppearanceConfig(),
             )
 
         val subscriptionConfig: SubscriptionStatus =
             bootstrapRepository.cachedSubscription ?: SubscriptionStatus()
 
         val session: UserSession =
-            preferences.getSettings()
+            preferences.settings
 
         // ready stays false until a config and subscription fetch completes.
         state = MutableStateFlow(
             AccessState(
-                config = config,
-                session = session,
-                subscription = subscriptionConfig,
-                ready = false,
-                freeSinglePlaysToday = 0,
+                config,
+                session,
+                subscriptionConfig,
+                false,
+                0,
             ),
         )
         stateFlow = state.asStateFlow()
@@ -101,7 +101,7 @@ open class BootstrapViewModel(
             val status = if (contentId.isBlank()) {
                 SubscriptionStatus()
             } else {
-                bootstrapRepository.redeemToken(contentId).status
+                bootstrapRepository.fetchSubscriptionStatus(contentId).status
             }
             state.update {
                 it.copy(
@@ -114,24 +114,24 @@ open class BootstrapViewModel(
 
     suspend fun resolveLimit(subject: AccessSubject): AccessDecision {
         val current = state.value
-        val initial = evaluateAccess(current, subject, AccessKind.Stream, null, current.freeSinglePlaysToday)
+        val initial = evaluateAccess(current, subject, PlaybackMode.Stream, null, current.freeSinglePlaysToday)
         // Fast path: a paid or otherwise allowed stream needs no free-play bookkeeping.
-        if (initial.resolution == AccessResolution.Allowed && !initial.isFreePlay) return initial
+        if (initial.resolution == AccessResolution.Allowed && !initial.countsAsDailyFreePlay) return initial
 
         // Re-reads the stored count, because the collected value may lag behind.
         val playsToday = preferences.freePlaysToday.first()
         state.update { it.copy(freeSinglePlaysToday = playsToday) }
         val subscription = state.value
-        val decision = evaluateAccess(subscription, subject, AccessKind.Stream, null, playsToday)
-        if (!decision.isFreePlay) return decision
+        val decision = evaluateAccess(subscription, subject, PlaybackMode.Stream, null, playsToday)
+        if (!decision.countsAsDailyFreePlay) return decision
 
         val config = subscription.config
         // A negative limit is treated as zero.
         val freePlays = preferences.recordAnalyticsPing(config.streamPolicy.freeTracksLimit.coerceAtLeast(0))
-        state.update { it.copy(freeSinglePlaysToday = freePlays.usage.count) }
+        state.update { it.copy(freeSinglePlaysToday = freePlays.window.playCount) }
         if (!freePlays.allowed) {
             // Re-evaluated with the recorded count so the denial reflects this attempt.
-            return evaluateAccess(state.value, subject, AccessKind.Stream, null, freePlays.usage.count)
+            return evaluateAccess(state.value, subject, PlaybackMode.Stream, null, freePlays.window.playCount)
         }
 
         val remaining = freePlays.remaining
@@ -147,11 +147,11 @@ open class BootstrapViewModel(
     suspend fun redeemCode(code: String) {
         // Errors are dropped and leave state unchanged, including ready.
         runCatching {
-            val config = bootstrapRepository.refreshConfig()
+            val config = bootstrapRepository.fetchConfig()
             val status = if (code.isBlank()) {
                 SubscriptionStatus()
             } else {
-                bootstrapRepository.redeemToken(code).status
+                bootstrapRepository.fetchSubscriptionStatus(code).status
             }
             state.update { it.copy(config = config, subscription = status, ready = true) }
         }

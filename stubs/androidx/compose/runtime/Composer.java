@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** The composer (a name of androidx.compose.runtime.Composer): all its members live in composecore.CoreComposer. */
-public class Composer extends app.compose.runtime.Composer {
+public class Composer extends runtime.Composer {
 
     /** Composer.Companion: holds the Empty marker. */
     public static final Companion Companion = new Companion();

@@ -10,5 +10,5 @@ interface Modifier : e0.Modifier {
     infix fun then(other: Modifier): Modifier
 
     /** The empty modifier (Modifier.Companion). */
-    companion object : composecore.Mod()
+    companion object : ui.ModifierCompanion()
 }

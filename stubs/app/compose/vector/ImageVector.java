@@ -2,7 +2,7 @@
 package app.compose.vector;
 
 /** ImageVector: name and size. */
-public class ImageVector extends vectors.ImageVector {
+public class ImageVector extends composematerial.VectorCore {
     public ImageVector(String name, float defaultWidth, float defaultHeight, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, autoMirror);
     }

@@ -3,7 +3,7 @@ package app.account
 import app.media.content.MediaContentUtils
 import app.model.*
 import app.network.api.ApiService
-import app.ui.icons.CommerceIcons
+import playlists.PlaylistStatus
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonObject
 
@@ -424,7 +424,7 @@ open class AccountRepository(
             root.getObject("owner")?.getString("name").orEmpty(),
             root.getObject("owner")?.getString("avatar").orEmpty(),
             MediaContentUtils.parseCovers(root),
-            CommerceIcons.extractIcon(root),
+            PlaylistStatus.coverUrl(root),
             root.getBool("is_official")
         )
     }
@@ -462,11 +462,11 @@ open class AccountRepository(
 
     suspend fun loadRecommendations(
         basePostId: Long?,
-        artistIds: List<Long>,
-        genreIds: List<Long>,
-        tagIds: List<Long>,
-        categoryIds: List<Long>,
-        excludeIds: Set<Long>,
+        artistIds: List<*>,
+        genreIds: List<*>,
+        tagIds: List<*>,
+        categoryIds: List<*>,
+        excludeIds: Set<*>,
         limit: Int
     ): List<ContentSummary> {
         val payload = api.getRecommendations(
@@ -611,7 +611,7 @@ open class AccountRepository(
                 val owner = item.getObject("owner").orEmpty()
                 val tracks = MediaContentUtils.parseTracks(item)
                 val previewUrl = tracks.firstOrNull()?.image.orEmpty()
-                val icon = CommerceIcons.extractIcon(item)
+                val icon = PlaylistStatus.coverUrl(item)
                 val isPublic = item.getBool("is_public")
                 // The owner is taken from user_id, then owner.id, else 0.
                 val ownerId = item.getLong("user_id") ?: owner.getLong("id") ?: 0L
@@ -634,7 +634,7 @@ open class AccountRepository(
                         icon
                     },
                     icon = icon,
-                    approval = CommerceIcons.extractApproval(item, isPublic),
+                    approval = PlaylistStatus.approval(item, isPublic),
                     items = tracks
                 )
             }
@@ -689,7 +689,7 @@ open class AccountRepository(
             hasMore = hasMore,
             currentFilter = filters.getString("filter").orEmpty().ifBlank { filter.ifBlank { "all" } },
             currentSearch = filters.getString("search").orEmpty().ifBlank { search },
-            filters = CommerceIcons.extractAvailableFilters(filters.getArray("available"))
+            filters = PlaylistStatus.filterOptions(filters.getArray("available"))
         )
     }
 
@@ -816,7 +816,7 @@ open class AccountRepository(
         return PlaylistMutationResult(
             message = message,
             playlistId = obj.getLong("playlist_id") ?: 0L,
-            approval = CommerceIcons.extractApproval(obj, isPublic)
+            approval = PlaylistStatus.approval(obj, isPublic)
         )
     }
 
@@ -845,7 +845,7 @@ open class AccountRepository(
         return PlaylistMutationResult(
             message = message,
             playlistId = playlistId,
-            approval = CommerceIcons.extractApproval(obj, isPublic)
+            approval = PlaylistStatus.approval(obj, isPublic)
         )
     }
 

@@ -30,7 +30,7 @@ class AuthRepository(val api: ApiService) {
             else
                 "خطا در ارسال کد تایید."
         }
-        return OtpResult(success = success, message = message)
+        return OtpResult(success, message)
     }
 
     suspend fun verifyOtp(phone: String, otp: String): AuthResult {

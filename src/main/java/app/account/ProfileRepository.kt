@@ -2,11 +2,11 @@ package app.account
 
 import app.network.api.ApiService
 import avatar.extractAvatarUrl
-import json.arrayField
-import json.asJsonObjectOrNull
-import json.intField
-import json.objectField
-import json.stringField
+import app.json.arrayField
+import app.json.asJsonObjectOrNull
+import app.json.intField
+import app.json.objectField
+import app.json.stringField
 
 class ProfileRepository(private val api: ApiService) {
     suspend fun updateProfile(params: EditProfileParams): EditProfileResult {
@@ -50,7 +50,7 @@ class ProfileRepository(private val api: ApiService) {
 
     suspend fun fetchAvatarOptions(): AvatarOptions {
         val root = api.getAvatarOptions(emptyMap()).asJsonObjectOrNull()
-            ?: return AvatarOptions(selectedAvatarId = 0, selectedAvatarUrl = "", options = emptyList())
+            ?: return AvatarOptions(0, "", emptyList())
         // Fields may sit under "data" or at the root.
         val dataObject = root.objectField("data") ?: root
         // The first non-empty array among these keys wins, in this order. If none is found, the
@@ -73,9 +73,9 @@ class ProfileRepository(private val api: ApiService) {
             // Entries are skipped if the id is not positive or the URL is blank. The fallback
             // title still uses the original position.
             if (avatarId <= 0 || avatarUrl.isBlank()) return@mapIndexedNotNull null
-            AvatarOption(
+            AccountInfo(
                 id = avatarId,
-                imageUrl = avatarUrl,
+                avatarUrl = avatarUrl,
                 title = obj.stringField("title", "name", "label", "text").ifBlank {
                     "آواتار ${index + 1}"
                 }

@@ -1,7 +1,7 @@
 package app.account
 
 import app.appearance.AppearanceRepository
-import app.commerce.CommerceIcons
+import playlists.PlaylistStatus
 import app.json.arrayField
 import app.json.boolField
 import app.json.boolFieldOrNull
@@ -186,7 +186,7 @@ class RemoteConfigRepository(
                     creationEnabled = playlistsObj.boolFieldOrNull("creation_enabled") ?: true,
                     panelVisible = playlistsObj.boolFieldOrNull("panel_visible") ?: true,
                     approvalRequired = playlistsObj.boolField("approval_required"),
-                    filters = CommerceIcons.parseFilters(playlistsObj.arrayField("filters")),
+                    filters = PlaylistStatus.filterOptions(playlistsObj.arrayField("filters")),
                 )
             } ?: PlaylistsConfig(),
             rulesLink = data.stringField("rules_link"),

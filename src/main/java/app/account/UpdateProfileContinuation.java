@@ -22,9 +22,9 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the call reuses this frame, with playlistName,
         // sectionName and value kept here.
         this.label |= Integer.MIN_VALUE;
-        // loadFeedSection is static and takes the repository explicitly.
+        // loadFeedSection is a member of the repository; this frame is its continuation.
         ContentRepository contentRepository = this.repository;
-        Object loadFeedSection = ContentRepository.loadFeedSection(contentRepository, null, null, null, this);
+        Object loadFeedSection = contentRepository.loadFeedSection(null, null, null, this);
         return loadFeedSection;
     }
 }

@@ -19,17 +19,17 @@ public final class ChainedClickAction implements P6.a_2 {
         switch (this.mode) {
             case 0:
                 this.first.a();
-                P6.a_2 onClick = this.sheet.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.sheet.onClick;
                 // A null onClick leaves only first to run.
                 if (onClick != null) {
-                    onClick.a();
+                    onClick.invoke();
                 }
                 break;
             default:
                 this.first.a();
-                P6.a_2 otherOnClick = this.sheet.onClick;
+                kotlin.jvm.functions.Function0 otherOnClick = this.sheet.onClick;
                 if (otherOnClick != null) {
-                    otherOnClick.a();
+                    otherOnClick.invoke();
                 }
                 break;
         }

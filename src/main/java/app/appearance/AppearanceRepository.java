@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.music.theme.ArtworkPaletteMapper;
-import app.theme.ProfileApi;
+import app.music.theme.ThemePalette;
 import app.music.theme.ThemeHolder;
 
 import b7.B_2;
@@ -67,10 +67,10 @@ public final class AppearanceRepository {
         }
         this.configState = l_2.c(appearanceConfig);
         this.config = new L(this.configState);
-        ThemeHolder previous = ProfileApi.current;
+        ThemePalette previous = ThemeHolder.current;
         // The shared theme is set from the loaded config during construction, before the coroutine
         // below is launched.
-        ProfileApi.current = ArtworkPaletteMapper.toPalette((AppearanceConfig) this.configState.getValue());
+        ThemeHolder.current = ArtworkPaletteMapper.toPalette((AppearanceConfig) this.configState.getValue());
         B_2.r(this.scope, null, null, new UserSession(this, null), 3);
     }
 

@@ -16,12 +16,12 @@ import java.util.List;
 public final class ComposableListItem extends Q6.k_2 implements P6.g_2 {
     public final int variant;
     public final List items;
-    public final P6.e_2 owner;
+    public final kotlin.jvm.functions.Function2 owner;
     public final String label;
     public final List tags;
     public final X_2 expanded;
 
-    public ComposableListItem(List list, P6.e_2 function2, String str, List list2, X_2 mutableState, int i) {
+    public ComposableListItem(List list, kotlin.jvm.functions.Function2 function2, String str, List list2, X_2 mutableState, int i) {
         super(4);
         this.variant = i;
         this.items = list;

@@ -17,7 +17,7 @@ public final class ContentWrapper implements P6.e_2 {
     public final boolean enabled;
     public final P6.a_2 onClick;
     public final Object content;
-    public final C6.e_2 slot;
+    public final kotlin.Function slot;
     public final P6.a_2 onDismiss;
     public final int flags;
 

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.profile.QualityItemContent;
 import app.profile.SettingsItemContent;
-import screens.SettingsViewModel;
 
 /**
  * Behavior is chosen by kind, and the five Object fields mean something different in each case. A
@@ -63,7 +62,7 @@ public final class ArticleContentLambda implements P6.c_2 {
             case 0:
                 z.d_2 articleScope = (z.d_2) arg;
                 Q6.j_2.f(articleScope, "$this$LazyColumn");
-                final ArtistSummary artistSummary = (ArtistSummary) second;
+                final BlogPostDetail artistSummary = (BlogPostDetail) second;
                 String imageUrl = artistSummary.post.imageUrl;
                 // The hero entry is added only when Y6.m_2.m0(imageUrl) is false, so the list may
                 // begin with the article entry.
@@ -124,7 +123,7 @@ public final class ArticleContentLambda implements P6.c_2 {
                 z.d_2.n(settingsScope, null, new a0.a_2(settingsItem, true, -2083225421), 3);
                 SettingsItemContent settingsItem2 = new SettingsItemContent(settingsState, qualityState, 1);
                 z.d_2.n(settingsScope, null, new a0.a_2(settingsItem2, true, -366986262), 3);
-                final SettingsViewModel settingsViewModel = (SettingsViewModel) third;
+                final S.X_2 settingsViewModel = (S.X_2) third;
                 QualityItemContent qualityItem = new QualityItemContent(settingsViewModel, qualityState, 0);
                 z.d_2.n(settingsScope, null, new a0.a_2(qualityItem, true, -761390101), 3);
                 Context context = (Context) fourth;

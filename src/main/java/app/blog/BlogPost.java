@@ -1,5 +1,6 @@
 package app.blog;
 
+import app.model.UserSession;
 import java.util.ArrayList;
 
 /**

@@ -40,7 +40,7 @@ public final class ComposableBinder implements P6.e_2 {
             P6.c_2 function1 = (P6.c_2) this.onFirst;
             P6.c_2 function12 = (P6.c_2) this.onSecond;
 
-            article.ArticleComposables.ArticleContent((ArtistSummary) first, (z.p_2) second, (P6.c_2) third, (P6.c_2) fourth,
+            article.ArticleComposables.ArticleContent((BlogPostDetail) first, (z.p_2) second, (P6.c_2) third, (P6.c_2) fourth,
                     function1,
                     function12,
                     currentComposer, updatedFlags);

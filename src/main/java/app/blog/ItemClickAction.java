@@ -2,7 +2,7 @@ package app.blog;
 
 import C6.Unit;
 import P6.Function0;
-import P6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 that hands the item's id to the callback; kind is stored but not used to vary the

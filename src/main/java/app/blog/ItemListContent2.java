@@ -39,9 +39,9 @@ import app.text.BoundAction;
 import app.text.StringsKt;
 import app.threading.ActionLambda;
 import app.ui.BusyState;
-import app.ui.DeletedState;
+import app.ui.Completed;
 import app.ui.DownloadState;
-import app.ui.IdleState;
+import app.ui.Idle;
 import app.ui.PlayerScreensKt;
 import r0.ImageVector;
 import y.Arrangement;
@@ -517,13 +517,13 @@ public final class ItemListContent2 implements Function3 {
                         composer13.W(-566748362);
                         PlayerScreensKt.SheetAction(S6.a_2.t(), "\u0644\u063a\u0648 \u062f\u0627\u0646\u0644\u0648\u062f", null, (Function0) obj5, 0L, composer13, 432, 16);
                         composer13.p(false);
-                    } else if (downloadState.equals(DeletedState.INSTANCE)) {
+                    } else if (downloadState.equals(Completed.INSTANCE)) {
                         composer13.W(-566745356);
                         // Deleted shows an action in the destructive color, while Idle adds
                         // nothing between the title and the trailing spacer.
                         PlayerScreensKt.SheetAction(w3.z_2.p(), "\u062d\u0630\u0641 \u0641\u0627\u06cc\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647", null, (Function0) obj5, PlayerScreensKt.destructiveColor, composer13, 25008, 0);
                         composer13.p(false);
-                    } else if (downloadState.equals(IdleState.INSTANCE)) {
+                    } else if (downloadState.equals(Idle.INSTANCE)) {
                         composer13.W(-566741507);
                         composer13.p(false);
                     } else {

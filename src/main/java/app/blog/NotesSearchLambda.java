@@ -10,9 +10,9 @@ public final class NotesSearchLambda implements P6.e_2 {
     public final int kind;
     public final List items;
     public final String selected;
-    public final P6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public NotesSearchLambda(List list, String str, P6.c_2 function1, int changed, int kind) {
+    public NotesSearchLambda(List list, String str, kotlin.jvm.functions.Function1 function1, int changed, int kind) {
         this.kind = kind;
         this.items = list;
         this.selected = str;

@@ -18,9 +18,9 @@ public final class PostItemContent extends Q6.k_2 implements P6.g_2 {
     public final int kind;
     public final List items;
     public final String currentSlug;
-    public final P6.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public PostItemContent(List items, String currentSlug, P6.Function1 onClick, int kind) {
+    public PostItemContent(List items, String currentSlug, kotlin.jvm.functions.Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -61,7 +61,7 @@ public final class PostItemContent extends Q6.k_2 implements P6.g_2 {
                     String slug = term.slug;
                     boolean selected = Q6.Intrinsics.a(this.currentSlug, slug);
                     composer.W(-107711454);
-                    P6.Function1 callback = this.onClick;
+                    kotlin.jvm.functions.Function1 callback = this.onClick;
                     // Uses | rather than || so that both f calls always run. The remembered
                     // callback is rebuilt only when onClick or the item changes, or when the slot
                     // still holds the empty marker.
@@ -124,7 +124,7 @@ public final class PostItemContent extends Q6.k_2 implements P6.g_2 {
                     t.u_2 border = j.a_2.C(borderWidth, borderColor);
                     e0.q_2 modifier = v0.c_2.f(e0.n_2.a, F.e_2.a(radius));
                     composer.W(-2045520586);
-                    P6.Function1 callback = this.onClick;
+                    kotlin.jvm.functions.Function1 callback = this.onClick;
                     boolean invalid = composer.f(callback) | composer.f(option);
                     Object remembered = composer.L();
                     if (invalid || remembered == S.l_2.a) {
@@ -169,7 +169,7 @@ public final class PostItemContent extends Q6.k_2 implements P6.g_2 {
                     t.u_2 border = j.a_2.C(borderWidth, borderColor);
                     e0.n_2 modifier = e0.n_2.a;
                     composer.W(55361664);
-                    P6.Function1 callback = this.onClick;
+                    kotlin.jvm.functions.Function1 callback = this.onClick;
                     boolean invalid = composer.f(callback) | composer.f(tab);
                     Object remembered = composer.L();
                     if (invalid || remembered == S.l_2.a) {

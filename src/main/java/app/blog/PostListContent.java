@@ -14,9 +14,9 @@ public final class PostListContent implements P6.Function1 {
     public final int kind;
     public final List items;
     public final String currentSlug;
-    public final P6.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public PostListContent(List items, String currentSlug, P6.Function1 onClick, int kind) {
+    public PostListContent(List items, String currentSlug, kotlin.jvm.functions.Function1 onClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.currentSlug = currentSlug;
@@ -28,7 +28,7 @@ public final class PostListContent implements P6.Function1 {
         C6.Unit unit = C6.Unit.a;
         String slug = this.currentSlug;
         List list = this.items;
-        P6.Function1 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         switch (this.kind) {
             case 0: {
                 z.d_2 scope = (z.d_2) obj;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * kind picks the body, and target must have the matching type: 0 ArtistSummary, 1 theme.AppColors,
+ * kind picks the body, and target must have the matching type: 0 BlogPostDetail, 1 theme.AppColors,
  * 2 List, 3 PlaylistsViewModel, 4 PlaylistFormState, 5 ArrayList, 6 SearchViewModel, otherwise
  * P6.c_2.
  */
@@ -41,7 +41,7 @@ public final class SectionItemContent implements P6.f_2 {
                 if ((heroFlags & 17) == 16 && heroComposer.C()) {
                     heroComposer.Q();
                 } else {
-                    ArtistSummary artistSummary = (ArtistSummary) target;
+                    BlogPostDetail artistSummary = (BlogPostDetail) target;
                     BlogPost blogPost = artistSummary.post;
                     String imageAlt = blogPost.imageAlt;
                     // The post title is used as the description when Y6.m_2.m0(imageAlt) is true.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import parcels.ParcelCreator;
@@ -27,7 +27,7 @@ public final class CacheKey implements Parcelable {
     }
 
     public CacheKey(String key) {
-        this(key, EmptyMap.INSTANCE);
+        this(key, EmptyMap.instance);
     }
 
     public boolean equals(Object obj) {

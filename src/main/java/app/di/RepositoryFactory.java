@@ -15,8 +15,7 @@ import app.artist.ArtistViewModel;
 import app.blog.BlogDetailViewModel;
 import app.blog.BlogRepository;
 import app.blog.NotesViewModel;
-import app.browse.BrowseViewModel;
-import app.collection.CollectionsViewModel;
+import app.artists.archive.ArtistsArchiveViewModel;
 import app.data.db.ApiCacheDao;
 import app.deeplink.model.DeepLinkHandler;
 import app.downloads.DownloadRepository;
@@ -33,9 +32,11 @@ import app.music.theme.ThemeViewModel;
 import app.notice.DialogController;
 import app.playback2.PlayerController;
 import app.player.ui.CollectionViewModel;
+import app.player.ui.PlayerArtistViewModel;
 import app.profile.AccessPolicyViewModel;
 import app.profile.AccountViewModel;
-import app.profile.HistoryViewModel;
+import app.profile.FormViewModel;
+import app.profile.SubscriptionTransactionsViewModel;
 import app.profile.LoginViewModel;
 import app.profile.NoticeAuthViewModel;
 import app.profile.NotificationsViewModel;
@@ -114,7 +115,7 @@ public final class RepositoryFactory implements A6.c_2 {
                 {
                     ContentRepository repository = (ContentRepository) appComponent.contentRepositoryProvider.get();
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                    return new BrowseViewModel(repository, preferences);
+                    return new ArtistsArchiveViewModel(repository, preferences);
                 }
             case 5:
                 {
@@ -237,7 +238,7 @@ public final class RepositoryFactory implements A6.c_2 {
                 {
                     ContentRepository repository = (ContentRepository) appComponent.contentRepositoryProvider.get();
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                    return new HistoryViewModel(repository, preferences);
+                    return new SubscriptionTransactionsViewModel(repository, preferences);
                 }
             case 20:
                 {
@@ -249,7 +250,7 @@ public final class RepositoryFactory implements A6.c_2 {
                 {
                     ContentRepository repository = (ContentRepository) appComponent.contentRepositoryProvider.get();
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                    return new CollectionsViewModel(repository, preferences);
+                    return new PlayerArtistViewModel(repository, preferences);
                 }
             case 22:
                 {
@@ -305,7 +306,7 @@ public final class RepositoryFactory implements A6.c_2 {
                 {
                     ContentRepository repository = (ContentRepository) appComponent.contentRepositoryProvider.get();
                     UserPreferences preferences = (UserPreferences) appComponent.userPreferencesProvider.get();
-                    return new ExploreViewModel(repository, preferences);
+                    return new FormViewModel(repository, preferences);
                 }
             case 29:
                 {

@@ -604,7 +604,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
         }
     }
 
-    public static final void UpdateContent(AppUpdateInfo info, Function0 onUpdate, Function0 onDismiss, Composer composer, int changed) {
+    public static final void UpdateContent(AppUpdateInfo info, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(847745061);
         int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);

@@ -33,7 +33,7 @@ public final class CollectionDetail {
 
     public final List genreIds;
 
-    public final ArtistSummary artist;
+    public final ContentSummary artist;
 
     public final List tracks;
 
@@ -60,7 +60,7 @@ public final class CollectionDetail {
             String artworkUrl,
             String type,
             List artistIds,
-            ArtistSummary artist,
+            ContentSummary artist,
             List tracks,
             String ownerName,
             String ownerAvatarUrl,
@@ -115,7 +115,7 @@ public final class CollectionDetail {
             List tagIds,
             List artistIds,
             List genreIds,
-            ArtistSummary artist,
+            ContentSummary artist,
             List tracks,
             List related,
             String ownerName,

@@ -16,18 +16,18 @@ public final class AlbumHeaderContent implements Function2 {
     public final List items;
     public final NavBarStyle listState;
     public final String title;
-    public final Function0 onBack;
-    public final Function0 onPlay;
-    public final Function0 onShare;
-    public final Function0 onMore;
-    public final Function0 onClose;
-    public final Function1 onSelect;
+    public final P6.a_2 onBack;
+    public final P6.a_2 onPlay;
+    public final P6.a_2 onShare;
+    public final P6.a_2 onMore;
+    public final P6.a_2 onClose;
+    public final P6.c_2 onSelect;
     public final e0.q_2 modifier;
 
     /**
      * Every parameter except the final int is stored; that int is never read.
      */
-    public AlbumHeaderContent(boolean z, PlayerSnapshot playerSnapshot, List list, NavBarStyle navBarStyle, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, e0.q_2 modifier, int i) {
+    public AlbumHeaderContent(boolean z, PlayerSnapshot playerSnapshot, List list, NavBarStyle navBarStyle, String str, P6.a_2 function0, P6.a_2 function02, P6.a_2 function03, P6.a_2 function04, P6.a_2 function05, P6.c_2 function1, e0.q_2 modifier, int i) {
         this.enabled = z;
         this.albumState = playerSnapshot;
         this.items = list;

@@ -13,13 +13,13 @@ public final class BottomBarItemsContent implements Function2 {
     public final int kind;
     public final List items;
     public final String title;
-    public final Function1 onSelect;
+    public final P6.c_2 onSelect;
     public final int flags;
 
     /**
      * Here i is stored as flags and i2 as kind.
      */
-    public BottomBarItemsContent(List list, String str, Function1 function1, int i, int i2) {
+    public BottomBarItemsContent(List list, String str, P6.c_2 function1, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.title = str;

@@ -12,13 +12,13 @@ public final class BottomNavItemContent implements Function2 {
     public final int kind;
     public final BottomDestination destination;
     public final boolean selected;
-    public final Function0 onClick;
+    public final P6.a_2 onClick;
     public final e0.q_2 modifier;
 
     /**
      * The int i argument is not stored.
      */
-    public BottomNavItemContent(BottomDestination bottomDestination, boolean selected, Function0 function0, e0.q_2 modifier, int i, int kind) {
+    public BottomNavItemContent(BottomDestination bottomDestination, boolean selected, P6.a_2 function0, e0.q_2 modifier, int i, int kind) {
         this.kind = kind;
         this.destination = bottomDestination;
         this.selected = selected;

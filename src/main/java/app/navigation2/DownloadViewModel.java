@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.cache.IconCache;
+import policy.IconCache;
 import access.AccessDecision;
 import access.AccessState;
 import access.BootstrapViewModel;
@@ -30,6 +30,6 @@ public final class DownloadViewModel extends androidx.lifecycle.W_2 {
     public final AccessDecision getDownloadStatus(CollectionTrack track, CollectionDetail collection, Integer stageCode) {
         PlaybackMode mode = PlaybackMode.Download;
         Q6.j_2.f(track, "track");
-        return IconCache.accessFor((AccessState) ((e7.d0_2) this.downloadsFlow.q).getValue(), IconCache.itemFor(track, collection), mode, stageCode, null);
+        return IconCache.evaluateAccess((AccessState) ((e7.d0_2) this.downloadsFlow.q).getValue(), IconCache.toAccessSubject(track, collection), mode, stageCode, null);
     }
 }

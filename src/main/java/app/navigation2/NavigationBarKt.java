@@ -734,10 +734,10 @@ public abstract class NavigationBarKt {
             w6.f_2 accessFactory = D6.E_2.r(context, defaultFactory);
             composer.X(1729797275);
             U1.b_2 accessExtras = hasDefaults ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-            androidx.lifecycle.W_2 accessModel = v0.c_2.Q(Q6.v_2.a(AccessViewModel.class), owner, accessFactory, accessExtras,
+            androidx.lifecycle.W_2 accessModel = v0.c_2.Q(Q6.v_2.a(DownloadViewModel.class), owner, accessFactory, accessExtras,
                     composer);
             composer.p(false);
-            AccessViewModel downloadViewModel = (AccessViewModel) accessModel;
+            DownloadViewModel downloadViewModel = (DownloadViewModel) accessModel;
             e3.D_2 navCtrl = A7.d_2.b0(new e3.Q_2[0], composer);
             d.E_2 dispatcherOwner = e.e_2.a(composer);
             d.D_2 backDispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
@@ -1372,7 +1372,7 @@ public abstract class NavigationBarKt {
     }
 
     public static final void requestDownload(app.model.ContentSummary item, HomeViewModel viewModel,
-            AccessViewModel downloadViewModel, e3.D_2 navCtrl, app.dialog.SheetController sheet, n3_2 snackbarState,
+            DownloadViewModel downloadViewModel, e3.D_2 navCtrl, app.dialog.SheetController sheet, n3_2 snackbarState,
             b7.z_2 scope) {
         app.access.AccessAction action = app.access.AccessAction.Download;
         downloadViewModel.getClass();
@@ -1460,7 +1460,7 @@ public abstract class NavigationBarKt {
     }
 
     public static final void openContent(app.model.ContentSummary item, app.model.PlaybackQueueContext queueContext,
-            e3.D_2 navCtrl, app.playback2.PlayerController playerController, AccessViewModel downloadViewModel,
+            e3.D_2 navCtrl, app.playback2.PlayerController playerController, DownloadViewModel downloadViewModel,
             app.dialog.SheetController sheet, n3_2 snackbarState, b7.z_2 scope) {
         // Order matters: the artist and video type checks win over isCollection. Only items that
         // match neither are opened as a collection or played.
@@ -1525,7 +1525,7 @@ public abstract class NavigationBarKt {
     }
 
     public static void openContentWithoutQueue(app.model.ContentSummary item, e3.D_2 navCtrl,
-            app.playback2.PlayerController playerController, AccessViewModel downloadViewModel,
+            app.playback2.PlayerController playerController, DownloadViewModel downloadViewModel,
             app.dialog.SheetController sheet, n3_2 snackbarState, g7.d_2 scope) {
         // The queue context here is an empty string with D6.x_2.q.
         openContent(item, new app.model.PlaybackQueueContext("", D6.x_2.q), navCtrl, playerController, downloadViewModel,

@@ -8,7 +8,7 @@ public final class ProfileScreenRoute implements functions.ContentAction {
     // Selects which route body invoke() runs.
     public final int classId;
 
-    public final functions.Function0 onBack;
+    public final P6.a_2 onBack;
     public final nav.BackStackEntry backStackEntry;
     public final runtime.MutableState pendingRoute;
     public final runtime.MutableState accessState;
@@ -17,7 +17,7 @@ public final class ProfileScreenRoute implements functions.ContentAction {
      * pendingRoute must hold a String and accessState an access.AccessState, since both are cast
      * when read.
      */
-    public ProfileScreenRoute(functions.Function0 function0, nav.BackStackEntry backStackEntry, runtime.MutableState mutableState, runtime.MutableState mutableState2, int classId) {
+    public ProfileScreenRoute(P6.a_2 function0, nav.BackStackEntry backStackEntry, runtime.MutableState mutableState, runtime.MutableState mutableState2, int classId) {
         this.classId = classId;
         this.onBack = function0;
         this.backStackEntry = backStackEntry;

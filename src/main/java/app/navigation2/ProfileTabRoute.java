@@ -11,13 +11,13 @@ public final class ProfileTabRoute implements functions.ContentAction {
     public final int classId;
 
     public final nav.BackStackEntry backStackEntry;
-    public final functions.Function0 onBack;
+    public final P6.a_2 onBack;
     public final Set routes;
 
     /**
      * Always uses classId 2, which invoke() sends to the downloads route.
      */
-    public ProfileTabRoute(nav.BackStackEntry backStackEntry, functions.Function0 function0, Set set) {
+    public ProfileTabRoute(nav.BackStackEntry backStackEntry, P6.a_2 function0, Set set) {
         this.classId = 2;
         this.backStackEntry = backStackEntry;
         this.onBack = function0;
@@ -28,7 +28,7 @@ public final class ProfileTabRoute implements functions.ContentAction {
      * Any classId is accepted. 0 and 1 pick a route, and every other value falls through to the
      * downloads route.
      */
-    public ProfileTabRoute(Set set, functions.Function0 function0, nav.BackStackEntry backStackEntry, int classId) {
+    public ProfileTabRoute(Set set, P6.a_2 function0, nav.BackStackEntry backStackEntry, int classId) {
         this.classId = classId;
         this.routes = set;
         this.onBack = function0;

@@ -287,7 +287,7 @@ public final class TaskRunner implements Runnable {
                 // At most one controller is built per session; the map entry is added before the
                 // listener is attached, so a repeat run skips creation.
                 if (!controllerMap.containsKey(playbackSession)) {
-                    PlaybackService managerService = notificationManager.a;
+                    PlaybackService managerService = (PlaybackService) notificationManager.a;
                     c0_2 controllerListener = new c0_2(managerService, playbackSession);
                     Bundle connectionHints = new Bundle();
                     // This hint lets the session tell the notification manager's controller apart

@@ -62,7 +62,7 @@ open class AudioAdsController(
      * Passing true to setAudioAttributes lets ExoPlayer manage audio focus. Becoming noisy pauses
      * playback, and the network wake mode keeps streaming alive while the screen is off.
      */
-    val player: ExoPlayer = ExoPlayer.Builder(context).build().apply {
+    val player: e2.v_2 = e2.n_2(context).a().apply {
         addListener(this@AudioAdsController)
         setAudioAttributes(
             AudioAttributes.Builder()

@@ -3,8 +3,8 @@ package app.playback2
 import X1.Y_2
 import access.AccessResolution
 import access.PlaybackMode
-import accessrules.decideAccess
-import accessrules.toAccessRequest
+import policy.evaluateAccess
+import policy.toEntryAccessSubject
 import app.model.PlayerQueueEntry
 import app.notice.DialogType
 
@@ -19,15 +19,15 @@ internal suspend fun AudioAdsController.handleLoginResult(
     val wasSuppressed = suppressedIds.contains(trackId)
     // Suppressed tracks skip the policy check and use resolveLimit instead.
     val decision = if (!wasSuppressed) {
-        decideAccess(
+        evaluateAccess(
             eventLogger.accessPolicy.value,
-            entry.toAccessRequest(),
+            entry.toEntryAccessSubject(),
             PlaybackMode.Stream,
             null,
             null
         )
     } else {
-        eventLogger.resolveLimit(entry.toAccessRequest())
+        eventLogger.resolveLimit(entry.toEntryAccessSubject())
     }
 
     // If seekCounter moved on during the decision, a newer request owns playback, so this stale
@@ -38,8 +38,8 @@ internal suspend fun AudioAdsController.handleLoginResult(
     if (controller.u()?.a != trackId) return
 
     when (decision.resolution) {
-        AccessResolution.FullAccess,
-        AccessResolution.PreviewAllowed -> {
+        AccessResolution.Allowed,
+        AccessResolution.Demo -> {
             lastAdTrackId = null
             needsLogin = false
             setPreviewState(decision.previewLimitMs, decision.message)
@@ -49,7 +49,7 @@ internal suspend fun AudioAdsController.handleLoginResult(
                 controller.f()
             }
         }
-        AccessResolution.NeedsUpgrade,
+        AccessResolution.SubscriptionRequired,
         AccessResolution.LoginRequired -> {
             // lastIndex is read once here, before the dialog, and then used for the block below.
             val currentIndex = lastIndex

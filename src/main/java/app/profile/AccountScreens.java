@@ -204,7 +204,7 @@ public abstract class AccountScreens {
      * This is the profile edit screen. A box holds a column with a back row and title, notice
      * sections, form fields and a save button, and the notice host and banner are placed over it.
      */
-    public static final void UserInfoScreen(Func0 onBack, UiModifier modifier, ProfileEditViewModel viewModel, UiComposer composer, int changed) {
+    public static final void UserInfoScreen(kotlin.jvm.functions.Function0 onBack, UiModifier modifier, ProfileEditViewModel viewModel, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(137500711);
         // 0xb0 fills the modifier and viewModel slots, so the skip test below depends only on

@@ -26,7 +26,7 @@ import app.sheets.SheetController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,11 +76,11 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 String id = ((SubscriptionPlan) this.argument).id;
-                MutableStateFlow userFormStateFlow = ((FormViewModel) this.target)._uiState;
+                MutableStateFlow userFormStateFlow = ((FormViewModel) this.target).formState;
                 FormState formState = (FormState) userFormStateFlow.getValue();
                 // Picking the plan that is already selected leaves the state untouched.
                 if (!formState.selectedPlanId.equals(id)) {
-                    userFormStateFlow.setValue(FormState.copy$default(formState, false, false, false, null, null, id, null, null, null, null, null, 1247));
+                    userFormStateFlow.setValue(formState.copy(formState.isLoading, formState.isCouponLoading, formState.isPaymentLoading, formState.token, formState.catalog, id, formState.selectedGatewayId, formState.couponCode, null, null, formState.error));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -165,7 +165,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // When no element has alternative names, the shared EmptyMap is returned instead
                 // of the new map.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? EmptyMap.instance : linkedHashMap;
             case 8:
                 ((Function1) this.target).invoke(((DrawerMenuEntry) this.argument).route);
                 return Unit.INSTANCE;

@@ -3,13 +3,13 @@ package app.profile;
 // Content: @Composable () -> Unit
 public final class AdBannerContent implements P6.Function2 {
     public final boolean showProgress;
-    public final P6.Function0 banner;
+    public final kotlin.jvm.functions.Function0 banner;
     public final int count;
     public final boolean isLoading;
     public final boolean isTablet;
-    public final P6.Function0 trailing;
+    public final kotlin.jvm.functions.Function0 trailing;
 
-    public AdBannerContent(boolean showProgress, P6.Function0 banner, int count, boolean isLoading, boolean isTablet, P6.Function0 trailing) {
+    public AdBannerContent(boolean showProgress, kotlin.jvm.functions.Function0 banner, int count, boolean isLoading, boolean isTablet, kotlin.jvm.functions.Function0 trailing) {
         this.showProgress = showProgress;
         this.banner = banner;
         this.count = count;

@@ -1,9 +1,9 @@
 package app.profile
 
 internal class DiscountCodeChecker(
-    private val owner: SubscriptionViewModel
+    private val owner: FormViewModel
 ) {
-    suspend operator fun invoke(state: SubscriptionUiState, code: String, token: String) {
+    suspend operator fun invoke(state: FormState, code: String, token: String) {
         owner.formState.value = state.copy(
             isCouponLoading = true,
             notice = SubscriptionNotice(

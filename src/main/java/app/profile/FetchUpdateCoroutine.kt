@@ -32,7 +32,7 @@ class FetchUpdateCoroutine(
                         ?: payload.avatars.firstOrNull()?.id
                         ?: 0
                     // Falls back to the server's current URL, then the session avatar preview.
-                    val selectedUrl = payload.avatars.firstOrNull { it.id == selectedId }?.url
+                    val selectedUrl = payload.avatars.firstOrNull { it.id == selectedId }?.avatarUrl
                         ?: payload.currentAvatarUrl.takeIf { it.isNotBlank() }
                         ?: viewModel.uiStateFlow.value.avatarPreviewUrl
                     viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(

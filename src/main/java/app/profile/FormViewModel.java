@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FormViewModel extends ViewModel {
     public final ContentRepository repository;
     public final UserPreferences preferences;
-    public final MutableStateHolder _uiState;
+    public final MutableStateHolder<FormState> formState;
     public final ReadOnlyStateFlow uiState;
     public final EventStream _events;
     public final ReceiveFlow events;
@@ -34,10 +34,10 @@ public final class FormViewModel extends ViewModel {
         this.repository = repository;
         this.preferences = preferences;
         DefaultFilter defaultFilter = DefaultFilter.DEFAULT;
-        this._uiState = FlowFactory.stateOf(new FormState(true, false, false, "", new SubscriptionCatalog(defaultFilter, defaultFilter), "", "", "", null, null, null));
+        this.formState = FlowFactory.stateOf(new FormState(true, false, false, "", new SubscriptionCatalog(defaultFilter, defaultFilter), "", "", "", null, null, null));
         // Callers only get read-only wrappers, so this class is the only writer of the state and
         // events.
-        this.uiState = new ReadOnlyStateFlow(this._uiState);
+        this.uiState = new ReadOnlyStateFlow(this.formState);
         this._events = FlowFactory.eventsOf(0, 7, null);
         this.events = new ReceiveFlow(this._events);
         refresh();

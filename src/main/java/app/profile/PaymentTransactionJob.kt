@@ -4,7 +4,7 @@ import android.net.Uri
 
 internal class PaymentTransactionJob(
     private val viewModel: FormViewModel,
-    private val request: SubscriptionPurchaseUiState
+    private val request: FormState
 ) {
     suspend fun run() {
         // Built from request, so this replaces any newer formState fields.

@@ -6,10 +6,10 @@ package app.profile;
  */
 public final class ProfileRowSpec {
     public final r0.f_2 icon;
-    public final P6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String title;
 
-    public ProfileRowSpec(String title, r0.f_2 icon, P6.a_2 onClick) {
+    public ProfileRowSpec(String title, r0.f_2 icon, kotlin.jvm.functions.Function0 onClick) {
         Q6.j_2.f(title, "title");
         Q6.j_2.f(icon, "icon");
         Q6.j_2.f(onClick, "onClick");

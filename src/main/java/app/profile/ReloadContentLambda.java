@@ -5,8 +5,8 @@ public final class ReloadContentLambda extends I6.ContinuationImpl
     public final AccountViewModel owner;
 
     public ReloadContentLambda(AccountViewModel owner, G6.Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.profile
 
-import app.account.AuthResponse
+import app.account.AuthResult
 import app.phone.lastElevenDigits
 
 suspend fun LoginViewModel.requestLogin(
     phone: String,
     inviter: String,
-): AuthResponse = authRepository.login(
+): AuthResult = authRepository.login(
     phone = phone,
     inviter = inviter,
 )
@@ -17,7 +17,7 @@ suspend fun LoginViewModel.requestLogin(
 suspend fun LoginViewModel.requestVerify(
     phone: String,
     code: String,
-): AuthResponse = authRepository.verifyOtp(
+): AuthResult = authRepository.verifyOtp(
     phone = phone.lastElevenDigits(),
-    code = code,
+    otp = code,
 )

@@ -1,20 +1,20 @@
 package app.profile
 
 import androidx.lifecycle.viewModelScope
-import app.account.AuthResponse
+import app.account.AuthResult
 import kotlinx.coroutines.launch
 
 /**
  * Runs action and turns its result or any thrown error into a status message; every path clears
  * isLoading.
  */
-fun LoginViewModel.resultHandler(action: suspend () -> AuthResponse) {
+fun LoginViewModel.resultHandler(action: suspend () -> AuthResult) {
     val vm = this
     vm.viewModelScope.launch {
         runCatching {
             action()
         }.onSuccess { response ->
-            val acceptedSession = response.session
+            val acceptedSession = response.user
             // A success flag without a session is treated as a failed login.
             if (response.success && acceptedSession != null) {
                 vm.preferences.saveSession(acceptedSession)

@@ -7,18 +7,18 @@ import app.folder.ui.NoticeUi;
  * values.
  */
 public final class ScreenContentLambda2 implements P6.e_2 {
-    public final P6.a_2 headerContent;
-    public final P6.a_2 footerContent;
+    public final kotlin.jvm.functions.Function0 headerContent;
+    public final kotlin.jvm.functions.Function0 footerContent;
     public final int contentPadding;
     public final boolean showDivider;
     public final boolean enabled;
-    public final P6.a_2 bodyContent;
+    public final kotlin.jvm.functions.Function0 bodyContent;
     public final e0.q_2 shape;
     public final boolean highlighted;
     public final a0.a_2 colors;
     public final int changed;
 
-    public ScreenContentLambda2(P6.a_2 headerContent, P6.a_2 footerContent, int contentPadding, boolean showDivider, boolean enabled, P6.a_2 bodyContent, e0.q_2 shape, boolean highlighted, a0.a_2 colors, int changed) {
+    public ScreenContentLambda2(kotlin.jvm.functions.Function0 headerContent, kotlin.jvm.functions.Function0 footerContent, int contentPadding, boolean showDivider, boolean enabled, kotlin.jvm.functions.Function0 bodyContent, e0.q_2 shape, boolean highlighted, a0.a_2 colors, int changed) {
         this.headerContent = headerContent;
         this.footerContent = footerContent;
         this.contentPadding = contentPadding;

@@ -4,13 +4,13 @@ import app.network.api.resolveOfflineMessage
 import kotlinx.coroutines.flow.first
 
 internal class SubscriptionInfoLoader(
-    private val owner: SubscriptionViewModel
+    private val owner: FormViewModel
 ) {
     suspend operator fun invoke() {
         val current = owner.formState.value
         owner.formState.value = current.copy(isLoading = true, error = null)
         runCatching {
-            val session = owner.preferences.preferences.first()
+            val session = owner.preferences.settingsState.first()
             val catalog = owner.repository.loadPlans()
             // Keeps the earlier plan only if the new catalog still has it; otherwise uses the
             // first plan, or an empty id when there are no plans.

@@ -4,7 +4,7 @@ import app.network.api.resolveOfflineMessage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-private class TransactionsLoader(
+internal class TransactionsLoader(
     private val owner: SubscriptionTransactionsViewModel,
     private val page: Int
 ) {
@@ -13,7 +13,7 @@ private class TransactionsLoader(
             it.copy(isLoadingMore = true)
         }
         runCatching {
-            val session = owner.preferences.preferences.first()
+            val session = owner.preferences.settingsState.first()
             // check throws inside runCatching, so a missing token ends in onFailure like a network
             // error.
             check(session.userToken.isNotBlank()) { "ابتدا وارد حساب کاربری شوید." }

@@ -4,7 +4,7 @@ import app.network.api.resolveOfflineMessage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-private class TransactionsRefresher(
+internal class TransactionsRefresher(
     private val owner: SubscriptionTransactionsViewModel
 ) {
     suspend operator fun invoke() {
@@ -20,7 +20,7 @@ private class TransactionsRefresher(
             )
         }
         runCatching {
-            val session = owner.preferences.preferences.first()
+            val session = owner.preferences.settingsState.first()
             if (session.userToken.isBlank()) {
                 // With no token the list is cleared without an error.
                 return@runCatching SubscriptionTransactionsUiState()

@@ -37,9 +37,9 @@ import factory.ViewModelFactory;
 
 import app.support.HomeIcons;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorCompanion;
 import app.music.theme.ColorMath;

@@ -13,7 +13,7 @@ open class SyncUseCase(
      * Excludes ids the caller already holds, and the result comes straight from
      * loadRecommendations. The batch size is passed through unchanged as the limit.
      */
-    suspend fun syncData(entry: PlayerQueueEntry, existingIds: Set<Int>, batchSize: Int) = run {
+    suspend fun syncData(entry: PlayerQueueEntry, existingIds: Set<String>, batchSize: Int) = run {
         // The current settings are read first, although the token is not passed on.
         preferences.settingsState.first().userToken
         repository.loadRecommendations(

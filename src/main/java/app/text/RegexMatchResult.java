@@ -28,7 +28,7 @@ public final class RegexMatchResult {
         return matchGroupList;
     }
 
-    public final IntRange getRange() {
+    public final ranges.IntSpan getRange() {
         return MediaContentUtils.createIntRange(this.matcher.start(), this.matcher.end());
     }
 

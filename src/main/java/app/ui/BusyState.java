@@ -5,7 +5,7 @@ import shared.HashCombiner;
 /**
  * Equality and hash depend only on percent, which is stored as given with no range check.
  */
-public final class BusyState implements HudState {
+public final class BusyState implements DownloadState {
 
     public final int percent;
 

@@ -842,18 +842,18 @@ public abstract class PlayerScreensKt {
             } else {
                 status = null;
             }
-            DownloadUiState downloadUiState;
-            // No download and a "failed" status both map to NoDownload, and "completed" maps to
-            // CompletedDownload. Every other status becomes BusyState from the progress, bounded
+            DownloadState downloadUiState;
+            // No download and a "failed" status both map to Idle, and "completed" maps to
+            // Completed. Every other status becomes BusyState from the progress, bounded
             // by 0 and 1, times 100. For example, 0.42 gives 42.0 before S6.a_2.L.
             if (status != null && !Q6.j_2.a(status, "failed")) {
                 if (Q6.j_2.a(status, "completed")) {
-                    downloadUiState = CompletedDownload.INSTANCE;
+                    downloadUiState = Completed.INSTANCE;
                 } else {
                     downloadUiState = new BusyState(S6.a_2.L(x3.q_2.o(download.progress, 0.0F, 1.0F) * 100));
                 }
             } else {
-                downloadUiState = NoDownload.INSTANCE;
+                downloadUiState = Idle.INSTANCE;
             }
             e0.n_2 companion = e0.n_2.a;
             e0.q_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(companion), l0.v_2.b);
@@ -1431,7 +1431,7 @@ public abstract class PlayerScreensKt {
      * Bit 0x10 of defaults means no tint was passed, and the tint then becomes l0.v_2.c. The same
      * value is used for the icon and the title.
      */
-    public static final void IconLabelRow(r0.f_2 icon, String title, String subtitle, P6.a_2 onClick, long tint,
+    public static final void IconLabelRow(r0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long tint,
             S.p_2 composer, int changed, int defaults) {
         composer.Y(851514395);
         int dirtyWithIcon = (composer.f(icon) ? 4 : 2) | changed;
@@ -1503,7 +1503,7 @@ public abstract class PlayerScreensKt {
      * The check icon in the accent color appears only when selected is true. The label takes the
      * remaining width.
      */
-    public static final void OptionRow(int changed, P6.a_2 onClick, S.p_2 composer, String label, boolean selected) {
+    public static final void OptionRow(int changed, kotlin.jvm.functions.Function0 onClick, S.p_2 composer, String label, boolean selected) {
         composer.Y(2139999571);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -1568,7 +1568,7 @@ public abstract class PlayerScreensKt {
         }
     }
 
-    public static final void PlaylistSheet(model.Video video, P6.c_2 onOpenArtist, P6.a_2 onDismiss, S.p_2 composer,
+    public static final void PlaylistSheet(model.Video video, kotlin.jvm.functions.Function1 onOpenArtist, kotlin.jvm.functions.Function0 onDismiss, S.p_2 composer,
             int changed) {
         composer.Y(1661112616);
         // Only video and onOpenArtist decide the skip. A new onDismiss alone does not force the
@@ -1587,7 +1587,7 @@ public abstract class PlayerScreensKt {
         }
     }
 
-    public static final void ControlButton(DownloadUiState state, P6.a_2 onClick, S.p_2 composer, int changed) {
+    public static final void ControlButton(DownloadState state, P6.a_2 onClick, S.p_2 composer, int changed) {
         composer.Y(-1895714621);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1611,7 +1611,7 @@ public abstract class PlayerScreensKt {
         }
     }
 
-    public static final void DownloadSheet(DownloadUiState state, P6.a_2 onConfirm, P6.a_2 onDismiss, S.p_2 composer,
+    public static final void DownloadSheet(DownloadState state, P6.a_2 onConfirm, P6.a_2 onDismiss, S.p_2 composer,
             int changed) {
         composer.Y(-305636186);
         // Only state and onConfirm take part in the skip check. onDismiss is passed straight to
@@ -1743,7 +1743,7 @@ public abstract class PlayerScreensKt {
      * The position text goes through formatDuration and is appended to a fixed prefix. For
      * example, 95,000 appears as "1:35".
      */
-    public static final void ResumeBanner(int changed, long position, P6.a_2 onResume, S.p_2 composer) {
+    public static final void ResumeBanner(int changed, long position, kotlin.jvm.functions.Function0 onResume, S.p_2 composer) {
         composer.Y(-1266000606);
         // The position is compared as a long, and a new position redraws the banner.
         int dirty = (composer.e(position) ? 4 : 2) | changed | (composer.h(onResume) ? 32 : 16);
@@ -2011,7 +2011,7 @@ public abstract class PlayerScreensKt {
      * Shows the speed choice sheet marked with the current speed. Only speed takes part in the
      * skip check.
      */
-    public static final void LinearProgressBar(float speed, P6.c_2 onSpeedSelected, P6.a_2 onDismiss, S.p_2 composer,
+    public static final void LinearProgressBar(float speed, kotlin.jvm.functions.Function1 onSpeedSelected, kotlin.jvm.functions.Function0 onDismiss, S.p_2 composer,
             int changed) {
         composer.Y(1292751864);
         if (((changed | (composer.c(speed) ? 4 : 2)) & 0x93) == 146 && composer.C()) {
@@ -2075,7 +2075,7 @@ public abstract class PlayerScreensKt {
      * values 0x6d80000 and 0x6030 are always OR-ed into dirty1 and dirty2.
      */
     public static final void ControlsOverlay(String title, String subtitle, String qualityLabel, boolean isPlaying,
-            boolean isBuffering, boolean showQuality, boolean isSaved, boolean isLocked, DownloadUiState downloadState,
+            boolean isBuffering, boolean showQuality, boolean isSaved, boolean isLocked, DownloadState downloadState,
             long position, long duration, float progress, P6.a_2 onBack, P6.a_2 onPlayPause, P6.a_2 onRewind,
             P6.a_2 onForward, P6.a_2 onSpeedClick, P6.a_2 onFullscreenClick, P6.a_2 onMoreClick, P6.a_2 onToggleSaved,
             P6.a_2 onQualityClick, P6.a_2 onPipClick, P6.a_2 onLockClick, P6.a_2 onDownloadClick, P6.c_2 onSeek,

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchLambda implements Function2 {
     public final int $fallthroughFlag;
     public final VideoSeed scope;
-    public final Function0 content;
-    public final Function2 onAction;
+    public final P6.a_2 content;
+    public final P6.e_2 onAction;
     public final VideoViewModel slot;
 
-    public SwitchLambda(VideoSeed videoSeed, Function0 function0, Function2 function2, VideoViewModel videoViewModel, int i, int i2) {
+    public SwitchLambda(VideoSeed videoSeed, P6.a_2 function0, P6.e_2 function2, VideoViewModel videoViewModel, int i, int i2) {
         this.$fallthroughFlag = i2;
         this.scope = videoSeed;
         this.content = function0;

@@ -2,7 +2,7 @@
 package androidx.compose.ui.unit;
 
 /** LayoutDirection (Ltr and Rtl are on Y0.k_2, inherited). */
-public final class LayoutDirection extends app.compose.unit.LayoutDirection {
+public final class LayoutDirection extends direction.LayoutDirection {
     public LayoutDirection(String name, int ordinal) {
         super(name, ordinal);
     }

@@ -12,10 +12,10 @@ import app.model.FollowedArtist;
  */
 public final class ClickAction implements Function0 {
     public final int caseId;
-    public final Function1 callback;
+    public final P6.c_2 callback;
     public final FollowedArtist argument;
 
-    public ClickAction(Function1 function1, FollowedArtist followedArtist, int caseId) {
+    public ClickAction(P6.c_2 function1, FollowedArtist followedArtist, int caseId) {
         this.caseId = caseId;
         this.callback = function1;
         this.argument = followedArtist;

@@ -2,8 +2,8 @@ package app.feed.library;
 
 import base.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -9,8 +9,8 @@ import runtime.MutableIntState;
 import runtime.MutableLongState;
 import runtime.MutableState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.feed.library;
 
 import base.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

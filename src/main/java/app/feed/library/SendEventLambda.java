@@ -9,10 +9,10 @@ import app.model.ContentSummary;
  */
 public final class SendEventLambda implements P6.Function0 {
     public final int caseIndex;
-    public final P6.Function1 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final ContentSummary event;
 
-    public SendEventLambda(P6.Function1 sink, ContentSummary event, int caseIndex) {
+    public SendEventLambda(kotlin.jvm.functions.Function1 sink, ContentSummary event, int caseIndex) {
         this.caseIndex = caseIndex;
         this.sink = sink;
         this.event = event;

@@ -28,7 +28,7 @@ import account.RegisterFormContent
 import account.ScrollToTopEffect
 import app.profile.StatusType
 import app.profile.SubscriptionTransactionsUiState
-import account.SubscriptionTransactionsViewModel
+import app.profile.SubscriptionTransactionsViewModel
 import account.SurfaceContent
 import account.TermsRestart
 import account.TransactionComposables

@@ -55,7 +55,7 @@ import app.model.PaymentGateway
 import app.model.PlaylistTrack
 import app.model.SubscriptionPlan
 import app.profile.AccountViewModel
-import app.profile.SubscriptionViewModel
+import app.profile.FormViewModel
 import app.support.LocalAppColors
 import app.theme.backgroundColor
 import app.theme.cardColor
@@ -255,7 +255,7 @@ fun PlanCard(plan: SubscriptionPlan, selected: Boolean, onClick: () -> Unit) {
 fun SubscriptionScreen(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: SubscriptionViewModel = hiltViewModel()
+    viewModel: FormViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val notices = remember { SnackbarHostState() }

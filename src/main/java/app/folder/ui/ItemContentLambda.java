@@ -9,10 +9,10 @@ import java.util.List;
 public final class ItemContentLambda extends Q6.k_2 implements P6.g_2 {
     public final int kind;
     public final List items;
-    public final P6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final S.X_2 state;
 
-    public ItemContentLambda(List list, P6.c_2 function1, S.X_2 mutableState, int i7) {
+    public ItemContentLambda(List list, kotlin.jvm.functions.Function1 function1, S.X_2 mutableState, int i7) {
         super(4);
         this.kind = i7;
         this.items = list;

@@ -71,7 +71,7 @@ public final class NavigationLambda implements P6.c_2 {
                 Q6.j_2.f(playlistTrack, "it");
                 return playlistTrack.id;
             case 9:
-                account.AccountInfo accountInfo = (account.AccountInfo) obj;
+                app.account.AccountInfo accountInfo = (app.account.AccountInfo) obj;
                 Q6.j_2.f(accountInfo, "it");
                 return accountInfo.id;
             case 10:

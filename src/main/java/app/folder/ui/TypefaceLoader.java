@@ -161,6 +161,9 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 
 import kotlinbase.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.NoWhenBranchMatchedException;
 
 import lambdas.ComposableLambda;
@@ -2164,7 +2167,7 @@ public abstract class TypefaceLoader {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DownloadsScreenLambda(onBack, onOpenFolder, (Function) onOpenActiveDownloads, modifierOut,
+            scope.block = new DownloadsScreenLambda(onBack, onOpenFolder, (kotlin.Function) onOpenActiveDownloads, modifierOut,
                     (ViewModel) viewModelOut, changed, 5);
         }
     }

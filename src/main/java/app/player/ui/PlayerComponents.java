@@ -1681,7 +1681,7 @@ public abstract class PlayerComponents {
      * Queue row with artwork, title, artist and a reorder icon. The click area is clipped to 16dp
      * corners.
      */
-    public static final void showQueueItem(PlayerQueueEntry entry, Modifier2 modifier, Function0 onClick,
+    public static final void showQueueItem(PlayerQueueEntry entry, Modifier2 modifier, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(644070253);
         if (((changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)

@@ -38,7 +38,7 @@ import app.profile.ComposableCacheCard;
 import app.profile.FollowedArtistsUiState;
 import app.profile.ListItemComposableSingletons;
 import app.profile.PaymentHistoryUiState;
-import app.profile.PaymentHistoryViewModel;
+import app.profile.SubscriptionTransactionsViewModel;
 import app.profile.PaymentResultUiState;
 import app.profile.ProfileViewModel;
 import app.profile.TransactionStatusMeta;
@@ -733,7 +733,7 @@ public final class ScreenLambda implements P6.e_2 {
                             composer.p(false);
                         } else {
                             String error = ((PaymentHistoryUiState) state.getValue()).error;
-                            PaymentHistoryViewModel viewModel = (PaymentHistoryViewModel) primary;
+                            SubscriptionTransactionsViewModel viewModel = (SubscriptionTransactionsViewModel) primary;
                             // As with followed artists, the error view replaces the list only when
                             // the history is empty.
                             if (error != null && ((PaymentHistoryUiState) state.getValue()).history.items.isEmpty()) {
@@ -748,7 +748,7 @@ public final class ScreenLambda implements P6.e_2 {
                                 Object remembered = composer.L();
                                 if (changedViewModel || remembered == emptyMarker) {
                                     remembered = new BoundFunctionReference(0, viewModel,
-                                            PaymentHistoryViewModel.class, "refresh", "refresh()V", 0, 27);
+                                            SubscriptionTransactionsViewModel.class, "refresh", "refresh()V", 0, 27);
                                     composer.g0(remembered);
                                 }
                                 Q6.h refresh = (Q6.h) remembered;

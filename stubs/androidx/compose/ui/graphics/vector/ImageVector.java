@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 /** ImageVector: name and size. */
-public class ImageVector extends composematerial.VectorCore {
+public class ImageVector extends vector.ImageVector {
     public ImageVector(String name, float defaultWidth, float defaultHeight, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, autoMirror);
     }

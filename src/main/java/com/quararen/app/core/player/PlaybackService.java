@@ -277,7 +277,7 @@ public final class PlaybackService extends Service implements GeneratedComponent
      */
     public final void updateForeground(MediaSession session, boolean startInForegroundRequired) {
         SessionManager manager = getSessionManager();
-        if (manager.service.hasSession(session)) {
+        if (((PlaybackService) manager.service).hasSession(session)) {
             ConnectedController controller = manager.findController(session);
             if (controller != null && !controller.timeline().isEmpty() && controller.playbackState() != 1) {
                 // Each call takes a new count, which the callback below captures.
@@ -370,7 +370,7 @@ public final class PlaybackService extends Service implements GeneratedComponent
             boolean liked = ((PlayerSnapshot) ((MutableStateFlow) controller.uiStateWrapper.stateFlow).getValue()).isLiked;
             factory.getClass();
             // The layout holds exactly one button, built from the current liked state.
-            CommandGroups layout = CommandGroups.copyOf(CollectionsKt.listOf(LikeButtonFactory.buildAutoActivityForResult(liked)));
+            CommandGroups layout = CommandGroups.copyOf(CollectionsKt.listOf(LikeButtonFactory.buildLikeButton(liked)));
             MediaSessionImpl impl = session.impl;
             // Both copies are set so the session and its player wrapper agree before controllers
             // are told.

@@ -1,0 +1,34 @@
+package app.account
+
+import app.json.boolFieldOrNull
+import app.json.longFieldOrNull
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// The repositories' readers. Each takes several keys because the backend names one value in more
+// than one way ("id"/"term_id", "image"/"avatar"); the first key present wins.
+
+internal fun JsonElement?.toObjectOrNull(): JsonObject? = this as? JsonObject
+
+internal fun JsonObject?.orEmpty(): JsonObject = this ?: JsonObject(emptyMap())
+
+internal fun JsonObject.getObject(vararg keys: String): JsonObject? =
+    keys.firstNotNullOfOrNull { this[it] as? JsonObject }
+
+/** The first array among [keys]; none gives an empty array. */
+internal fun JsonObject.getArray(vararg keys: String): JsonArray =
+    keys.firstNotNullOfOrNull { this[it] as? JsonArray } ?: JsonArray(emptyList())
+
+/** The text of the first primitive among [keys]; JSON null counts as absent. */
+internal fun JsonObject.getString(vararg keys: String): String? =
+    keys.firstNotNullOfOrNull { key -> (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content }
+
+internal fun JsonObject.getLong(vararg keys: String): Long? = keys.firstNotNullOfOrNull { longFieldOrNull(it) }
+
+internal fun JsonObject.getInt(vararg keys: String): Int? = getLong(*keys)?.toInt()
+
+// true, "true" and "1" are true; anything else, or nothing, is false.
+internal fun JsonObject.getBool(vararg keys: String): Boolean = keys.firstNotNullOfOrNull { boolFieldOrNull(it) } ?: false

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (name androidx.compose.ui.text.font.FontWeight): one link of the FontWeight chain (R0.DefaultTextColor is the bottom).
+package androidx.compose.ui.text.font;
+
+/** A font weight (FontWeight). */
+public class FontWeight extends R0.t_2 {
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

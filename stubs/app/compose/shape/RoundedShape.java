@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (as a shape type) (name app.compose.shape.RoundedShape): one link of the Shape interface chain; composematerial.ShapeCore implements them all.
+package app.compose.shape;
+
+/** A shape (Shape) under this name. */
+public interface RoundedShape extends shapes.RoundedCornerShape {
+}

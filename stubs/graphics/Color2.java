@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (name graphics.Color2): colours are Compose's packed longs (composematerial.ColorOps).
+package graphics;
+
+import composematerial.ColorOps;
+
+/** androidx.compose.ui.graphics.Color.Companion. */
+public final class Color2 {
+    /** The tint the icon calls pass (Color.Unspecified: the icon keeps its colours). */
+    public static final long contentColor = ColorOps.UNSPECIFIED;
+    /** The fill of the library icons (Color.Black). */
+    public static final long tintColor = ColorOps.BLACK;
+    /** Color.White. */
+    public static final long white = ColorOps.WHITE;
+    /** Color.Black. */
+    public static final long black = ColorOps.BLACK;
+    /** Color.Transparent. */
+    public static final long transparent = ColorOps.TRANSPARENT;
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorOps.withAlpha(alpha, color);
+    }
+
+    private Color2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp), CircleShape) (name shape.Shapes).
+package shape;
+
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp), CircleShape). */
+public final class Shapes {
+    /** RoundedCornerShape(size: Dp): all four corners. */
+    public static F.d_2 rounded(float size) {
+        return F.e_2.a(size);
+    }
+    /** CircleShape. */
+    public static final F.d_2 circle = F.e_2.a;
+
+    private Shapes() {
+    }
+}

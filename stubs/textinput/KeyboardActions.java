@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (name textinput.KeyboardActions): one link of the KeyboardActions chain.
+package textinput;
+
+/** KeyboardActions. */
+public class KeyboardActions extends G.a0_2 {
+    public KeyboardActions(Object onDone, Object onSearch, int mask) {
+        super(onDone, onSearch, mask);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (name textinput.KeyboardOptions): one link of the KeyboardOptions chain.
+package textinput;
+
+/** KeyboardOptions. */
+public class KeyboardOptions extends G.b0_2 {
+    public KeyboardOptions(int keyboardType, int imeAction, int mask) {
+        super(keyboardType, imeAction, mask);
+    }
+}
