@@ -3,8 +3,15 @@ package O;
 
 /** ColorScheme. */
 public class ColorScheme extends i0_2 {
+
     /** lightColorScheme(). */
     public ColorScheme() {
         super();
+    }
+
+    /** A scheme with these roles (primary, onPrimary, background, onBackground, surface, onSurface, onSurfaceVariant, error, outline). */
+    public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
+            long onSurfaceVariant, long error, long outline) {
+        super(primary, onPrimary, background, onBackground, surface, onSurface, onSurfaceVariant, error, outline);
     }
 }

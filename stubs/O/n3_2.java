@@ -2,7 +2,7 @@
 package O;
 
 /** The snackbar host state (SnackbarHostState) under its obfuscated name. */
-public class n3_2 extends androidx.compose.material3.SnackbarHostState {
+public class n3_2 extends material.SnackbarHostState {
     public n3_2() {
     }
 }

@@ -2,7 +2,7 @@
 package R0;
 
 /** A font weight (FontWeight). */
-public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+public class FontWeight extends R0.t_2 {
     /** FontWeight Bold (700). */
     public static final R0.DefaultTextColor x = new R0.DefaultTextColor(700);
 

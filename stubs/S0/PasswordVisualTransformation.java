@@ -2,7 +2,7 @@
 package S0;
 
 /** PasswordVisualTransformation: fields given it are marked "password" in the dump. */
-public class PasswordVisualTransformation implements VisualTransformation {
+public class PasswordVisualTransformation implements input.VisualTransformation {
     @Override
     public String toString() {
         return "PasswordVisualTransformation";

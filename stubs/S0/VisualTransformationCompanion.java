@@ -4,7 +4,7 @@ package S0;
 /** VisualTransformation.Companion. */
 public final class VisualTransformationCompanion {
     /** VisualTransformation.None. */
-    public static final VisualTransformation q = new VisualTransformation() {
+    public static final input.VisualTransformation q = new input.VisualTransformation() {
         @Override
         public String toString() {
             return "VisualTransformation.None";

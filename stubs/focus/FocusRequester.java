@@ -1,16 +1,9 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (name focus.FocusRequester).
+// Stand-in for androidx.compose.ui.focus.FocusRequester (name focus.FocusRequester): extends the root j0.n_2.
 package focus;
 
-/** FocusRequester: requestFocus() asks for focus; the stand-in has no focusable nodes, so it only counts requests. */
-public class FocusRequester {
-    private int requests;
-
+/** FocusRequester: requestFocus() (see j0.n_2.b()). */
+public class FocusRequester extends j0.n_2 {
     public void requestFocus() {
-        requests++;
-    }
-
-    @Override
-    public String toString() {
-        return "FocusRequester(" + requests + " requests)";
+        b();
     }
 }

@@ -7,13 +7,14 @@ import java.util.List;
 /** The layout of a lazy list: its item count and its (all, virtual) visible items. */
 public final class LazyLayoutInfo {
     /** One item: index, key, offset and size in px (each item a virtual row of ROW px). */
-    public static final class Item {
+    public static final class Item extends z.j_2 {
         public static final int ROW = 100;
         private final int index;
         private final Object key;
         private final int first;
 
         Item(int index, Object key, int first) {
+            super(index);
             this.index = index;
             this.key = key;
             this.first = first;
@@ -38,10 +39,13 @@ public final class LazyLayoutInfo {
 
     private final List<Object> keys;
     private final int first;
+    /** visibleItemsInfo (obfuscated field name). */
+    public final List<Item> j;
 
     public LazyLayoutInfo(List<Object> keys, int first) {
         this.keys = keys;
         this.first = first;
+        this.j = getVisibleItemsInfo();
     }
 
     public int getTotalItemsCount() {

@@ -2,7 +2,7 @@
 package textinput;
 
 /** KeyboardActions. */
-public class KeyboardActions extends G.a0_2 {
+public class KeyboardActions extends app.input.ButtonSize {
     public KeyboardActions(Object onDone, Object onSearch, int mask) {
         super(onDone, onSearch, mask);
     }

@@ -2,7 +2,7 @@
 package textinput;
 
 /** KeyboardOptions. */
-public class KeyboardOptions extends G.b0_2 {
+public class KeyboardOptions extends app.input.ButtonPalette {
     public KeyboardOptions(int keyboardType, int imeAction, int mask) {
         super(keyboardType, imeAction, mask);
     }

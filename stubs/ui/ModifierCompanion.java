@@ -2,7 +2,7 @@
 package ui;
 
 /** Modifier.Companion, the empty modifier chain (a name of it). */
-public class ModifierCompanion extends composecore.Mod {
+public class ModifierCompanion extends app.compose.ui.ModifierCompanion {
     /** The empty modifier. */
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     /** The empty modifier. */

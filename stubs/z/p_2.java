@@ -45,6 +45,11 @@ public class p_2 {
         return getFirstVisibleItemIndex() < getTotal() - 1;
     }
 
+    /** layoutInfo (obfuscated name). */
+    public layoutcore.LazyLayoutInfo g() {
+        return getLayoutInfo();
+    }
+
     /** layoutInfo: every item counts as visible, each a virtual row of 100 px. */
     @SuppressWarnings("unchecked")
     public layoutcore.LazyLayoutInfo getLayoutInfo() {

@@ -4,5 +4,5 @@ package app.material;
 import M0.I_2;
 
 /** Typography: the most specific name; LocalTypography holds one of these. */
-public class TypographySet extends material.AppThemeValues {
+public class TypographySet extends O.AppThemeValues {
 }

@@ -2,7 +2,7 @@
 package app.compose.font;
 
 /** A font weight (FontWeight). */
-public class FontWeight extends fontweight.FontWeight {
+public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     /** FontWeight Medium (500). */
     public static final R0.DefaultTextColor MEDIUM = new R0.DefaultTextColor(500);
     /** FontWeight Bold (700). */

@@ -2,5 +2,5 @@
 package app.compose.lambda;
 
 /** A composable lambda (a name of ComposableLambda); composecore.ComposableLambdaCore implements it. */
-public interface ComposableLambda extends lambdas.ComposableBlock {
+public interface ComposableLambda extends lambdas.ComposableLambda {
 }

@@ -26,11 +26,13 @@ open class AccountRepository(
             .mapNotNull(MediaContentUtils::parseContentItem)
 
         return ContentSection(
-            key = key,
-            title = title,
-            itemType = "content",
-            items = list,
-            filters = filters
+            key,
+            title,
+            "",
+            "content",
+            list,
+            "", "", "",
+            filters
         )
     }
 
@@ -137,16 +139,16 @@ open class AccountRepository(
                 null
             } else {
                 BrowseGenre(
-                    id = obj.getLong("id", "term_id") ?: i.toLong(),
-                    name = name,
-                    slug = obj.getString("slug"),
-                    image = obj.getString("image"),
-                    color = colors[i % colors.size]
+                    obj.getLong("id", "term_id") ?: i.toLong(),
+                    name,
+                    obj.getString("slug"),
+                    obj.getString("image"),
+                    colors[i % colors.size]
                 )
             }
         }
 
-        val feed = HomeFeed(featured = featuredItems, sections = sectionsFinal, genres = genres)
+        val feed = HomeFeed(featuredItems, sectionsFinal, genres)
         cachedHome = feed
         return feed
     }
@@ -162,7 +164,7 @@ open class AccountRepository(
             root.getArray("exploreSections")
                 .mapIndexedNotNull { index, el -> el.toObjectOrNull()?.let { item -> MediaContentUtils.parseSection(item, index) } }
         }.map { sections ->
-            HomeFeed(featured = emptyList(), sections = sections)
+            HomeFeed(4, sections)
         }.getOrElse {
             // Explore screen failed; fall back to the home feed.
             coroutineScope { loadHome() }
@@ -190,15 +192,19 @@ open class AccountRepository(
                 obj.getInt("followers")?.takeIf { it > 0 }?.let { append("$it دنبال\u200Cکننده") }
             }
             ContentSummary(
-                id = id,
-                title = name,
-                meta = meta,
-                image = obj.getString("image", "avatar"),
-                type = "artist",
-                slug = obj.getString("slug")
+                id,
+                name,
+                meta,
+                null, null,
+                obj.getString("image", "avatar"),
+                null,
+                "artist",
+                null, null, null, false, null,
+                obj.getString("slug"),
+                null, null, null, null, null, null, false, 0, null, null, null, null, false, null, null, null, null, null, false, null, null, -8360, 7
             )
         }
-        return ContentSection("top_artists", "خواننده\u200Cهای محبوب", "artists", list)
+        return ContentSection("top_artists", "خواننده\u200Cهای محبوب", "", "artists", list, "", "", "", emptyMap<Any, Any>())
     }
 
     suspend fun loadPublicPlaylists(): ContentSection {
@@ -221,7 +227,7 @@ open class AccountRepository(
         val list = items.mapNotNull { item ->
             item.toObjectOrNull()?.let(MediaContentUtils::parsePlaylistItem)
         }
-        return ContentSection("public_playlists", "پلی\u200Cلیست\u200Cهای کاربران", "content", list)
+        return ContentSection("public_playlists", "پلی\u200Cلیست\u200Cهای کاربران", "", "content", list, "", "", "", emptyMap<Any, Any>())
     }
 
     suspend fun loadCategories(token: String): List<FollowedArtist> {
@@ -234,11 +240,11 @@ open class AccountRepository(
                 // term_id is tried before id here, the reverse of the other artist parsers.
                 val id = obj.getLong("term_id", "id") ?: return@mapNotNull null
                 FollowedArtist(
-                    id = id,
-                    name = obj.getString("name").orEmpty().ifBlank { "هنرمند" },
-                    slug = obj.getString("slug"),
-                    image = obj.getString("image", "avatar"),
-                    followers = obj.getInt("count", "followers") ?: 0
+                    id,
+                    obj.getString("name").orEmpty().ifBlank { "هنرمند" },
+                    obj.getString("slug"),
+                    obj.getString("image", "avatar"),
+                    obj.getInt("count", "followers") ?: 0
                 )
             }
     }
@@ -299,10 +305,12 @@ open class AccountRepository(
                 val key = type.getString("slug").orEmpty().ifBlank { "works-$index" }
                 val name = type.getString("name", "slug").orEmpty().ifBlank { "آثار" }
                 ContentSection(
-                    key = key,
-                    title = name,
-                    items = items,
-                    filters = buildMap {
+                    key,
+                    name,
+                    "", "content",
+                    items,
+                    "", "", "",
+                    buildMap {
                         resolvedId?.let { put("artist_term_id", it.toString()) }
                         resolvedId?.let { put("artist_id", it.toString()) }
                         // post_type_id is added only for a positive type id.
@@ -318,10 +326,12 @@ open class AccountRepository(
             } else {
                 listOf(
                     ContentSection(
-                        key = "all-works",
-                        title = "آثار",
-                        items = items.mapNotNull(MediaContentUtils::parseContentItem),
-                        filters = buildMap {
+                        "all-works",
+                        "آثار",
+                        "", "content",
+                        items.mapNotNull(MediaContentUtils::parseContentItem),
+                        "", "", "",
+                        buildMap {
                             resolvedId?.let { put("artist_term_id", it.toString()) }
                             resolvedId?.let { put("artist_id", it.toString()) }
                         }
@@ -330,19 +340,19 @@ open class AccountRepository(
             }
         }
         return ArtistProfile(
-            id = resolvedId,
-            name = artist.getString("name").orEmpty().ifBlank { "هنرمند" },
-            slug = artist.getString("slug").orEmpty().ifBlank { slug },
-            image = artist.getString("image"),
-            bio = artist.getString("bio"),
-            followers = artist.getInt("followers") ?: 0,
-            followed = artist.getBool("is_followed", "followed"),
-            socials = mapOf(
+            resolvedId,
+            artist.getString("name").orEmpty().ifBlank { "هنرمند" },
+            artist.getString("slug").orEmpty().ifBlank { slug },
+            artist.getString("image"),
+            artist.getString("bio"),
+            artist.getInt("followers") ?: 0,
+            artist.getBool("is_followed", "followed"),
+            mapOf(
                 "instagram" to artist.getString("artist_insta"),
                 "spotify" to artist.getString("artist_spotify"),
                 "youtube" to artist.getString("artist_youtube")
             ).filterValues { !it.isNullOrBlank() },
-            sections = sections
+            sections
         )
     }
 
@@ -362,11 +372,11 @@ open class AccountRepository(
                 val obj = item.toObjectOrNull() ?: return@mapNotNull null
                 val id = obj.getLong("id", "term_id") ?: return@mapNotNull null
                 FollowedArtist(
-                    id = id,
-                    name = obj.getString("name", "title").orEmpty().ifBlank { "هنرمند" },
-                    slug = obj.getString("slug"),
-                    image = obj.getString("image", "avatar"),
-                    followers = obj.getInt("count", "followers") ?: 0
+                    id,
+                    obj.getString("name", "title").orEmpty().ifBlank { "هنرمند" },
+                    obj.getString("slug"),
+                    obj.getString("image", "avatar"),
+                    obj.getInt("count", "followers") ?: 0
                 )
             }
         val pagination = root.getObject("pagination").orEmpty()
@@ -391,11 +401,15 @@ open class AccountRepository(
         // related lookup falls back to the slug alone.
         val artist = MediaContentUtils.findArtist(root)?.let { obj ->
             ContentSummary(
-                id = obj.getLong("id", "term_id") ?: 0L,
-                title = obj.getString("name", "title").orEmpty().ifBlank { "هنرمند" },
-                image = MediaContentUtils.parseImage(obj),
-                type = "artist",
-                slug = obj.getString("slug")
+                obj.getLong("id", "term_id") ?: 0L,
+                obj.getString("name", "title").orEmpty().ifBlank { "هنرمند" },
+                null, null, null,
+                MediaContentUtils.parseImage(obj),
+                null,
+                "artist",
+                null, null, null, false, null,
+                obj.getString("slug"),
+                null, null, null, null, null, null, false, 0, null, null, null, null, false, null, null, null, null, null, false, null, null, -8356, 7
             )
         }
         val tracks = MediaContentUtils.parseTracks(root)
@@ -404,7 +418,7 @@ open class AccountRepository(
         val related = loadArtistTracks(
             postId,
             artist?.id?.takeIf { it > 0L },
-            artist?.slug.orEmpty()
+            artist?.artistSlug.orEmpty()
         )
         return CollectionDetail(
             root.getLong("id") ?: postId,
@@ -500,12 +514,12 @@ open class AccountRepository(
         val notifs = payload.getArray("notifs").mapNotNull { item ->
             val obj = item.toObjectOrNull() ?: return@mapNotNull null
             AppNotification(
-                id = obj.getString("id", "notif_id"),
-                uuid = obj.getString("uuid"),
-                title = obj.getString("title", "name").orEmpty().ifBlank { "اعلان" },
-                text = obj.getString("text", "message", "content", "description"),
-                date = obj.getString("created_at", "date", "time"),
-                isRead = obj.getPrimitive("is_read")?.asStringOrNull()?.trim()?.lowercase().let { raw ->
+                obj.getString("id", "notif_id"),
+                obj.getString("uuid"),
+                obj.getString("title", "name").orEmpty().ifBlank { "اعلان" },
+                obj.getString("text", "message", "content", "description"),
+                obj.getString("created_at", "date", "time"),
+                obj.getPrimitive("is_read")?.asStringOrNull()?.trim()?.lowercase().let { raw ->
                     when (raw) {
                         "1", "true", "yes", "on" -> true
                         "0", "false", "no", "off" -> false
@@ -517,7 +531,7 @@ open class AccountRepository(
         // UUIDs are trimmed and blanks dropped, so whitespace variants match the same
         // notification.
         val readUuids = payload.getArray("read_by_user").mapNotNull { it.asStringOrNull()?.trim() }.filter { it.isNotEmpty() }.toSet()
-        return NotificationsFeed(notifs, readUuids)
+        return NotificationsFeed(ArrayList(notifs), readUuids)
     }
 
     suspend fun markNotificationRead(token: String, uuid: String): NotificationUpdateResult {
@@ -554,7 +568,7 @@ open class AccountRepository(
         // report more pages. Unlike the archive loaders, item count is never used as a hint here.
         val hasNext = pagination.getBool("has_next", "has_more") || totalPages > currentPage
         return SubscriptionTransactionPage(
-            items = array.mapNotNull { item ->
+            ArrayList(array.mapNotNull { item ->
                 val obj = item.toObjectOrNull() ?: return@mapNotNull null
                 // The id is taken from the string id, then the transaction code, then a numeric
                 // id. Rows with none of these are skipped.
@@ -564,20 +578,20 @@ open class AccountRepository(
                     .takeIf { it.isNotBlank() }
                     ?: return@mapNotNull null
                 SubscriptionTransaction(
-                    id = id,
-                    days = obj.getInt("days", "period_days") ?: 0,
-                    amount = MediaContentUtils.parseDigits(obj.getString("price", "amount").orEmpty()),
-                    status = obj.getString("status", "payment_status"),
-                    gatewayId = obj.getString("gateway_id", "gateway"),
-                    transactionCode = obj.getString("transaction", "transaction_code", "ref_id"),
-                    createdAt = obj.getString("created_at", "date", "created"),
-                    percentage = obj.getString("percentage"),
-                    discount = obj.getString("discount", "discount_amount")
+                    id,
+                    obj.getInt("days", "period_days") ?: 0,
+                    MediaContentUtils.parseDigits(obj.getString("price", "amount").orEmpty()),
+                    obj.getString("status", "payment_status"),
+                    obj.getString("gateway_id", "gateway"),
+                    obj.getString("transaction", "transaction_code", "ref_id"),
+                    obj.getString("created_at", "date", "created"),
+                    obj.getString("percentage"),
+                    obj.getString("discount", "discount_amount")
                 )
-            },
-            currentPage = currentPage,
-            totalPages = totalPages,
-            hasMore = hasNext
+            }),
+            currentPage,
+            totalPages,
+            hasNext
         )
     }
 
@@ -593,7 +607,7 @@ open class AccountRepository(
         perPage: Int
     ): PlaylistsPage {
         if (query.isBlank()) {
-            return PlaylistsPage(emptyList(), 1, false)
+            return PlaylistsPage(emptyList<Any>(), 1, false)
         }
 
         val safePage = page.coerceAtLeast(1)
@@ -651,9 +665,9 @@ open class AccountRepository(
             }
 
         return PlaylistsPage(
-            items = playlists,
-            nextPageNumber = currentPage,
-            hasMore = hasMore
+            playlists,
+            currentPage,
+            hasMore
         )
     }
 
@@ -683,13 +697,13 @@ open class AccountRepository(
             totalPages?.let { currentPage < it } ?: (items.size >= perPage)
         val filters = root.getObject("filters").orEmpty()
         return PublicPlaylistsPage(
-            items = items,
-            currentPage = currentPage,
-            nextPage = if (hasMore) currentPage + 1 else null,
-            hasMore = hasMore,
-            currentFilter = filters.getString("filter").orEmpty().ifBlank { filter.ifBlank { "all" } },
-            currentSearch = filters.getString("search").orEmpty().ifBlank { search },
-            filters = PlaylistStatus.filterOptions(filters.getArray("available"))
+            ArrayList(items),
+            currentPage,
+            if (hasMore) currentPage + 1 else null,
+            hasMore,
+            filters.getString("filter").orEmpty().ifBlank { filter.ifBlank { "all" } },
+            filters.getString("search").orEmpty().ifBlank { search },
+            PlaylistStatus.filterOptions(filters.getArray("available"))
         )
     }
 
@@ -708,17 +722,17 @@ open class AccountRepository(
             val discounted = MediaContentUtils.parseDigits(obj.getString("discounted_price", "final_price").orEmpty())
             val realPrice = MediaContentUtils.parseDigits(obj.getString("real_price", "plan_price").orEmpty())
             SubscriptionPlan(
-                id = id,
-                title = obj.getString("name", "title").orEmpty().ifBlank { "پلن اشتراک" },
-                description = obj.getString("description", "desc"),
-                price = price,
-                discountedPrice = discounted,
-                nowPrice = when {
+                id,
+                obj.getString("name", "title").orEmpty().ifBlank { "پلن اشتراک" },
+                obj.getString("description", "desc"),
+                price,
+                discounted,
+                when {
                     realPrice > 0L -> realPrice
                     else -> price
                 },
-                currency = obj.getString("currency").orEmpty().ifBlank { "تومان" },
-                listOrder = obj.getInt("list_order", "order") ?: 0
+                obj.getString("currency").orEmpty().ifBlank { "تومان" },
+                obj.getInt("list_order", "order") ?: 0
             )
         }.sortedBy { it.listOrder }
 
@@ -729,14 +743,14 @@ open class AccountRepository(
                 .takeIf { it.isNotBlank() }
                 ?: return@mapNotNull null
             PaymentGateway(
-                id = id,
-                name = obj.getString("name", "label").orEmpty().ifBlank { id },
-                image = obj.getString("image", "logo"),
-                icon = obj.getString("icon")
+                id,
+                obj.getString("name", "label").orEmpty().ifBlank { id },
+                obj.getString("image", "logo"),
+                obj.getString("icon")
             )
         }
 
-        return SubscriptionCatalog(plans = plans, gateways = gateways)
+        return SubscriptionCatalog(plans, gateways)
     }
 
     suspend fun searchAll(query: String): SearchResult {
@@ -757,9 +771,9 @@ open class AccountRepository(
                 val title = type?.getString("name", "slug").orEmpty().ifBlank { "نتایج" }
                 val items = obj.getArray("items").mapNotNull { item -> item.toObjectOrNull()?.let(MediaContentUtils::parseContentItem) }
                 if (items.isEmpty()) null else SearchGroup(
-                    key = type?.getString("slug", "name").orEmpty().ifBlank { title },
-                    title = title,
-                    items = items
+                    type?.getString("slug", "name").orEmpty().ifBlank { title },
+                    title,
+                    ArrayList(items)
                 )
             }
         } else {
@@ -767,27 +781,30 @@ open class AccountRepository(
         }).toMutableList()
         if (groups.isEmpty()) {
             val directItems = root.getArray("items").mapNotNull { it.toObjectOrNull()?.let(MediaContentUtils::parseContentItem) }
-            if (directItems.isNotEmpty()) groups.add(SearchGroup("all", "همه", directItems))
+            if (directItems.isNotEmpty()) groups.add(SearchGroup("all", "همه", ArrayList(directItems)))
         }
         val genres = grouped?.getArray("genres")?.mapNotNull { item ->
             val obj = item.toObjectOrNull() ?: return@mapNotNull null
             ContentSummary(
-                id = obj.getLong("id") ?: 0L,
-                title = obj.getString("name", "title").orEmpty().ifBlank { "ژانر" },
-                image = obj.getString("image"),
-                type = "genre"
+                obj.getLong("id") ?: 0L,
+                obj.getString("name", "title").orEmpty().ifBlank { "ژانر" },
+                null, null, null,
+                obj.getString("image"),
+                null,
+                "genre",
+                null, null, null, false, null, null, null, null, null, null, null, null, false, 0, null, null, null, null, false, null, null, null, null, null, false, null, null, -164, 7
             )
         }.orEmpty()
         val playlists = root.getArray("playlists").mapNotNull { it.toObjectOrNull()?.let(MediaContentUtils::parsePlaylistItem) }
         if (playlists.isNotEmpty()) {
             // Playlists are always appended last as their own group and are also returned
             // separately.
-            groups.add(SearchGroup("playlists", "پلی\u200Cلیست\u200Cها", playlists))
+            groups.add(SearchGroup("playlists", "پلی\u200Cلیست\u200Cها", ArrayList(playlists)))
         }
         return SearchResult(
-            groups = groups,
-            genres = genres,
-            playlists = playlists
+            groups,
+            genres,
+            playlists
         )
     }
 
@@ -814,9 +831,9 @@ open class AccountRepository(
         if (!success) throw IllegalStateException(message)
 
         return PlaylistMutationResult(
-            message = message,
-            playlistId = obj.getLong("playlist_id") ?: 0L,
-            approval = PlaylistStatus.approval(obj, isPublic)
+            message,
+            obj.getLong("playlist_id") ?: 0L,
+            PlaylistStatus.approval(obj, isPublic)
         )
     }
 
@@ -843,9 +860,9 @@ open class AccountRepository(
         if (!success) throw IllegalStateException(message)
 
         return PlaylistMutationResult(
-            message = message,
-            playlistId = playlistId,
-            approval = PlaylistStatus.approval(obj, isPublic)
+            message,
+            playlistId,
+            PlaylistStatus.approval(obj, isPublic)
         )
     }
 
@@ -883,12 +900,12 @@ open class AccountRepository(
         // The raw price string is kept for display along with its parsed digits.
         val nowPrice = data.getString("now_price", "nowPrice", "payable_price")
         return CouponVerification(
-            code = data.getString("code").orEmpty().ifBlank { code },
-            discounted = MediaContentUtils.parseDigits(data.getString("discounted", "discount_amount").orEmpty()),
-            percentage = data.getString("discounted", "discount_amount_text"),
-            nowPrice = nowPrice,
-            nowPriceAmount = MediaContentUtils.parseDigits(nowPrice.orEmpty()),
-            message = message
+            data.getString("code").orEmpty().ifBlank { code },
+            MediaContentUtils.parseDigits(data.getString("discounted", "discount_amount").orEmpty()),
+            data.getString("discounted", "discount_amount_text"),
+            nowPrice,
+            MediaContentUtils.parseDigits(nowPrice.orEmpty()),
+            message
         )
     }
 
@@ -916,8 +933,8 @@ open class AccountRepository(
         if (!success) throw IllegalStateException(message)
 
         return TransactionCreationResult(
-            paymentUrl = data.getString("payment_url", "url", "paymentUrl"),
-            message = message
+            data.getString("payment_url", "url", "paymentUrl"),
+            message
         )
     }
 

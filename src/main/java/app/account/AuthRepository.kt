@@ -95,7 +95,7 @@ class AuthRepository(val api: ApiService) {
         if (token.isBlank()) return
         // Send failures are swallowed; the caller gets no signal.
         runCatching {
-            api.saveFcmToken(params = mapOf("fcm_token" to token))
+            api.saveFcmToken(mapOf("fcm_token" to token))
         }
     }
 
@@ -121,7 +121,7 @@ class AuthRepository(val api: ApiService) {
         val token = fetchFcmToken()
         if (token.isBlank()) return
         runCatching {
-            api.removeFcmToken(params = mapOf("fcm_token" to token))
+            api.removeFcmToken(mapOf("fcm_token" to token))
         }
     }
 }

@@ -63,11 +63,12 @@ suspend fun CoroutineScope.loadHomeSections(
     // recently_played is added after the filter, so it is always first and never dropped for
     // having no items.
     return HomeFeed(
-        sections = listOf(
+        5, listOf(
             ContentSection(
-                key = "recently_played",
-                title = "پیش تر شنیده اید",
-                subtitle = "recently_played"
+                "recently_played",
+                "پیش تر شنیده اید",
+                "recently_played",
+                "content", emptyList<Any>(), "", "", "", emptyMap<Any, Any>()
             )
         ) + sections
     )

@@ -71,22 +71,22 @@ class RemoteConfigRepository(
     suspend fun fetchSubscriptionStatus(token: String): SubscriptionCheckResult {
         // A blank token counts as a successful check with a default status. No request is made and
         // cachedSubscription keeps its previous value.
-        if (token.isBlank()) return SubscriptionCheckResult(success = true, status = SubscriptionStatus())
+        if (token.isBlank()) return SubscriptionCheckResult(true, SubscriptionStatus())
         // A body that is not a JSON object is read as an empty object, so every field below takes
         // its fallback, and sub_daysRemain becomes 0.
         val root = jsonObjectOrNull(api.getUserInfo(emptyMap())) ?: JsonObject(emptyMap())
         val status = SubscriptionStatus(
-            hasActiveSub = root.boolField("has_active_sub"),
-            expirationDate = root.stringField("expiration_date"),
-            expirationTimestamp = root.longFieldOrNull("expiration_timestamp"),
-            serverNowTimestamp = root.longFieldOrNull("server_now_timestamp"),
-            isExpired = root.boolField("is_expired"),
-            subDaysRemain = root.intFieldOrNull("sub_daysRemain") ?: 0,
+            root.boolField("has_active_sub"),
+            root.stringField("expiration_date"),
+            root.longFieldOrNull("expiration_timestamp"),
+            root.longFieldOrNull("server_now_timestamp"),
+            root.boolField("is_expired"),
+            root.intFieldOrNull("sub_daysRemain") ?: 0,
         )
         // The status is cached even when the response's success flag is false.
         cachedSubscription = status
         // success comes from the body's "success" field, not from the call completing.
-        return SubscriptionCheckResult(success = root.boolField("success"), status = status)
+        return SubscriptionCheckResult(root.boolField("success"), status)
     }
 
     /**
@@ -105,93 +105,93 @@ class RemoteConfigRepository(
         val data = root.objectField("data") ?: root
 
         val config = AppConfig(
-            forceLoginApp = data.boolField("force_login_app"),
-            authMethod = data.stringField("auth_method"),
-            secondLoginMethod = data.boolField("second_login_method"),
-            activeVIP = data.boolField("active_vip"),
-            appUpdate = data.objectField("app_update")?.let { updateObj ->
+            data.boolField("force_login_app"),
+            data.stringField("auth_method"),
+            data.boolField("second_login_method"),
+            data.boolField("active_vip"),
+            data.objectField("app_update")?.let { updateObj ->
                 AppUpdateInfo(
-                    active = updateObj.boolField("active"),
-                    version = updateObj.stringField("version"),
-                    forceUpdate = updateObj.boolField("force_update"),
-                    message = updateObj.stringField("message"),
-                    link = updateObj.stringField("link"),
+                    updateObj.boolField("active"),
+                    updateObj.stringField("version"),
+                    updateObj.boolField("force_update"),
+                    updateObj.stringField("message"),
+                    updateObj.stringField("link"),
                 )
             },
-            vipLock = data.elementField("vip_lock").targetList(),
-            contentAccess = data.objectField("content_access")?.let { contentObj ->
+            data.elementField("vip_lock").targetList(),
+            data.objectField("content_access")?.let { contentObj ->
                 ContentAccessConfig(
-                    vipEnabled = contentObj.boolField("vip_enabled"),
-                    globalPolicy = contentObj.stringField("global_policy").ifBlank { "public" },
-                    globalTargets = contentObj.elementField("global_targets").targetList(),
-                    restrictedRoles = contentObj.elementField("restricted_roles").stringList(),
-                    exemptTaxonomies = contentObj.objectField("exempt_taxonomies")?.let { tax ->
+                    contentObj.boolField("vip_enabled"),
+                    contentObj.stringField("global_policy").ifBlank { "public" },
+                    contentObj.elementField("global_targets").targetList(),
+                    contentObj.elementField("restricted_roles").stringList().toSet(),
+                    contentObj.objectField("exempt_taxonomies")?.let { tax ->
                         ExemptTaxonomies(
-                            categories = tax.elementField("categories").taxonomyList(),
-                            tags = tax.elementField("tags").taxonomyList(),
-                            artists = tax.elementField("artists").taxonomyList(),
-                            genres = tax.elementField("genres").taxonomyList(),
-                            types = tax.elementField("types").stringList().map { it.lowercase() }.toSet(),
+                            tax.elementField("categories").taxonomyList(),
+                            tax.elementField("tags").taxonomyList(),
+                            tax.elementField("artists").taxonomyList(),
+                            tax.elementField("genres").taxonomyList(),
+                            tax.elementField("types").stringList().map { it.lowercase() }.toSet(),
                         )
                     } ?: ExemptTaxonomies(),
                 )
             } ?: ContentAccessConfig(),
-            streamPolicy = data.objectField("stream_policy")?.let { policyObj ->
+            data.objectField("stream_policy")?.let { policyObj ->
                 StreamPolicy(
-                    freeTracksLimit = policyObj.intFieldOrNull("free_tracks_limit") ?: 0,
-                    demoSeconds = policyObj.intFieldOrNull("demo_seconds") ?: 0,
-                    demoApplyAll = policyObj.boolField("demo_apply_all"),
-                    demoCategories = policyObj.elementField("demo_categories").taxonomyList(),
+                    policyObj.intFieldOrNull("free_tracks_limit") ?: 0,
+                    policyObj.intFieldOrNull("demo_seconds") ?: 0,
+                    policyObj.boolField("demo_apply_all"),
+                    policyObj.elementField("demo_categories").taxonomyList(),
                 )
             } ?: StreamPolicy(),
-            viewer = data.objectField("viewer")?.let { viewerObj ->
+            data.objectField("viewer")?.let { viewerObj ->
                 ViewerInfo(
-                    id = viewerObj.longFieldOrNull("id"),
-                    isLoggedIn = viewerObj.boolField("is_logged_in"),
-                    isSubscriber = viewerObj.boolField("is_subscriber"),
+                    viewerObj.longFieldOrNull("id"),
+                    viewerObj.boolField("is_logged_in"),
+                    viewerObj.boolField("is_subscriber"),
                 )
             } ?: ViewerInfo(),
-            audioAds = data.objectField("audio_ads")?.let { adsObj ->
+            data.objectField("audio_ads")?.let { adsObj ->
                 AudioAdsConfig(
-                    enabled = adsObj.boolField("enabled"),
-                    eligible = adsObj.boolField("eligible"),
-                    onlyForNonSubscribers = adsObj.boolField("only_for_non_subscribers"),
-                    interval = adsObj.intFieldOrNull("interval") ?: 10,
-                    rotation = adsObj.stringField("rotation").ifBlank { "sequence" },
-                    skipAfter = adsObj.intFieldOrNull("skip_after") ?: 5,
-                    loggingEnabled = adsObj.boolField("logging_enabled"),
-                    ads = adsObj.arrayField("ads").mapNotNull { adAny ->
+                    adsObj.boolField("enabled"),
+                    adsObj.boolField("eligible"),
+                    adsObj.boolField("only_for_non_subscribers"),
+                    adsObj.intFieldOrNull("interval") ?: 10,
+                    adsObj.stringField("rotation").ifBlank { "sequence" },
+                    adsObj.intFieldOrNull("skip_after") ?: 5,
+                    adsObj.boolField("logging_enabled"),
+                    adsObj.arrayField("ads").mapNotNull { adAny ->
                         val adObj = jsonObjectOrNull(adAny) ?: return@mapNotNull null
                         // Entries in "ads" that are not JSON objects are dropped rather than
                         // failing the whole config.
                         AudioAd(
-                            id = adObj.stringField("id"),
-                            title = adObj.stringField("title"),
-                            description = adObj.stringField("description"),
-                            audio = adObj.stringField("audio"),
-                            image = adObj.stringField("image"),
-                            link = adObj.stringField("link"),
-                            linkText = adObj.stringField("link_text"),
+                            adObj.stringField("id"),
+                            adObj.stringField("title"),
+                            adObj.stringField("description"),
+                            adObj.stringField("audio"),
+                            adObj.stringField("image"),
+                            adObj.stringField("link"),
+                            adObj.stringField("link_text"),
                         )
                     },
                 )
             } ?: AudioAdsConfig(),
-            socialLinks = SocialLinks(
-                twitter = data.stringField("twitter"),
-                telegram = data.stringField("telegram"),
-                instagram = data.stringField("instagram"),
+            SocialLinks(
+                data.stringField("twitter"),
+                data.stringField("telegram"),
+                data.stringField("instagram"),
             ),
-            playlistsConfig = data.objectField("playlists")?.let { playlistsObj ->
+            data.objectField("playlists")?.let { playlistsObj ->
                 PlaylistsConfig(
-                    creationEnabled = playlistsObj.boolFieldOrNull("creation_enabled") ?: true,
-                    panelVisible = playlistsObj.boolFieldOrNull("panel_visible") ?: true,
-                    approvalRequired = playlistsObj.boolField("approval_required"),
-                    filters = PlaylistStatus.filterOptions(playlistsObj.arrayField("filters")),
+                    playlistsObj.boolFieldOrNull("creation_enabled") ?: true,
+                    playlistsObj.boolFieldOrNull("panel_visible") ?: true,
+                    playlistsObj.boolField("approval_required"),
+                    PlaylistStatus.filterOptions(playlistsObj.arrayField("filters")),
                 )
             } ?: PlaylistsConfig(),
-            rulesLink = data.stringField("rules_link"),
-            privacyLink = data.stringField("privacy_link"),
-            profileLinks = data.elementField("profile_links").let { linksElement ->
+            data.stringField("rules_link"),
+            data.stringField("privacy_link"),
+            data.elementField("profile_links").let { linksElement ->
                 // Accepts either a JSON array or an object whose values are the entries.
                 val array = linksElement as? JsonArray
                     ?: (linksElement as? JsonObject)?.values
@@ -208,13 +208,13 @@ class RemoteConfigRepository(
                     // A link without both a name and a target is dropped.
                     if (name.isBlank() || link.isBlank()) return@mapNotNull null
                     ProfileLink(
-                        name = name,
-                        link = link,
-                        icon = linkObj.stringField("profile_links__icon", "icon"),
+                        name,
+                        link,
+                        linkObj.stringField("profile_links__icon", "icon"),
                     )
                 }
             },
-            drawerMenu = data.elementField("drawer_menu").let { menuElement ->
+            data.elementField("drawer_menu").let { menuElement ->
                 val array = menuElement as? JsonArray
                     ?: (menuElement as? JsonObject)?.values
                     ?: return@let emptyList()
@@ -228,22 +228,22 @@ class RemoteConfigRepository(
                     // required field.
                     if (key.isBlank()) return@mapNotNull null
                     DrawerMenuItem(
-                        id = key,
-                        label = entryObj.stringField("label", "title", "name"),
-                        visible = entryObj.boolFieldOrNull("visible") ?: true,
+                        key,
+                        entryObj.stringField("label", "title", "name"),
+                        entryObj.boolFieldOrNull("visible") ?: true,
                     )
                 }
             },
-            blog = data.objectField("blog")?.let { blogObj ->
+            data.objectField("blog")?.let { blogObj ->
                 BlogConfig(
-                    navbarVisible = blogObj.boolFieldOrNull("navbar_visible") ?: true,
-                    drawerVisible = blogObj.boolFieldOrNull("drawer_visible") ?: true,
+                    blogObj.boolFieldOrNull("navbar_visible") ?: true,
+                    blogObj.boolFieldOrNull("drawer_visible") ?: true,
                 )
-            } ?: BlogConfig(navbarVisible = true, drawerVisible = true),
-            tabBar = data.objectField("tabbar")?.let { tabObj ->
+            } ?: BlogConfig(true, true),
+            data.objectField("tabbar")?.let { tabObj ->
                 TabBarConfig(
-                    style = tabObj.stringField("style"),
-                    items = tabObj.elementField("items").let { itemsElement ->
+                    tabObj.stringField("style"),
+                    tabObj.elementField("items").let { itemsElement ->
                         val array = itemsElement as? JsonArray
                             ?: (itemsElement as? JsonObject)?.values
                             ?: return@let emptyList()
@@ -256,37 +256,37 @@ class RemoteConfigRepository(
                             // Tabs without an identifier are dropped.
                             if (key.isBlank()) return@mapNotNull null
                             TabBarItemConfig(
-                                id = key,
-                                label = entryObj.stringField("label", "title", "name"),
-                                visible = entryObj.boolFieldOrNull("visible") ?: true,
+                                key,
+                                entryObj.stringField("label", "title", "name"),
+                                entryObj.boolFieldOrNull("visible") ?: true,
                             )
                         }
                     },
                 )
             } ?: TabBarConfig(),
-            player = data.objectField("player")?.let { playerObj ->
+            data.objectField("player")?.let { playerObj ->
                 PlayerConfig(
-                    artistCardVisible = playerObj.boolFieldOrNull("artist_card_visible") ?: true,
-                    artistRelatedVisible = playerObj.boolFieldOrNull("artist_related_visible") ?: true,
+                    playerObj.boolFieldOrNull("artist_card_visible") ?: true,
+                    playerObj.boolFieldOrNull("artist_related_visible") ?: true,
                 )
-            } ?: PlayerConfig(artistCardVisible = true, artistRelatedVisible = true),
-            appearance = data.objectField("appearance")?.let { appearanceObj ->
+            } ?: PlayerConfig(true, true),
+            data.objectField("appearance")?.let { appearanceObj ->
                 AppearanceConfig(
-                    primaryColor = appearanceObj.stringField("primary_color"),
-                    successColor = appearanceObj.stringField("success_color"),
-                    warningColor = appearanceObj.stringField("warning_color"),
-                    dangerColor = appearanceObj.stringField("danger_color"),
-                    intro = appearanceObj.objectField("intro")?.let { introObj ->
+                    appearanceObj.stringField("primary_color"),
+                    appearanceObj.stringField("success_color"),
+                    appearanceObj.stringField("warning_color"),
+                    appearanceObj.stringField("danger_color"),
+                    appearanceObj.objectField("intro")?.let { introObj ->
                         IntroAppearance(
-                            mode = introObj.stringField("mode"),
-                            logo = introObj.stringField("logo"),
-                            logoVersion = introObj.stringField("logo_version"),
-                            backgroundStart = introObj.stringField("background_start"),
-                            backgroundEnd = introObj.stringField("background_end"),
+                            introObj.stringField("mode"),
+                            introObj.stringField("logo"),
+                            introObj.stringField("logo_version"),
+                            introObj.stringField("background_start"),
+                            introObj.stringField("background_end"),
                         )
                     } ?: IntroAppearance(),
-                    dark = appearanceObj.objectField("dark")?.paletteColors() ?: PaletteColors(),
-                    light = appearanceObj.objectField("light")?.paletteColors() ?: PaletteColors(),
+                    appearanceObj.objectField("dark")?.paletteColors() ?: PaletteColors(),
+                    appearanceObj.objectField("light")?.paletteColors() ?: PaletteColors(),
                 )
             } ?: AppearanceConfig(),
         )

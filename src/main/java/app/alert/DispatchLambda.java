@@ -37,13 +37,13 @@ public final class DispatchLambda implements Function2 {
          }
          case 1: {
             int updated = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-            NavigationBarKt.navigationContent(this.modifier, composer, updated);
+            NavigationBarKt.mainNavigation((e0.q_2) this.modifier, (S.p_2) composer, updated);
             return Unit.INSTANCE;
          }
          // Any kind other than 0 or 1 behaves exactly like kind 1.
          default: {
             int updated = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-            NavigationBarKt.navigationContent(this.modifier, composer, updated);
+            NavigationBarKt.mainNavigation((e0.q_2) this.modifier, (S.p_2) composer, updated);
             return Unit.INSTANCE;
          }
       }

@@ -48,8 +48,8 @@ class LoadInitialStateAction(
                         isLoading = false,
                         isRefreshing = false,
                         error = ApiErrors.resolveOfflineMessage(
-                            fallbackMessage = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0631\u0634\u06cc\u0648 \u0628\u0627 \u062e\u0637\u0627 \u0631\u0648\u0628\u0647\u200c\u0631\u0648 \u0634\u062f.",
-                            throwable = throwable
+                            "\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0631\u0634\u06cc\u0648 \u0628\u0627 \u062e\u0637\u0627 \u0631\u0648\u0628\u0647\u200c\u0631\u0648 \u0634\u062f.",
+                            throwable
                         )
                     )
                 }

@@ -115,7 +115,7 @@ public final class ArticleContentLambda implements P6.c_2 {
             case 3:
                 z.d_2 settingsScope = (z.d_2) arg;
                 Q6.j_2.f(settingsScope, "$this$LazyColumn");
-                final S.X_2 settingsState = (S.X_2) second;
+                final app.profile.ProfileEditViewModel settingsState = (app.profile.ProfileEditViewModel) second;
                 final S.X_2 qualityState = (S.X_2) first;
                 SettingsItemContent settingsItem = new SettingsItemContent(settingsState, qualityState, 0);
                 // These five entries are added with a null key. Their relative order is set only

@@ -30,7 +30,7 @@ internal class BlogRepository(
         val params = mapOf(
             "related_per_page" to relatedLimit.coerceIn(1, 20).toString(),
         )
-        val responseJson = api.getBlogPost(postId = postId, query = params)
+        val responseJson = api.getBlogPost(postId, params)
         val root = responseJson.asObject() ?: JsonObject(emptyMap())
         // A missing or unmappable post throws, while unmappable related items are only skipped.
         val post = root.obj("post")?.toBlogPost()
@@ -38,7 +38,7 @@ internal class BlogRepository(
         val related = root.requireArray("related").mapNotNull { item ->
             item.asObject()?.toBlogPost()
         }
-        return BlogPostDetail(post = post, related = related)
+        return BlogPostDetail(post, ArrayList(related))
     }
 
     suspend fun fetchPosts(
@@ -77,26 +77,26 @@ internal class BlogRepository(
         val pagination = paginationJson?.let {
             val currentPage = it.int("current_page") ?: 1
             BlogPagination(
-                currentPage = currentPage,
                 // has_more may come as a boolean or as a quoted string; otherwise derive it from the page counts.
-                hasMore = it["has_more"]?.toString()?.trim('"')?.let { text ->
+                it["has_more"]?.toString()?.trim('"')?.let { text ->
                     when (text) {
                         "true" -> true
                         "false" -> false
                         else -> null
                     }
                 } ?: (currentPage < (it.int("total_pages") ?: 0)),
-                perPage = it.int("per_page") ?: 12,
-                totalItems = it.int("total_items") ?: 0,
-                totalPages = it.int("total_pages") ?: 0,
+                currentPage,
+                it.int("per_page") ?: 12,
+                it.int("total_items") ?: 0,
+                it.int("total_pages") ?: 0,
             )
         } ?: BlogPagination(
-            currentPage = 1,
-            hasMore = false,
-            perPage = 12,
-            totalItems = 0,
-            totalPages = 0,
+            false,
+            1,
+            12,
+            0,
+            0,
         )
-        return BlogPage(posts = posts, pagination = pagination)
+        return BlogPage(ArrayList(posts), pagination)
     }
 }

@@ -341,7 +341,7 @@ public final class ItemListContent2 implements Function3 {
                     // MutableState captured on the first pass even if a later pass supplies
                     // another.
                     if (objL7 == emptyMarker) {
-                        objL7 = new StateSetterLambda((MutableState) obj5, 23);
+                        objL7 = new StateSetterLambda((S.X_2) obj5, 23);
                         composer11.g0(objL7);
                     }
                     composer11.p(false);

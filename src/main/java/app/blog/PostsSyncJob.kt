@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
-private suspend fun PostsSyncJob(
+suspend fun PostsSyncJob(
     scope: CoroutineScope,
     store: NotesViewModel,
     generation: Int,
@@ -14,11 +14,14 @@ private suspend fun PostsSyncJob(
     // posts already listed stay visible.
     val empty = store.uiState.value.posts.isEmpty()
     store.uiState.update { state ->
-        state.copy(
-            isLoading = empty,
-            isRefreshing = !empty,
-            isLoadingMore = false,
-            error = null,
+        BlogUiState.copy(
+            state as BlogUiState,
+            null, null, null, null, 0, false,
+            empty,
+            !empty,
+            false,
+            null,
+            63,
         )
     }
     // Categories load in parallel with the first page, and both branches await them before
@@ -37,27 +40,36 @@ private suspend fun PostsSyncJob(
     if (generation != store.requestCount) return
     page.onSuccess { blogPage ->
         store.uiState.update { state ->
-            state.copy(
-                posts = blogPage.posts,
-                categories = categories.await(),
-                page = blogPage.pagination.currentPage,
-                hasMore = blogPage.pagination.hasMore,
-                isLoading = false,
-                isRefreshing = false,
-                error = null,
+            BlogUiState.copy(
+                state as BlogUiState,
+                blogPage.posts,
+                categories.await(),
+                null, null,
+                blogPage.pagination.currentPage,
+                blogPage.pagination.hasMore,
+                false,
+                false,
+                false,
+                null,
+                268,
             )
         }
     }.onFailure { error ->
         store.uiState.update { state ->
-            state.copy(
-                categories = categories.await(),
-                isLoading = false,
-                isRefreshing = false,
-                error = ApiErrors.toErrorInfo(
+            BlogUiState.copy(
+                state as BlogUiState,
+                null,
+                categories.await(),
+                null, null, 0, false,
+                false,
+                false,
+                false,
+                ApiErrors.toErrorInfo(
                     "\u062e\u0637\u0627 \u062f\u0631 \u0648\u0628\u0644\u0627\u06af",
                     "\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0648\u0628\u0644\u0627\u06af \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",
                     error,
                 ),
+                317,
             )
         }
     }

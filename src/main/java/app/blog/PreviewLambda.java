@@ -48,7 +48,7 @@ public final class PreviewLambda implements Function2 {
                 SearchScreenKt.skeletonList(this.modifier, composer, S.d_2.b0(7));
                 return Unit.INSTANCE;
             default:
-                NavigationBarKt.navigationHost(this.modifier, composer, S.d_2.b0(1));
+                NavigationBarKt.entryScreen(this.modifier, composer, S.d_2.b0(1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ScrollPositionPredicate implements P6.a_2 {
     public final z.p_2 listState;
-    public final S.X_2 value;
+    public final androidx.compose.runtime.MutableState value;
     public final int value2;
 
-    public ScrollPositionPredicate(z.p_2 lazyListState, S.X_2 mutableState, int i) {
+    public ScrollPositionPredicate(z.p_2 lazyListState, androidx.compose.runtime.MutableState mutableState, int i) {
         this.value2 = i;
         this.listState = lazyListState;
         this.value = mutableState;

@@ -14,7 +14,7 @@ public final class ComposableSingleton implements P6.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            NavigationBarKt.navigationHost(null, composer, 0);
+            NavigationBarKt.entryScreen(null, composer, 0);
         }
         return C_2.a;
     }

@@ -4,6 +4,7 @@ import app.data.db.DownloadDao
 import app.data.db.DownloadFolderEntity
 import app.data.db.DownloadedTrackEntity
 import app.model.CollectionTrack
+import app.model.DownloadFolder
 import app.notice.DialogController
 import app.notice.DialogType
 import app.userprefs.UserPreferences
@@ -74,24 +75,24 @@ class DownloadRepository(
 
         val now = System.currentTimeMillis()
         val queuedEntity = DownloadedTrackEntity(
-            remoteUrl = remoteUrl,
-            trackId = track.id,
-            title = track.title,
-            albumTitle = albumTitle,
-            artistNames = track.artistNames,
-            artworkUrl = track.artworkUrl,
-            localPath = existing?.localPath.orEmpty(),
-            folderName = normalizedFolder,
-            sourcePostId = track.sourcePostId,
-            sourceUrl = sourceUrl,
-            status = "queued",
-            progress = 0f,
-            bytesDownloaded = 0L,
-            bytesTotal = 0L,
-            speedBytesPerSec = 0L,
-            workId = request.id.toString(),
-            createdAt = existing?.createdAt ?: now,
-            updatedAt = now
+            remoteUrl,
+            track.id,
+            track.title,
+            albumTitle,
+            track.artistNames,
+            track.artworkUrl,
+            existing?.localPath.orEmpty(),
+            normalizedFolder,
+            track.sourcePostId,
+            sourceUrl,
+            "queued",
+            0f,
+            0L,
+            0L,
+            0L,
+            request.id.toString(),
+            existing?.createdAt ?: now,
+            now
         )
 
         dao.insertTrack(queuedEntity)
@@ -111,9 +112,9 @@ class DownloadRepository(
         getDownloadDir(normalized).mkdirs()
         dao.insertFolder(
             DownloadFolderEntity(
-                name = normalized,
-                createdAt = dao.getFolderByName(normalized)?.createdAt ?: timestamp,
-                updatedAt = timestamp
+                dao.getFolderByName(normalized)?.createdAt ?: timestamp,
+                timestamp,
+                normalized
             )
         )
         return normalized
@@ -153,9 +154,10 @@ class DownloadRepository(
         // A row without a workId has no work to cancel and is only marked paused.
         entity.workId?.let { workManager.cancelWorkById(UUID.fromString(it)) }
         dao.insertTrack(
-            entity.copy(
-                status = "paused",
-                updatedAt = System.currentTimeMillis()
+            DownloadedTrackEntity.copy(
+                entity, null, null,
+                "paused", null,
+                System.currentTimeMillis(), 49792
             )
         )
     }
@@ -264,7 +266,7 @@ class DownloadRepository(
         dao.observeCompletedAndMissing()
     ) { folders, library ->
         folders
-            .map { DownloadFolder(it.name, library.count { t -> t.folderName == it.name }) }
+            .map { DownloadFolder(it.name, it.createdAt, it.updatedAt, library.count { t -> t.folderName == it.name }) }
             .sortedWith(
                 compareByDescending<DownloadFolder> { it.name == "mymusic" }
                     .thenByDescending { it.trackCount }
@@ -288,10 +290,10 @@ class DownloadRepository(
         } else {
             prefs.wifiDownloadQuality
         }
-        return track.streamUrlFor(quality).ifBlank { fallback }
+        return track.playbackUrls.resolveUrl(quality).ifBlank { fallback }
     }
 
-    private suspend fun requeueDownload(remoteUrl: String) {
+    suspend fun requeueDownload(remoteUrl: String) {
         val entity = dao.getTrackByRemoteUrl(remoteUrl) ?: return
         val normalizedFolder = prepareDownload(entity.folderName)
         // Rows without a stored source URL download from remoteUrl itself.
@@ -311,13 +313,13 @@ class DownloadRepository(
 
         // Progress and byte counts are kept from the old row; only the speed is reset.
         dao.insertTrack(
-            entity.copy(
-                folderName = normalizedFolder,
-                sourceUrl = sourceUrl,
-                status = "queued",
-                speedBytesPerSec = 0L,
-                workId = request.id.toString(),
-                updatedAt = System.currentTimeMillis()
+            DownloadedTrackEntity.copy(
+                entity,
+                normalizedFolder,
+                sourceUrl,
+                "queued",
+                request.id.toString(),
+                System.currentTimeMillis(), 0
             )
         )
 

@@ -55,7 +55,7 @@ public final class AlbumActionHandler implements Function2 {
                 String string = (String)p1;
                 Intrinsics.checkNotNullParameter(playerQueueEntry, "entry");
                 Intrinsics.checkNotNullParameter(string, "albumTitle");
-                String tag = NavigationBarKt.TAG;
+                String tag = NavigationBarKt.lastToast;
                 PlaybackMode downloadOrStream = PlaybackMode.Download;
                 AccessState value = (AccessState) ((e7.d0_2) downloadViewModel.downloadsFlow.state).getValue();
                 AccessSubject subject = IconCache.toEntryAccessSubject(playerQueueEntry);
@@ -64,7 +64,7 @@ public final class AlbumActionHandler implements Function2 {
                 EventAction eventAction = new EventAction(this.viewModel, playerQueueEntry, string, this.navigator, this.snackbar, this.dispatcher);
                 // The dialog always receives the decision. EventAction is the follow-up, built
                 // with the entry and the album title.
-                NavigationBarKt.showRestrictionDialog(evaluateAccess, navigator, player, snackbar, dispatcher, eventAction);
+                NavigationBarKt.handleAccess(evaluateAccess, navigator, player, snackbar, dispatcher, eventAction);
                 return unit;
             }
             default:{
@@ -72,7 +72,7 @@ public final class AlbumActionHandler implements Function2 {
                 List tracks = (List)p1;
                 Intrinsics.checkNotNullParameter(collection, "detail");
                 Intrinsics.checkNotNullParameter(tracks, "tracks");
-                String tag = NavigationBarKt.TAG;
+                String tag = NavigationBarKt.lastToast;
                 // find the first track that may not be downloaded
                 Iterator iterable = tracks.iterator();
                 CollectionTrack collectionTrack = null;
@@ -107,7 +107,7 @@ public final class AlbumActionHandler implements Function2 {
                         }
                         // The count is the full list size. For example, 3 tracks put "3" before
                         // the label.
-                        NavigationBarKt.showDownloadToast(tracks.size() + " آهنگ", navigator, snackbar, dispatcher);
+                        NavigationBarKt.showDownloadStarted(tracks.size() + " آهنگ", navigator, snackbar, dispatcher);
                     }
                 }
                 else {
@@ -116,7 +116,7 @@ public final class AlbumActionHandler implements Function2 {
                     // callback, so nothing is downloaded.
                     AccessDecision accessDecision2 = downloadViewModel.getDownloadStatus(collectionTrack, collection, null);
                     DefaultValueFactory dVF = new DefaultValueFactory(5);
-                    NavigationBarKt.showRestrictionDialog(accessDecision2, navigator, player, snackbar, dispatcher, dVF);
+                    NavigationBarKt.handleAccess(accessDecision2, navigator, player, snackbar, dispatcher, dVF);
                 }
                 return unit;
             }

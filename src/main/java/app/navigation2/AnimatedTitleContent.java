@@ -103,7 +103,7 @@ public final class AnimatedTitleContent implements Function3 {
             }
             Function0 onRun = (Function0) runnerValue;
             composer.endGroup(false);
-            NavigationBarKt.topBarProgress(config, name, floatValue, onNavigate, onStateAction, count, onRun, composer, 0);
+            NavigationBarKt.topBar(config, name, floatValue, onNavigate, onStateAction, count, onRun, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -23,15 +23,15 @@ public final class AuthNavigationAction implements functions.Function0 {
         switch (this.classId) {
             case 0:
                 String lastToast = NavigationBarKt.lastToast;
-                NavigationBarKt.navigateTo(this.backStackEntry, (String) this.state.getValue());
+                NavigationBarKt.navigateIfResumed(this.backStackEntry, (String) this.state.getValue());
                 return core.Unit.INSTANCE;
             case 1:
                 String lastToast2 = NavigationBarKt.lastToast;
-                NavigationBarKt.navigateTo(this.backStackEntry, (String) this.state.getValue());
+                NavigationBarKt.navigateIfResumed(this.backStackEntry, (String) this.state.getValue());
                 return core.Unit.INSTANCE;
             case 2:
                 String lastToast3 = NavigationBarKt.lastToast;
-                NavigationBarKt.navigateTo(this.backStackEntry, (String) this.state.getValue());
+                NavigationBarKt.navigateIfResumed(this.backStackEntry, (String) this.state.getValue());
                 return core.Unit.INSTANCE;
             // Cases 3 and default go to the mobile auth route when the config uses SMS auth.
             // Otherwise they go to login or register, and in both cases only through

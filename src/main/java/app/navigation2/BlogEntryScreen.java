@@ -124,7 +124,7 @@ public final class BlogEntryScreen implements Function4 {
             boolean changed4 = composer.f(mutableIntState2);
             Object onBottomNavSelectValue = composer.L();
             if (changed4 || onBottomNavSelectValue == empty) {
-                onBottomNavSelectValue = new SeekLambda(mutableIntState2, 1);
+                onBottomNavSelectValue = new SeekLambda((runtime.MutableIntState) mutableIntState2, 1);
                 composer.g0(onBottomNavSelectValue);
             }
             Function1 onBottomNavSelect = (Function1) onBottomNavSelectValue;
@@ -220,7 +220,7 @@ public final class BlogEntryScreen implements Function4 {
         boolean changed15 = composer2.f(blogEntryState) | composer2.h(composableScope);
         Object onProfileTabValue = composer2.L();
         if (changed15 || onProfileTabValue == empty) {
-            onProfileTabValue = new AuthNavigationAction(composableScope, (nav.BackStackEntry) blogEntryState, 3);
+            onProfileTabValue = new AuthNavigationAction((nav.BackStackEntry) composableScope, (runtime.MutableState) blogEntryState, 3);
             composer2.g0(onProfileTabValue);
         }
         Function0 onProfileTab = (Function0) onProfileTabValue;
@@ -229,7 +229,7 @@ public final class BlogEntryScreen implements Function4 {
         boolean changed16 = composer2.f(blogEntryState) | composer2.h(composableScope);
         Object onAuthValue = composer2.L();
         if (changed16 || onAuthValue == empty) {
-            onAuthValue = new AuthNavigationAction(composableScope, (nav.BackStackEntry) blogEntryState, 4);
+            onAuthValue = new AuthNavigationAction((nav.BackStackEntry) composableScope, (runtime.MutableState) blogEntryState, 4);
             composer2.g0(onAuthValue);
         }
         Function0 onAuth = (Function0) onAuthValue;

@@ -35,11 +35,11 @@ public final class ClearErrorContinuation extends I6.i_2 implements P6.e_2 {
     @Override
     public final Object s(Object obj) {
         C6.a_2.e(obj);
-        String activeId = NavigationBarKt.activeId;
+        String activeId = NavigationBarKt.lastToast;
         P0_2 errorState = this.errorState;
         // errorState must hold a PlayerSnapshot, because its value is cast to that type twice.
         if (Y6.m_2.m0(((PlayerSnapshot) errorState.getValue()).trackId) || ((PlayerSnapshot) errorState.getValue()).itemCount == 0) {
-            NavigationBarKt.setShown(this.visibleState, false);
+            NavigationBarKt.writeFlag(this.visibleState, false);
         }
         return C6.C_2.a;
     }

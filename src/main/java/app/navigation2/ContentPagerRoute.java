@@ -226,7 +226,7 @@ public final class ContentPagerRoute implements functions.ContentAction {
         // indicator.
         if (tabState.isLoading) {
             composerm.startReplaceGroup(-975403862);
-            app.registry.UiComponents.renderLoadingIndicator(0, composerm);
+            app.registry.UiComponents.renderLoadingIndicator(0, (S.p_2) composerm);
             composerm.end(false);
         } else {
             String error = tabState.error;

@@ -35,7 +35,7 @@ public final class DefaultValueFactory implements Function0 {
             case 4:
                 return S.d_2.O(Boolean.FALSE, S.Q_2.v);
             case 5: {
-                String tag = NavigationBarKt.TAG;
+                String tag = NavigationBarKt.lastToast;
                 // Kind 5 returns Unit and does nothing else; AlbumActionHandler passes it as the
                 // dialog callback.
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class DefaultValueFactory implements Function0 {
             case 6:
                 return new Y0.e_2(0);
             case 7: {
-                String tag = NavigationBarKt.TAG;
+                String tag = NavigationBarKt.lastToast;
                 return null;
             }
             case 8: {

@@ -30,8 +30,8 @@ public final class DismissErrorContinuation extends I6.i_2 implements P6.e_2 {
     public final Object s(Object obj) {
         C6.a_2.e(obj);
         S.X_2 errorState = this.errorState;
-        if (NavigationBarKt.isShown(errorState)) {
-            NavigationBarKt.setShown(errorState, false);
+        if (NavigationBarKt.readFlag(errorState)) {
+            NavigationBarKt.writeFlag(errorState, false);
         }
         return C6.C_2.a;
     }

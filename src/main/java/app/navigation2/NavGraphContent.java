@@ -79,11 +79,11 @@ public final class NavGraphContent implements Function1 {
                 // pair that also satisfies bothInTabSet still gets the search slide.
                 String route = ((NavBackStackEntry) transitionScope.initialState()).r.w;
                 String route2 = ((NavBackStackEntry) transitionScope.targetState()).r.w;
-                if (NavigationBarKt.matchesSearchRoute(route, route2)) {
+                if (NavigationBarKt.isSearchTransition(route, route2)) {
                     // 250 ms tween with no delay, the same timing as the fallback below.
                     return NavAnimations.slideInFromEnd(AnimationSpecs.tween(250, 0, Easings.standard, 2), 2);
                 }
-                if (NavigationBarKt.bothInTabSet(((NavBackStackEntry) transitionScope.initialState()).r.w, ((NavBackStackEntry) transitionScope.targetState()).r.w)) {
+                if (NavigationBarKt.isMainTabSwitch(((NavBackStackEntry) transitionScope.initialState()).r.w, ((NavBackStackEntry) transitionScope.targetState()).r.w)) {
                     // Tab-to-tab moves return the shared L.b instance instead of building a new
                     // transition.
                     return L.b;
@@ -110,10 +110,10 @@ public final class NavGraphContent implements Function1 {
                 TransitionScope transitionScope2 = (TransitionScope) obj;
                 String route3 = ((NavBackStackEntry) transitionScope2.initialState()).r.w;
                 String route4 = ((NavBackStackEntry) transitionScope2.targetState()).r.w;
-                if (NavigationBarKt.matchesSearchRoute(route3, route4)) {
+                if (NavigationBarKt.isSearchTransition(route3, route4)) {
                     return NavAnimations.slideOutToStart(AnimationSpecs.tween(250, 0, Easings.standard, 2), 2);
                 }
-                if (NavigationBarKt.bothInTabSet(((NavBackStackEntry) transitionScope2.initialState()).r.w, ((NavBackStackEntry) transitionScope2.targetState()).r.w)) {
+                if (NavigationBarKt.isMainTabSwitch(((NavBackStackEntry) transitionScope2.initialState()).r.w, ((NavBackStackEntry) transitionScope2.targetState()).r.w)) {
                     return K_2.b;
                 }
                 FloatSpec tweenSpec2 = AnimationSpecs.tween(250, 0, Easings.standard, 2);
@@ -124,10 +124,10 @@ public final class NavGraphContent implements Function1 {
                 TransitionScope transitionScope3 = (TransitionScope) obj;
                 String route5 = ((NavBackStackEntry) transitionScope3.initialState()).r.w;
                 String route6 = ((NavBackStackEntry) transitionScope3.targetState()).r.w;
-                if (NavigationBarKt.matchesSearchRoute(route5, route6)) {
+                if (NavigationBarKt.isSearchTransition(route5, route6)) {
                     return NavAnimations.slideInFromEnd(AnimationSpecs.tween(250, 0, Easings.standard, 2), 2);
                 }
-                if (NavigationBarKt.bothInTabSet(((NavBackStackEntry) transitionScope3.initialState()).r.w, ((NavBackStackEntry) transitionScope3.targetState()).r.w)) {
+                if (NavigationBarKt.isMainTabSwitch(((NavBackStackEntry) transitionScope3.initialState()).r.w, ((NavBackStackEntry) transitionScope3.targetState()).r.w)) {
                     return L.b;
                 }
                 FloatSpec tweenSpec3 = AnimationSpecs.tween(250, 0, Easings.standard, 2);

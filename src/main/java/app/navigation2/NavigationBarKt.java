@@ -30,8 +30,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.profile.ActionRunner;
-import app.profile.SelectableItemRestart;
-import app.profile.StyleTabsRestart;
+import app.profile.ContentLambda2;
+import app.profile.MultiSectionLambda;
 
 public abstract class NavigationBarKt {
     /**
@@ -108,7 +108,7 @@ public abstract class NavigationBarKt {
                 // the sixth argument (bits 16-18) through >> 9 & 0x70000. The constant 0x30 fills
                 // the slot of the fill-width modifier. Reordering either parameter list means
                 // redoing every shift and mask here.
-                app.home.HomeScreensKt.miniPlayer(playerUiState, fillWidth, onNavigateToNews, onNavigateToHome,
+                app.intro.BaseDecoder.MiniPlayer(playerUiState, fillWidth, onNavigateToNews, onNavigateToHome,
                         onNavigateToSearch, onPlaylistsClick, onOfflineClick, composer,
                         dirtyAll >> 3 & 0xe | 0x30 | dirtyAll >> 15 & 0x380 | shiftedBy6 & 0x1c00 | shiftedBy6 & 0xe000
                         | 0x70000 & shiftedBy9 | shiftedBy9 & 0x380000);
@@ -123,7 +123,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new NavBarRestart(isRootTabScreen, playerUiState, items, style, currentRouteRaw,
+            restartScope.d = new AlbumHeaderContent(isRootTabScreen, playerUiState, items, style, currentRouteRaw,
                     onNavigateToHome, onNavigateToSearch, onNavigateToNews, onPlaylistsClick, onOfflineClick, onSelect,
                     modifier, changed);
         }
@@ -191,7 +191,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new StyleTabsRestart(navBarStyle, list, str, onSelect, changed);
+            restartScope.d = new MultiSectionLambda(navBarStyle, list, str, onSelect, changed);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class NavigationBarKt {
                 if (invalid || remembered == S.l_2.a) {
                     // The last argument here and in TabRowRestart identifies the style: 3 classic,
                     // 2 floating, 1 minimal, 0 pill. Keep it in step when copying a renderer.
-                    remembered = new TabClickAction(onSelect, bottomDestination, 3);
+                    remembered = new DestinationClickAction(onSelect, bottomDestination, 3);
                     composer.g0(remembered);
                 }
                 P6.a_2 onClick = (P6.a_2) remembered;
@@ -287,7 +287,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TabRowRestart(list, str, onSelect, changed, 3);
+            restartScope.d = new BottomBarItemsContent(list, str, onSelect, changed, 3);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TabItemRestart(bottomDestination, selected, onClick, modifier, changed, 1);
+            restartScope.d = new BottomNavItemContent(bottomDestination, selected, onClick, modifier, changed, 1);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class NavigationBarKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(bottomDestination);
                 Object remembered = composer.L();
                 if (invalid || remembered == S.l_2.a) {
-                    remembered = new TabClickAction(onSelect, bottomDestination, 2);
+                    remembered = new DestinationClickAction(onSelect, bottomDestination, 2);
                     composer.g0(remembered);
                 }
                 P6.a_2 onClick = (P6.a_2) remembered;
@@ -437,7 +437,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TabRowRestart(list, str, onSelect, changed, 2);
+            restartScope.d = new BottomBarItemsContent(list, str, onSelect, changed, 2);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SelectableItemRestart(bottomDestination, selected, onClick, changed, 3);
+            restartScope.d = new ContentLambda2(bottomDestination, selected, onClick, changed, 3);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class NavigationBarKt {
                 boolean invalid = (dirtyAll & 0x380) == 256 | composer.f(bottomDestination);
                 Object remembered = composer.L();
                 if (invalid || remembered == S.l_2.a) {
-                    remembered = new TabClickAction(onSelect, bottomDestination, 1);
+                    remembered = new DestinationClickAction(onSelect, bottomDestination, 1);
                     composer.g0(remembered);
                 }
                 P6.a_2 onClick = (P6.a_2) remembered;
@@ -583,7 +583,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TabRowRestart(list, str, onSelect, changed, 1);
+            restartScope.d = new BottomBarItemsContent(list, str, onSelect, changed, 1);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TabItemRestart(bottomDestination, selected, onClick, modifier, changed, 0);
+            restartScope.d = new BottomNavItemContent(bottomDestination, selected, onClick, modifier, changed, 0);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class NavigationBarKt {
                 }
                 P6.a_2 onFinish = (P6.a_2) rememberedAction;
                 composer.p(false);
-                app.home.HomeScreensKt.introScreen(onFinish, null, composer, 0);
+                app.intro.BaseDecoder.IntroScreen(onFinish, null, composer, 0);
                 composer.p(false);
                 S.l0_2 restartScope = composer.u();
                 if (restartScope != null) {
@@ -696,7 +696,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.screens.ScreenRestart(modifier, changed, 5);
+            restartScope.d = new app.blog.PreviewLambda(modifier, changed, 5);
         }
     }
 
@@ -741,22 +741,22 @@ public abstract class NavigationBarKt {
             e3.D_2 navCtrl = A7.d_2.b0(new e3.Q_2[0], composer);
             d.E_2 dispatcherOwner = e.e_2.a(composer);
             d.D_2 backDispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
-            app.playback2.PlayerController player = homeViewModel.player;
-            S.X_2 playerState = F3.f_2.m(player.nowPlaying, composer);
-            S.X_2 screenState = F3.f_2.m(homeViewModel.screenState, composer);
-            S.X_2 accessState = F3.f_2.m(downloadViewModel.state, composer);
+            app.playback2.AudioAdsController player = homeViewModel.getPlayerController();
+            S.X_2 playerState = F3.f_2.m(player.getUiStateFlow(), composer);
+            S.X_2 screenState = F3.f_2.m(homeViewModel.getDownloads(), composer);
+            S.X_2 accessState = F3.f_2.m(downloadViewModel.downloadsFlow, composer);
             composer.W(-1748741022);
             // While the configuration is locked and not acknowledged, only the locked screen is
             // composed. The return skips the snackbar, drawer, effects and navigation scaffold
             // below, and registers its own restart scope.
-            if (((access.AccessState) accessState.getValue()).config.locked
-                    && !((access.AccessState) accessState.getValue()).acknowledged) {
+            if (((access.AccessState) accessState.getValue()).config.forceLoginApp
+                    && !((access.AccessState) accessState.getValue()).canPlay) {
                 app.settings.LockedScreenKt.lockedScreen(((access.AccessState) accessState.getValue()).config,
                         modifier.k(androidx.compose.foundation.layout.c_2.c), composer, 0);
                 composer.p(false);
                 S.l0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new app.dialog.ModifierRestart(modifier, changed, 1);
+                    restartScope.d = new app.alert.DispatchLambda((androidx.compose.ui.Modifier) modifier, changed, 1);
                     return;
                 }
                 return;
@@ -782,10 +782,10 @@ public abstract class NavigationBarKt {
             boolean scopeChanged = composer.f(scope);
             Object sheetSlot = composer.L();
             if (scopeChanged || sheetSlot == empty) {
-                sheetSlot = new app.dialog.SheetController(scope);
+                sheetSlot = new app.alert.BottomSheetState(scope);
                 composer.g0(sheetSlot);
             }
-            app.dialog.SheetController sheet = (app.dialog.SheetController) sheetSlot;
+            app.alert.BottomSheetState sheet = (app.alert.BottomSheetState) sheetSlot;
             composer.p(false);
             composer.p(false);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
@@ -814,7 +814,7 @@ public abstract class NavigationBarKt {
                 currentRoute = null;
             }
             String baseRoute = routeBase(currentRoute);
-            app.model.NavBarConfig navBarConfig = ((access.AccessState) accessState.getValue()).config.navBar;
+            app.model.TabBarConfig navBarConfig = ((access.AccessState) accessState.getValue()).config.tabBar;
             // Lowercasing uses Locale.ROOT so that locale-specific case rules cannot alter a name.
             // For example, "PILL" under a Turkish locale would lose its plain i. Any unknown or
             // empty name gives Minimal.
@@ -834,9 +834,9 @@ public abstract class NavigationBarKt {
                     navBarStyle = NavBarStyle.Minimal;
                     break;
             }
-            boolean blogEnabled = ((access.AccessState) accessState.getValue()).config.blog.enabled;
+            boolean blogEnabled = ((access.AccessState) accessState.getValue()).config.blog.navbarVisible;
             composer.W(-1748691494);
-            List configuredTabs = navBarConfig.tabs;
+            List configuredTabs = navBarConfig.items;
             boolean tabsConfigChanged = composer.f(configuredTabs);
             boolean tabsInvalid = composer.g(blogEnabled) | tabsConfigChanged;
             Object tabsSlot = composer.L();
@@ -852,7 +852,7 @@ public abstract class NavigationBarKt {
                         : new X6.o_2(distinctTabs));
                 // fall back to the built-in tabs when the configuration yields none
                 if (collection.isEmpty()) {
-                    boolean showBlog = ((access.AccessState) accessState.getValue()).config.blog.enabled;
+                    boolean showBlog = ((access.AccessState) accessState.getValue()).config.blog.navbarVisible;
                     E6.b_2 defaults = D6.q_2.o();
                     defaults.add(new BottomDestination("home", "\u062e\u0627\u0646\u0647", F3.f_2.y()));
                     defaults.add(new BottomDestination("search", "\u062c\u0633\u062a\u062c\u0648", y4.a_2.B()));
@@ -953,7 +953,7 @@ public abstract class NavigationBarKt {
             }
             S.X_2 barHeight = (S.X_2) heightSlot;
             composer.p(false);
-            Set mainTabRoutes = Routes.mainTabs;
+            Set mainTabRoutes = Routes.mainTabRoutes;
             String pathRoute;
             if (currentRoute != null) {
                 pathRoute = Y6.m_2.A0(Y6.m_2.A0(currentRoute, "?"), "/");
@@ -971,9 +971,9 @@ public abstract class NavigationBarKt {
             decided: {
                 visible: {
                     if (currentRoute != null && !Y6.m_2.m0(currentRoute)) {
-                        Set hiddenRoutes = Routes.hiddenBarRoutes;
+                        Set hiddenRoutes = Routes.fullScreenRoutes;
                         if (!hiddenRoutes.contains(currentRoute) && !D6.p_2.k0((Iterable) hiddenRoutes, pathRoute)) {
-                            List hiddenPrefixes = Routes.hiddenBarPrefixes;
+                            List hiddenPrefixes = Routes.authRoutePrefixes;
                             if (hiddenPrefixes != null && hiddenPrefixes.isEmpty()) {
                                 break visible;
                             }
@@ -999,7 +999,7 @@ public abstract class NavigationBarKt {
             boolean visibilityChanged = composer.g(showBottomBar);
             Object heightEffectSlot = composer.L();
             if (visibilityChanged || heightEffectSlot == empty) {
-                heightEffectSlot = new BarHeightEffect(showBottomBar, barHeight, null);
+                heightEffectSlot = new ResetStateContinuation(showBottomBar, barHeight, null);
                 composer.g0(heightEffectSlot);
             }
             P6.e_2 heightEffect = (P6.e_2) heightEffectSlot;
@@ -1042,12 +1042,12 @@ public abstract class NavigationBarKt {
             // and also after the tab list changes.
             S.d_2.g(baseRoute, routes, selectionEffect, composer);
             String trackTitle = ((app.model.PlayerSnapshot) playerState.getValue()).title;
-            Integer trackIndex = ((app.model.PlayerSnapshot) playerState.getValue()).index;
+            Integer trackIndex = ((app.model.PlayerSnapshot) playerState.getValue()).currentIndex;
             composer.W(-1748492071);
             boolean trackInvalid = composer.f(playerState) | composer.f(snackbarVisibleState);
             Object trackSlot = composer.L();
             if (trackInvalid || trackSlot == empty) {
-                trackSlot = new TrackChangeEffect(playerState, snackbarVisibleState, null);
+                trackSlot = new ClearErrorContinuation(playerState, snackbarVisibleState, null);
                 composer.g0(trackSlot);
             }
             P6.e_2 trackEffect = (P6.e_2) trackSlot;
@@ -1058,7 +1058,7 @@ public abstract class NavigationBarKt {
             boolean visibleChanged = composer.f(snackbarVisibleState);
             Object routeEffectSlot = composer.L();
             if (visibleChanged || routeEffectSlot == empty) {
-                routeEffectSlot = new RouteChangeEffect(snackbarVisibleState, null);
+                routeEffectSlot = new DismissErrorContinuation(snackbarVisibleState, null);
                 composer.g0(routeEffectSlot);
             }
             P6.e_2 routeEffect = (P6.e_2) routeEffectSlot;
@@ -1067,7 +1067,7 @@ public abstract class NavigationBarKt {
             String topBarRoute;
             // Only main-tab routes can get a top bar. A main-tab route without a case in the
             // switch gets none, because hasTopBar needs both a route and a config.
-            if (Routes.mainTabs.contains(baseRoute)) {
+            if (Routes.mainTabRoutes.contains(baseRoute)) {
                 topBarRoute = baseRoute;
             } else {
                 topBarRoute = null;
@@ -1157,10 +1157,10 @@ public abstract class NavigationBarKt {
             // Drawer swipes work only on screens with a top bar, and only while
             // snackbarVisibleState is false.
             boolean gesturesEnabled = !hasTopBar || readFlag(snackbarVisibleState) ? false : true;
-            W1_2.c(a0.f_2.b(719969960, new app.content.DrawerContent(baseRoute, onDrawerSelect, accessState, 11), composer),
+            W1_2.c(a0.f_2.b(719969960, new app.player.ui.ScreenLambda(baseRoute, onDrawerSelect, accessState, 11), composer),
                     null, drawerState, gesturesEnabled, 0L,
                     a0.f_2.b(-1437553107,
-                    new ScaffoldContent(modifier, showBottomBar, items, navBarStyle, snackbarVisibleState, player, navCtrl,
+                    new PlayerScreen(modifier, showBottomBar, items, navBarStyle, snackbarVisibleState, player, navCtrl,
                     hasTopBar, topBarRoute, topBarConfig, homeViewModel, downloadViewModel, sheet, scope, snackbarState,
                     barInset, pagerStateIndex, scrollStateIndex, onBack, routes, accessState, selectedTab, focusRequester,
                     playerState, barHeight, drawerState, screenState), composer), composer, 196614);
@@ -1169,7 +1169,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.dialog.ModifierRestart(modifier, changed, 2);
+            restartScope.d = new app.alert.DispatchLambda((androidx.compose.ui.Modifier) modifier, changed, 2);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class NavigationBarKt {
                 boolean invalid = (dirtyAll & 0x380) == 256 | composer.f(bottomDestination);
                 Object remembered = composer.L();
                 if (invalid || remembered == S.l_2.a) {
-                    remembered = new TabClickAction(onSelect, bottomDestination, 0);
+                    remembered = new DestinationClickAction(onSelect, bottomDestination, 0);
                     composer.g0(remembered);
                 }
                 P6.a_2 onClick = (P6.a_2) remembered;
@@ -1259,7 +1259,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TabRowRestart(list, str, onSelect, changed, 0);
+            restartScope.d = new BottomBarItemsContent(list, str, onSelect, changed, 0);
         }
     }
 
@@ -1318,7 +1318,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TabItemRestart(bottomDestination, selected, onClick, modifier, changed, 2);
+            restartScope.d = new BottomNavItemContent(bottomDestination, selected, onClick, modifier, changed, 2);
         }
     }
 
@@ -1341,8 +1341,8 @@ public abstract class NavigationBarKt {
                     l0.v_2.b(((Number) animatedProgress.getValue()).floatValue(), background), l0.M.a),
                     app.theme.Dimens.topInset - 4, 0.0F, 2);
             a0.a_2 navigationIcon = a0.f_2.b(-2056758360, new app.screens.ActionContent(12, function03), composer);
-            a0.a_2 title = a0.f_2.b(1001882127, new app.widgets.TitleContent(15, topBarConfig), composer);
-            a0.a_2 actions = a0.f_2.b(502222178, new TopBarActions(str, function0, function02, counter), composer);
+            a0.a_2 title = a0.f_2.b(1001882127, new app.di.ScreenContent(15, topBarConfig), composer);
+            a0.a_2 actions = a0.f_2.b(502222178, new TopBarActionsContent(str, function0, function02, counter), composer);
             float defaultHeight = O3_2.a;
             long transparent = l0.v_2.f;
             Q0_2 colorSchemeLocal = O.k0_2.a;
@@ -1350,7 +1350,7 @@ public abstract class NavigationBarKt {
                     ((O.i0_2) composer.k(colorSchemeLocal)).o, ((O.i0_2) composer.k(colorSchemeLocal)).o, composer, 0);
             // Both branches pass the same slots, modifier and colors; only the bar composable
             // differs.
-            if (topBarConfig.centerTitle) {
+            if (topBarConfig.useBrand) {
                 composer.W(965980170);
                 O.x_2.a(title, barModifier, navigationIcon, actions, 0.0F, null, colors, composer, 3462);
                 composer.p(false);
@@ -1362,7 +1362,7 @@ public abstract class NavigationBarKt {
         }
         S.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestart(topBarConfig, str, scrollProgress, function0, function02, counter, function03,
+            restartScope.d = new ListItemContent(topBarConfig, str, scrollProgress, function0, function02, counter, function03,
                     changed);
         }
     }
@@ -1372,13 +1372,13 @@ public abstract class NavigationBarKt {
     }
 
     public static final void requestDownload(app.model.ContentSummary item, HomeViewModel viewModel,
-            DownloadViewModel downloadViewModel, e3.D_2 navCtrl, app.dialog.SheetController sheet, n3_2 snackbarState,
+            DownloadViewModel downloadViewModel, e3.D_2 navCtrl, app.alert.BottomSheetState sheet, n3_2 snackbarState,
             b7.z_2 scope) {
-        app.access.AccessAction action = app.access.AccessAction.Download;
+        access.PlaybackMode action = access.PlaybackMode.Download;
         downloadViewModel.getClass();
         // Access is evaluated against the current download state for the Download action. The
         // download itself starts only through onAllowed inside handleAccess.
-        handleAccess(v3.a_2.i((access.AccessState) ((e7.d0_2) downloadViewModel.state.q).getValue(), v3.a_2.D(item),
+        handleAccess(v3.a_2.i((access.AccessState) ((e7.d0_2) downloadViewModel.downloadsFlow.q).getValue(), v3.a_2.D(item),
                 action, null, null), navCtrl, sheet, snackbarState, scope,
                 new app.screens.DownloadAction(viewModel, item, navCtrl, snackbarState, scope, 1));
     }
@@ -1396,15 +1396,15 @@ public abstract class NavigationBarKt {
     public static final boolean isMainTabSwitch(String str, String str2) {
         String from = routeBase(str);
         String to = routeBase(str2);
-        Set mainTabs = Routes.mainTabs;
+        Set mainTabs = Routes.mainTabRoutes;
         // Both ends must be main tabs. A null route becomes "", which matches only if
-        // Routes.mainTabs contains "".
+        // Routes.mainTabRoutes contains "".
         return mainTabs.contains(from) && mainTabs.contains(to);
     }
 
     public static final void popOrNavigate(e3.D_2 navCtrl, String route) {
         if (!e3.D_2.q(navCtrl, route)) {
-            navCtrl.n(route, new app.profile.NavigateOptions(navCtrl, 1));
+            navCtrl.n(route, new app.profile.ScreenActions((nav.BackStackEntry) navCtrl, 1));
         }
     }
 
@@ -1460,24 +1460,24 @@ public abstract class NavigationBarKt {
     }
 
     public static final void openContent(app.model.ContentSummary item, app.model.PlaybackQueueContext queueContext,
-            e3.D_2 navCtrl, app.playback2.PlayerController playerController, DownloadViewModel downloadViewModel,
-            app.dialog.SheetController sheet, n3_2 snackbarState, b7.z_2 scope) {
+            e3.D_2 navCtrl, app.playback2.AudioAdsController playerController, DownloadViewModel downloadViewModel,
+            app.alert.BottomSheetState sheet, n3_2 snackbarState, b7.z_2 scope) {
         // Order matters: the artist and video type checks win over isCollection. Only items that
         // match neither are opened as a collection or played.
         boolean isArtist = Q6.j_2.a(item.type, "artist");
         Long noId = null;
         if (isArtist) {
-            Set mainTabRoutes = Routes.mainTabs;
+            Set mainTabRoutes = Routes.mainTabRoutes;
             long id = item.id;
             Long boxedId = id;
             // A non-positive id is passed as null. For example, an id of 0 navigates by name only.
-            navigateIfResumed(navCtrl, Routes.artist(id > 0L ? boxedId : noId, item.name));
+            navigateIfResumed(navCtrl, Routes.artistRoute(id > 0L ? boxedId : noId, item.artistSlug));
             return;
         }
         if (Q6.j_2.a(item.type, "video")) {
             // A video without sources only shows a message, and nothing is played.
-            if (item.sources.isEmpty()) {
-                b7.B_2.r(scope, null, null, new NoVideoMessage(snackbarState, null), 3);
+            if (item.getVideoStreams().isEmpty()) {
+                ShowSnackbarCoroutineKt.showPlaybackUnavailable(scope, snackbarState);
                 return;
             }
             b7.B_2.r(scope, null, null, new PlayVideoTask(null, snackbarState, item, queueContext, playerController, scope,
@@ -1508,7 +1508,7 @@ public abstract class NavigationBarKt {
                 seedKey = builder.append(type).append(':').append(item.id).append(':').append(System.nanoTime()).toString();
                 map.put(seedKey, item);
             }
-            Set mainTabRoutes = Routes.mainTabs;
+            Set mainTabRoutes = Routes.mainTabRoutes;
             long id = item.id;
             String type = item.type;
             String typeQuery = "?type=" + Uri.encode(type);
@@ -1525,8 +1525,8 @@ public abstract class NavigationBarKt {
     }
 
     public static void openContentWithoutQueue(app.model.ContentSummary item, e3.D_2 navCtrl,
-            app.playback2.PlayerController playerController, DownloadViewModel downloadViewModel,
-            app.dialog.SheetController sheet, n3_2 snackbarState, g7.d_2 scope) {
+            app.playback2.AudioAdsController playerController, DownloadViewModel downloadViewModel,
+            app.alert.BottomSheetState sheet, n3_2 snackbarState, g7.d_2 scope) {
         // The queue context here is an empty string with D6.x_2.q.
         openContent(item, new app.model.PlaybackQueueContext("", D6.x_2.q), navCtrl, playerController, downloadViewModel,
                 sheet, snackbarState, scope);
@@ -1547,15 +1547,15 @@ public abstract class NavigationBarKt {
         if (state != androidx.lifecycle.o_2.RESUMED) {
             return;
         }
-        navCtrl.n(route, new TabNavOptions(true));
+        navCtrl.n(route, new SingleTopNavigation(true));
     }
 
     /** Runs {@code onAllowed} when access is granted, otherwise shows the login or subscription sheet. */
-    public static final void handleAccess(app.access.AccessResult result, e3.D_2 navCtrl, app.dialog.SheetController sheet,
+    public static final void handleAccess(access.AccessDecision result, e3.D_2 navCtrl, app.alert.BottomSheetState sheet,
             n3_2 snackbarState, b7.z_2 scope, P6.a_2 onAllowed) {
         // Status is matched by ordinal. 0 and 1 run onAllowed, 2 and 3 each show a sheet instead,
         // and any other ordinal throws. Reordering the status enum silently changes this mapping.
-        int ordinal = result.status.ordinal();
+        int ordinal = result.resolution.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             String message = result.message;
             if (ordinal != 2) {
@@ -1572,14 +1572,14 @@ public abstract class NavigationBarKt {
                 app.theme.Palette palette = app.theme.AppColors.palette;
                 app.theme.ThemeSpec theme = app.theme.AppTheme.current;
                 long tint = app.theme.AppTheme.current.colors.highlight;
-                app.dialog.SheetAction action = new app.dialog.SheetAction(
+                app.alert.BottomSheetAlertAction action = new app.alert.BottomSheetAlertAction(
                         "\u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u0647\u0627",
-                        new app.profile.NavigateAction(navCtrl, 10));
-                app.dialog.SheetContent content = new app.dialog.SheetContent(
+                        new app.profile.ProfileNavigationAction(navCtrl, 10));
+                app.alert.BottomSheetAlertConfig content = new app.alert.BottomSheetAlertConfig(
                         "\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647",
                         body, icon, tint, action);
                 sheet.getClass();
-                sheet.content.setValue(content);
+                sheet.visibleState.setValue(content);
                 return;
             }
             String body = Y6.m_2.m0(message)
@@ -1587,12 +1587,12 @@ public abstract class NavigationBarKt {
                     : message;
             r0.f_2 icon = x3.q_2.H();
             long tint = app.theme.AppColors.attention();
-            app.dialog.SheetAction action = new app.dialog.SheetAction("\u0648\u0631\u0648\u062f",
-                    new app.profile.NavigateAction(navCtrl, 9));
-            app.dialog.SheetContent content = new app.dialog.SheetContent("\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0648\u0631\u0648\u062f",
+            app.alert.BottomSheetAlertAction action = new app.alert.BottomSheetAlertAction("\u0648\u0631\u0648\u062f",
+                    new app.profile.ProfileNavigationAction(navCtrl, 9));
+            app.alert.BottomSheetAlertConfig content = new app.alert.BottomSheetAlertConfig("\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0648\u0631\u0648\u062f",
                     body, icon, tint, action);
             sheet.getClass();
-            sheet.content.setValue(content);
+            sheet.visibleState.setValue(content);
             return;
         }
         // onAllowed runs before the notice is queued. A null or blank notice shows nothing.

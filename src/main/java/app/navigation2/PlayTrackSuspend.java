@@ -95,12 +95,12 @@ public final class PlayTrackSuspend extends I6.i_2 implements Function2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 IndexedCallback callback = new IndexedCallback(5);
-                NavigationBarKt.showRestrictionDialog(accessDecisionEvaluateAccess, navigator, controller, snackbarHostState, dispatcher, callback);
+                NavigationBarKt.handleAccess(accessDecisionEvaluateAccess, navigator, controller, snackbarHostState, dispatcher, callback);
             }
             else {
                 AudioAdsController ads = this.viewModel;
                 PlaybackActionTask dummy = new PlaybackActionTask(ads, collectionDetail, collectionTrack, accessDecisionEvaluateAccess, 9);
-                NavigationBarKt.showRestrictionDialog(accessDecisionEvaluateAccess, navigator, controller, snackbarHostState, dispatcher, dummy);
+                NavigationBarKt.handleAccess(accessDecisionEvaluateAccess, navigator, controller, snackbarHostState, dispatcher, dummy);
             }
         }
         else {
@@ -110,7 +110,7 @@ public final class PlayTrackSuspend extends I6.i_2 implements Function2 {
             boolean shuffle = this.shuffle;
             // Starts at index mode, with the clamped free-play count as source.
             TrackListLoader loader = new TrackListLoader(audioAdsController, collectionDetail, list, iMode, shuffle, freePlays);
-            NavigationBarKt.showRestrictionDialog(accessDecisionEvaluateAccess, navigator, controller, snackbarHostState, dispatcher, loader);
+            NavigationBarKt.handleAccess(accessDecisionEvaluateAccess, navigator, controller, snackbarHostState, dispatcher, loader);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class PlaybackToggleContinuation extends I6.i_2 implements P6.e_2 {
         C6.a_2.e(obj);
         // control's result must be a Boolean; any other type fails the cast.
         if (((Boolean) this.control.b(this.trackId)).booleanValue()) {
-            String activeId = NavigationBarKt.activeId;
+            String activeId = NavigationBarKt.lastToast;
             this.flag.setValue(this.trackId);
         }
         return C6.C_2.a;

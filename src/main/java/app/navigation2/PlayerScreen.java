@@ -247,7 +247,7 @@ public final class PlayerScreen implements P6.e_2 {
                 composer.p(false);
                 e0.q_2 barModifier = androidx.compose.ui.layout.a_2.d(alignedModifier, onPlaced);
                 NavBarStyle callbacks = this.callbacks;
-                NavigationBarKt.PlayerBar(hasTrack, snapshot, tracks, callbacks, dialogValue, onOpen, onRun, onTogglePlayback, onSkipNext, onSkipAd, onNavigate, barModifier, composer, 0);
+                NavigationBarKt.navBar(hasTrack, snapshot, tracks, callbacks, dialogValue, onOpen, onRun, onTogglePlayback, onSkipNext, onSkipAd, onNavigate, barModifier, composer, 0);
             }
             // errorState is created once with a null value. This method only ever sets it and
             // never clears it, so after hasError turns false it still holds the last message and
@@ -278,7 +278,7 @@ public final class PlayerScreen implements P6.e_2 {
                     a0.f_2.b(2023226251, new ErrorOverlayContent(errorState, errorMessage, downloadManager, selectedIndex, downloader, navHost, preferences, scrollIndex), composer), composer, 196608, 18);
             // The download list shows only when isPlaying reports shown and a track is present.
             // Neither condition alone is enough.
-            boolean showDownloads = NavigationBarKt.isShown(isPlaying) && !Y6.m_2.m0(((PlayerSnapshot) playerState.getValue()).trackId);
+            boolean showDownloads = NavigationBarKt.readFlag(isPlaying) && !Y6.m_2.m0(((PlayerSnapshot) playerState.getValue()).trackId);
             Map statuses = (Map) downloadStatuses.getValue();
             composer.W(1636251630);
             boolean expandChanged = composer.f(isPlaying);

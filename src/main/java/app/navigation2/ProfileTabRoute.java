@@ -81,7 +81,7 @@ public final class ProfileTabRoute implements functions.ContentAction {
         functions.Function1 onScreenAction = (functions.Function1) rememberedAction;
         // Must pair with the startReplaceGroup above before the screen is emitted.
         composerm.end(false);
-        app.folder.ui.ScreenComposables.ArtistScreen(this.onBack, onScreenAction, null, hideToolbarControls, null, composerm, 0);
+        app.folder.ui.ScreenComposables.ArtistScreen(this.onBack, onScreenAction, null, hideToolbarControls, null, (S.p_2) composerm, 0);
         composerm.end(true);
         return core.Unit.INSTANCE;
     }
@@ -178,7 +178,7 @@ public final class ProfileTabRoute implements functions.ContentAction {
         // Unlike the other two routes, this is computed after the remembered action. It depends
         // only on the route set.
         boolean hideToolbarControls = true ^ this.routes.contains("downloads");
-        app.folder.ui.DownloadComposablesKt.DownloadsScreen(onNavigate, this.onBack, null, hideToolbarControls, null, composerm, 0);
+        app.folder.ui.DownloadComposablesKt.DownloadsScreen(onNavigate, this.onBack, null, hideToolbarControls, null, (S.p_2) composerm, 0);
         composerm.end(true);
         return core.Unit.INSTANCE;
     }

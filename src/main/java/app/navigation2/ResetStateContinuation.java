@@ -32,7 +32,7 @@ public final class ResetStateContinuation extends I6.i_2 implements P6.e_2 {
     public final Object s(Object obj) {
         C6.a_2.e(obj);
         if (!this.resetOnStart) {
-            String activeId = NavigationBarKt.activeId;
+            String activeId = NavigationBarKt.lastToast;
             this.stateHolder.setValue(0);
         }
         return C6.C_2.a;

@@ -27,7 +27,7 @@ public final class SelectionCallback implements Function1 {
             default:{
                 ArchiveSeed seed = (ArchiveSeed)p0;
                 Intrinsics.checkNotNullParameter(seed, "seed");
-                NavigationBarKt.setFlag(state, false);
+                NavigationBarKt.writeFlag(state, false);
                 String route = Routes.archiveRoute(SeedKeys.encode(seed));
                 NavigationBarKt.navigateIfResumed(navigator, route);
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class SelectionCallback implements Function1 {
                 Long l = (Long)p0;
                 // A null id throws NullPointerException here, before the flag is touched.
                 l.getClass();
-                NavigationBarKt.setFlag(state, false);
+                NavigationBarKt.writeFlag(state, false);
                 // The second route argument is always empty.
                 String route = Routes.artistRoute(l, "");
                 NavigationBarKt.navigateIfResumed(navigator, route);

@@ -8,6 +8,6 @@ internal suspend fun clearSession(
 ) {
     // Any failure from sending the token is dropped and never reaches the caller.
     runCatching {
-        service.authRepository.sendFcmToken(reason)
+        service.settings.sendFcmToken(reason)
     }
 }

@@ -29,7 +29,7 @@ internal suspend fun showPushNotification(
     val manager = NotificationManagerCompat.from(service)
     // A null or blank URL skips the fetch. A null image falls back to the text style below.
     val largeIcon =
-        imageUrl?.takeIf { it.isNotBlank() }?.let { service.fetchNotificationImage(it) }
+        imageUrl?.takeIf { it.isNotBlank() }?.let { service.fetchNotificationImage(service, it) }
     val soundUri = Settings.System.DEFAULT_NOTIFICATION_URI
     val audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT
 

@@ -126,7 +126,7 @@ open class AudioAdsController(
     var tracksSinceAd: Int = 0
     var adRoundRobinIndex: Int = 0
     var lastAdSeekCandidateMediaId: String? = null
-    var pendingAction: (() -> Unit)? = null
+    var pendingAction: (() -> Any?)? = null
     var trackChangeCount: Long = 0L
     val playedTrackIds = LinkedHashSet<String>()
     val suppressedTrackIds = LinkedHashSet<String>()
@@ -344,7 +344,7 @@ open class AudioAdsController(
             PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED,
             PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT,
             PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS -> {
-                if (!featureFlags.connectivity.isOnline.value) {
+                if (!featureFlags.isOnline()) {
                     notifier.show(
                         "در حالت آفلاین فقط آهنگ\u200Cهای دانلودشده قابل پخش هستند.",
                         "دانلودها",
@@ -379,7 +379,7 @@ open class AudioAdsController(
         val liked = runCatching {
             remoteApi.isFollowingArtist(token, trackId)
         }.getOrElse { error ->
-            notifier.show(ApiErrors.format("تغییر وضعیت دنبال\u200Cکردن انجام نشد.", error), "", null)
+            notifier.show(ApiErrors.resolveOfflineMessage("تغییر وضعیت دنبال\u200Cکردن انجام نشد.", error), "", null)
             return likedTrackIds.contains(trackId)
         }
         repository.setFreeSinglePlayCount(trackId, liked)
@@ -408,7 +408,7 @@ open class AudioAdsController(
             remoteApi.likePost(token, sourcePostId)
         }.getOrElse { error ->
             notifier.show(
-                ApiErrors.format("ثبت لایک انجام نشد. بعدا\u064B دوباره تلاش کنید.", error),
+                ApiErrors.resolveOfflineMessage("ثبت لایک انجام نشد. بعدا\u064B دوباره تلاش کنید.", error),
                 "",
                 null
             )
@@ -559,7 +559,7 @@ open class AudioAdsController(
         if (!player.isPlaying) startPlaybackService()
         // Pausing fades out and starting fades in, so both directions go through volumeFader.
         if (player.isPlaying) {
-            volumeFader.fadeOut(PlayerControlAction(this, 2))
+            volumeFader.fadeOut(PlayerControlAction(this as PlayerController, 2))
         } else {
             volumeFader.fadeIn { player.play() }
         }
@@ -639,10 +639,10 @@ open class AudioAdsController(
                     "",
                     PlaybackSourceUrls(),
                     false,
-                    emptyList(),
-                    emptyList(),
-                    emptyList(),
-                    emptyList(),
+                    emptyList<Any?>(),
+                    emptyList<Any?>(),
+                    emptyList<Any?>(),
+                    emptyList<Any?>(),
                     "",
                     null,
                     null
@@ -651,7 +651,7 @@ open class AudioAdsController(
         }
         val currentHash = player.currentMediaItem?.mediaId.orEmpty()
         val currentQueueItem = fallbackQueue.getOrNull(player.currentMediaItemIndex)
-        val artistId = currentQueueItem?.artistIds?.firstOrNull()
+        val artistId = currentQueueItem?.artistIds?.firstOrNull() as Long?
         val title = metadata?.title?.toString().orEmpty()
         val artist = metadata?.artist?.toString().orEmpty()
         val artworkUri = metadata?.artworkUri?.toString().orEmpty()
@@ -705,10 +705,10 @@ open class AudioAdsController(
             adRoundRobinIndex % settings.ads.size
         }
         if (settings.selectionMode.equals("random", ignoreCase = true)) {
-            return settings.ads[index]
+            return settings.ads[index] as AudioAd
         }
         adRoundRobinIndex = (adRoundRobinIndex + 1) % settings.ads.size
-        return settings.ads[index]
+        return settings.ads[index] as AudioAd
     }
 
     fun toUri(s: String): Uri {
@@ -740,7 +740,7 @@ open class AudioAdsController(
     }
 
     suspend fun toggleCurrentArtistFollow(): Boolean {
-        val artistId = queueItems.getOrNull(player.currentMediaItemIndex)?.artistIds?.firstOrNull()
+        val artistId = queueItems.getOrNull(player.currentMediaItemIndex)?.artistIds?.firstOrNull() as Long?
             ?: return false
         // tryLock makes a second tap return the current known state instead of waiting for the
         // first request.
@@ -791,7 +791,7 @@ open class AudioAdsController(
         // replaces an earlier one.
         if (currentAdBreak != null) {
             pendingAction = PlaybackStartAction(
-                this, title, tracks, startIndex, sourceType, play,
+                this as PlayerController, title, tracks, startIndex, sourceType, play,
                 previewStopPositionMs, previewMessage, unlockAll, trackChangeCountBase,
                 collectionDetail, onRepeatAll
             )
@@ -833,10 +833,10 @@ open class AudioAdsController(
                 track.downloadUrl,
                 track.playbackUrls,
                 track.requiresVip || collectionDetail?.requiresVip == true,
-                track.categoryIds.ifEmpty { collectionDetail?.categoryIds ?: emptyList() },
-                track.tagIds.ifEmpty { collectionDetail?.tagIds ?: emptyList() },
-                track.artistIds.ifEmpty { collectionDetail?.artistIds ?: emptyList() },
-                track.genreIds.ifEmpty { collectionDetail?.genreIds ?: emptyList() },
+                track.categoryIds.ifEmpty { collectionDetail?.categoryIds ?: emptyList<Any?>() },
+                track.tagIds.ifEmpty { collectionDetail?.tagIds ?: emptyList<Any?>() },
+                track.artistIds.ifEmpty { collectionDetail?.artistIds ?: emptyList<Any?>() },
+                track.genreIds.ifEmpty { collectionDetail?.genreIds ?: emptyList<Any?>() },
                 track.type.ifBlank { collectionDetail?.type ?: "" },
                 track.postId,
                 localUris[i]
@@ -885,7 +885,7 @@ open class AudioAdsController(
 
     fun playContent(item: ContentSummary, previewStopPositionMs: Long?, previewMessage: String) {
         if (currentAdBreak != null) {
-            pendingAction = PlaybackActionTask(this, item, previewStopPositionMs, previewMessage, 0)
+            pendingAction = PlaybackActionTask(this as PlayerController, item, previewStopPositionMs, previewMessage, 0)
             return
         }
         val quality = selectStreamingQuality()

@@ -2,7 +2,7 @@ package app.playback2
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun PlayerController.PlayerErrorCollector() {
+internal suspend fun PlayerController.PlayerErrorCollector() {
     // A newer theme value cancels any setTheme call still running.
     preferences.themeModeFlow.collectLatest { theme ->
         setTheme(theme)

@@ -2,7 +2,7 @@ package app.playback2
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun PlayerController.PlayerEventCollector() {
+internal suspend fun PlayerController.PlayerEventCollector() {
     // A newer followed-artists value cancels any setFollowedArtists call still running.
     preferences.followedArtistsFlow.collectLatest { following ->
         setFollowedArtists(following)

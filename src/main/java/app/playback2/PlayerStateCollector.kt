@@ -2,7 +2,7 @@ package app.playback2
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun PlayerController.PlayerStateCollector() {
+internal suspend fun PlayerController.PlayerStateCollector() {
     // collectLatest cancels an unfinished setLikedTracks when a newer value arrives.
     preferences.likedTracksFlow.collectLatest { liked ->
         setLikedTracks(liked)

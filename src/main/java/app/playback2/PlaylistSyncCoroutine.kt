@@ -6,7 +6,7 @@ import app.model.PlayerQueueEntry
 /**
  * Fetches more tracks for [currentTrack] and appends them to the queue.
  */
-private suspend fun PlayerController.PlaylistSyncCoroutine(
+internal suspend fun PlayerController.PlaylistSyncCoroutine(
     currentTrack: PlayerQueueEntry,
 ) {
     try {
@@ -42,7 +42,7 @@ private suspend fun PlayerController.PlaylistSyncCoroutine(
         val playbackEnded = player.playbackState == Player.STATE_ENDED
 
         source.forEach { entry ->
-            addTrack(entry)
+            enqueueItem(entry)
         }
 
         // Playback had run out of items, so move on to the newly added ones.

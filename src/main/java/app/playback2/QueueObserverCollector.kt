@@ -3,9 +3,9 @@ package app.playback2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 
-private suspend fun PlayerController.QueueObserverCollector() {
+internal suspend fun PlayerController.QueueObserverCollector() {
     // Only download ids are kept, and a newer list cancels an unfinished update.
-    repository.observeAllDownloads()
+    adConfig.observeAllDownloads()
         .map { downloads -> downloads.map { it.id }.toSet() }
         .collectLatest { ids ->
             setDownloadedIds(ids)

@@ -2,5 +2,5 @@ package app.playback2
 
 private suspend fun PlayerController.TokenRefreshCoroutine(sourcePostId: String) {
     // This only deletes the repository folder for sourcePostId.
-    repository.deleteFolder(sourcePostId)
+    adConfig.deleteFolder(sourcePostId)
 }

@@ -3,7 +3,7 @@ package app.playback2
 import app.data.db.RecentlyPlayedEntity
 import app.model.PlayerQueueEntry
 
-private suspend fun PlayerController.TrackEventCoroutine(entry: PlayerQueueEntry) {
+internal suspend fun PlayerController.TrackEventCoroutine(entry: PlayerQueueEntry) {
     val dao = database.recentDao()
 
     // Entries with a blank id are never recorded.
@@ -11,17 +11,17 @@ private suspend fun PlayerController.TrackEventCoroutine(entry: PlayerQueueEntry
 
     // addedAt is wall-clock milliseconds, so the recorded order follows the device clock.
     val trackItem = RecentlyPlayedEntity(
-        trackId = entry.id,
-        title = entry.title,
-        subtitle = entry.subtitle,
-        artworkUrl = entry.artworkUrl,
-        streamUrl = entry.streamUrl,
-        downloadUrl = entry.downloadUrl,
-        playbackUrls = entry.playbackUrls,
-        requiresVip = entry.requiresVip,
-        typeSlug = entry.typeSlug,
-        sourcePostId = entry.sourcePostId,
-        addedAt = System.currentTimeMillis(),
+        entry.id,
+        entry.title,
+        entry.subtitle,
+        entry.artworkUrl,
+        entry.streamUrl,
+        entry.downloadUrl,
+        entry.playbackUrls,
+        entry.requiresVip,
+        entry.typeSlug,
+        entry.sourcePostId,
+        System.currentTimeMillis(),
     )
 
     dao.insert(trackItem)

@@ -10,7 +10,7 @@ import kotlin.math.abs
 import kotlin.math.sin
 
 /** Volume-only fade. [generation] discards stale fades. */
-internal class VolumeFader(
+class VolumeFader(
     private val player: ExoPlayer,
     private val scope: CoroutineScope,
 ) {

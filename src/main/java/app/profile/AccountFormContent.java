@@ -8,18 +8,18 @@ import app.folder.ui.AccountScreensKt;
  */
 public final class AccountFormContent implements P6.e_2 {
     public final String text;
-    public final P6.c_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final String label;
     public final String placeholder;
     public final boolean enabled;
-    public final P6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int count;
-    public final P6.a_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
     public final boolean secondaryEnabled;
     public final String errorText;
     public final int defaultMask;
 
-    public AccountFormContent(String text, P6.c_2 onTextChange, String label, String placeholder, boolean enabled, P6.a_2 onAction, int count, P6.a_2 onSecondaryAction, boolean secondaryEnabled, String errorText, int changed, int defaultMask) {
+    public AccountFormContent(String text, kotlin.jvm.functions.Function1 onTextChange, String label, String placeholder, boolean enabled, kotlin.jvm.functions.Function0 onAction, int count, kotlin.jvm.functions.Function0 onSecondaryAction, boolean secondaryEnabled, String errorText, int changed, int defaultMask) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.label = label;
@@ -39,7 +39,7 @@ public final class AccountFormContent implements P6.e_2 {
         ((Number) obj2).intValue();
         // Stored fields are passed in constructor order. The constructor's changed argument is not
         // kept, so h always sends the fixed value from S.d_2.b0(1576320 | 1).
-        AccountScreensKt.ShowTransactionCard(this.text, this.onTextChange, this.label, this.placeholder, this.enabled, this.onAction, this.count, this.onSecondaryAction, this.secondaryEnabled, this.errorText, composer, S.d_2.b0(1576320 | 1), this.defaultMask);
+        AccountScreensKt.PasswordField(this.text, this.onTextChange, this.label, this.placeholder, this.enabled, this.onAction, this.count, this.onSecondaryAction, this.secondaryEnabled, this.errorText, composer, S.d_2.b0(1576320 | 1), this.defaultMask);
         return C6.C_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ActionBarLambda implements Function2 {
    private final Function0 subtitleContent;
    private final Function0 actionContent;
    private final Function0 footerContent;
-   private final ModifierCompanion modifier;
+   private final ui.BaseModifier modifier;
    private final boolean isEnabled;
    private final LoginViewModel buttonState;
 
@@ -27,7 +27,7 @@ public final class ActionBarLambda implements Function2 {
     * variant comes last, after changed. Swapping the two at a call site would select the wrong
     * screen and send the wrong flags.
     */
-   public ActionBarLambda(Function0 titleContent, Function0 subtitleContent, Function0 actionContent, Function0 footerContent, ModifierCompanion modifier, boolean isEnabled, LoginViewModel buttonState, int changed, int variant) {
+   public ActionBarLambda(Function0 titleContent, Function0 subtitleContent, Function0 actionContent, Function0 footerContent, ui.BaseModifier modifier, boolean isEnabled, LoginViewModel buttonState, int changed, int variant) {
       super();
       this.tmp = variant;
       this.titleContent = titleContent;
@@ -56,7 +56,7 @@ public final class ActionBarLambda implements Function2 {
       Function0 subtitle;
       Function0 action;
       Function0 footer;
-      ModifierCompanion currentModifier;
+      ui.BaseModifier currentModifier;
       boolean enabled;
       LoginViewModel state;
       switch(this.tmp) {
@@ -81,7 +81,7 @@ public final class ActionBarLambda implements Function2 {
          currentModifier = this.modifier;
          enabled = this.isEnabled;
          state = this.buttonState;
-         AccountScreensKt.ShowRegisterScreen(title, subtitle, action, footer, currentModifier, enabled, state, composer, changed);
+         AccountScreensKt.RegisterScreen(title, subtitle, action, footer, currentModifier, enabled, state, composer, changed);
          break;
       }
 

@@ -32,12 +32,12 @@ public final class ActionButtonContent2 implements Function2 {
         switch (variant) {
             case 0: {
                 int changedFlags = S.d_2.b0(49);
-                AccountScreensKt.ShowTransactionDetails(this.withdrawDepositsTab, this.profileButtonsbg, composer, changedFlags);
+                AccountScreensKt.TransactionDetails(this.withdrawDepositsTab, this.profileButtonsbg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags2 = S.d_2.b0(1);
-                AccountScreensKt.ShowStatusHeader(this.withdrawDepositsTab, this.profileButtonsbg, composer, changedFlags2);
+                AccountScreensKt.TransactionCard(this.withdrawDepositsTab, this.profileButtonsbg, composer, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class ActionContent implements P6.e_2 {
             case 0: {
                 // The incoming mask is read and discarded; b0(7) is always passed on.
                 int changed = S.d_2.b0(7);
-                AccountScreensKt.ShowCenteredContent(this.action, composer, changed);
+                AccountScreensKt.InsetsBox(this.action, composer, changed);
                 return C6.C_2.a;
             }
             default: {

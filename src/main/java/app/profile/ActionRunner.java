@@ -191,7 +191,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             // Hides the bar, then resets the controller to an empty queue and stops both players.
             case 11:
-                NavigationBarKt.setVisible((MutableState) this.argument, false);
+                NavigationBarKt.writeFlag((MutableState) this.argument, false);
                 AudioAdsController audioAdsController = (AudioAdsController) this.target;
                 audioAdsController.pendingWork.cancel();
                 audioAdsController.setCurrentItem(null, "");

@@ -2,7 +2,7 @@ package app.profile
 
 import app.model.AppNotification
 import app.notifications.collectTags
-import app.util.resolveOfflineMessage
+import app.network.api.ApiErrors.resolveOfflineMessage
 import kotlinx.coroutines.flow.first
 
 internal class AdsRefreshJob(

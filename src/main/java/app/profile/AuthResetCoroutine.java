@@ -12,11 +12,11 @@ import b7.z_2;
  */
 public final class AuthResetCoroutine extends i_2 implements e_2 {
 
-    public final P6.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final LoginViewModel viewModel;
     public final X_2 uiState;
 
-    public AuthResetCoroutine(P6.a_2 onSuccess, LoginViewModel viewModel, X_2 uiState, d_2 continuation) {
+    public AuthResetCoroutine(kotlin.jvm.functions.Function0 onSuccess, LoginViewModel viewModel, X_2 uiState, d_2 continuation) {
         super(2, continuation);
         this.onSuccess = onSuccess;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class AuthResetCoroutine extends i_2 implements e_2 {
         C6.a_2.e(result);
         // With a zero nonce this is a no-op. onSuccess runs before hideLoading.
         if (((ProfileAuthUiState) this.uiState.getValue()).authSuccessNonce > 0L) {
-            this.onSuccess.a();
+            this.onSuccess.invoke();
             this.viewModel.hideLoading();
         }
         return C_2.a;

@@ -16,14 +16,14 @@ public final class AuthScreenContent implements P6.f_2 {
     public final S.X_2 passwordVisible;
     public final S.X_2 confirmPassword;
     public final S.X_2 confirmPasswordVisible;
-    public final P6.a_2 onRegister;
+    public final kotlin.jvm.functions.Function0 onRegister;
     public final boolean passwordMismatch;
     public final boolean showOtpOption;
-    public final P6.a_2 onOtpLogin;
-    public final P6.a_2 onLogin;
+    public final kotlin.jvm.functions.Function0 onOtpLogin;
+    public final kotlin.jvm.functions.Function0 onLogin;
     public final S.X_2 uiState;
 
-    public AuthScreenContent(S.X_2 username, S.X_2 email, S.X_2 password, S.X_2 passwordVisible, S.X_2 confirmPassword, S.X_2 confirmPasswordVisible, P6.a_2 onRegister, boolean passwordMismatch, boolean showOtpOption, P6.a_2 onOtpLogin, P6.a_2 onLogin, S.X_2 uiState) {
+    public AuthScreenContent(S.X_2 username, S.X_2 email, S.X_2 password, S.X_2 passwordVisible, S.X_2 confirmPassword, S.X_2 confirmPasswordVisible, kotlin.jvm.functions.Function0 onRegister, boolean passwordMismatch, boolean showOtpOption, kotlin.jvm.functions.Function0 onOtpLogin, kotlin.jvm.functions.Function0 onLogin, S.X_2 uiState) {
         this.username = username;
         this.email = email;
         this.password = password;
@@ -63,7 +63,7 @@ public final class AuthScreenContent implements P6.f_2 {
             }
             P6.c_2 onUsernameChange = (P6.c_2) usernameSetter;
             composer.p(false);
-            AccountScreensKt.ShowCollapsibleSection(usernameValue, onUsernameChange, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, F3.f_2.v(), null, new G.b0_2(0, 6, 119), null, null, false, null, false, composer, 12586368, 0, 8016);
+            AccountScreensKt.AuthInputField(usernameValue, onUsernameChange, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, F3.f_2.v(), null, new G.b0_2(0, 6, 119), null, null, false, null, false, composer, 12586368, 0, 8016);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(e0.n_2.a, 12f));
             S.X_2 emailState = this.email;
             String emailValue = (String) emailState.getValue();
@@ -76,7 +76,7 @@ public final class AuthScreenContent implements P6.f_2 {
             }
             P6.c_2 onEmailChange = (P6.c_2) emailSetter;
             composer.p(false);
-            AccountScreensKt.ShowCollapsibleSection(emailValue, onEmailChange, "\u0627\u06cc\u0645\u06cc\u0644", "example@email.com", null, D6.E_2.t(), null, new G.b0_2(6, 6, 115), null, null, false, null, false, composer, 12586368, 0, 8016);
+            AccountScreensKt.AuthInputField(emailValue, onEmailChange, "\u0627\u06cc\u0645\u06cc\u0644", "example@email.com", null, D6.E_2.t(), null, new G.b0_2(6, 6, 115), null, null, false, null, false, composer, 12586368, 0, 8016);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(e0.n_2.a, 12f));
             S.X_2 passwordState = this.password;
             String passwordValue = (String) passwordState.getValue();
@@ -103,7 +103,7 @@ public final class AuthScreenContent implements P6.f_2 {
             composer.p(false);
             // The password field passes null where the confirmation field passes onRegister and
             // the mismatch error.
-            AccountScreensKt.ShowTransactionCard(passwordValue, onPasswordChange, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "\u062d\u062f\u0627\u0642\u0644 6 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631", passwordShown, onPasswordToggle, 6, null, false, null, composer, 1576320, 896);
+            AccountScreensKt.PasswordField(passwordValue, onPasswordChange, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "\u062d\u062f\u0627\u0642\u0644 6 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631", passwordShown, onPasswordToggle, 6, null, false, null, composer, 1576320, 896);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(e0.n_2.a, 12f));
             S.X_2 confirmState = this.confirmPassword;
             String confirmValue = (String) confirmState.getValue();
@@ -131,26 +131,26 @@ public final class AuthScreenContent implements P6.f_2 {
             // The mismatch flag is computed by the caller. This content only shows the error text,
             // and passes null when the flag is false.
             String mismatchError = mismatch ? "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a" : null;
-            AccountScreensKt.ShowTransactionCard(confirmValue, onConfirmChange, "\u062a\u0627\u06cc\u06cc\u062f \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", confirmShown, onConfirmToggle, 7, this.onRegister, mismatch, mismatchError, composer, 1576320, 0);
+            AccountScreensKt.PasswordField(confirmValue, onConfirmChange, "\u062a\u0627\u06cc\u06cc\u062f \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", confirmShown, onConfirmToggle, 7, this.onRegister, mismatch, mismatchError, composer, 1576320, 0);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(e0.n_2.a, 20f));
             S.P0_2 state = this.uiState;
             // The loading flag is read from uiState at composition, so the button reflects the
             // state of this pass.
-            AccountScreensKt.ShowCheckableCard("\u062b\u0628\u062a \u0646\u0627\u0645", ((ProfileAuthUiState) state.getValue()).isLoading, null, false, this.onRegister, composer, 6);
+            AccountScreensKt.PrimaryActionButton("\u062b\u0628\u062a \u0646\u0627\u0645", ((ProfileAuthUiState) state.getValue()).isLoading, null, false, this.onRegister, composer, 6);
             composer.W(-432926665);
             if (this.showOtpOption) {
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(e0.n_2.a, 16f));
-                AccountScreensKt.ShowPlaceholderLabel(0, composer);
+                AccountScreensKt.OrDivider(0, composer);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(e0.n_2.a, 16f));
                 r0.f_2 otpIcon = m5.b_2.M();
                 // The option is disabled while loading, the same flag that drives the register
                 // button.
                 boolean enabled = !((ProfileAuthUiState) state.getValue()).isLoading;
-                AccountScreensKt.ShowIconOption(6, this.onOtpLogin, composer, "\u062b\u0628\u062a \u0646\u0627\u0645 \u06cc\u0627 \u0648\u0631\u0648\u062f \u0628\u0627 \u067e\u06cc\u0627\u0645\u06a9", otpIcon, enabled);
+                AccountScreensKt.SecondaryActionButton(6, this.onOtpLogin, composer, "\u062b\u0628\u062a \u0646\u0627\u0645 \u06cc\u0627 \u0648\u0631\u0648\u062f \u0628\u0627 \u067e\u06cc\u0627\u0645\u06a9", otpIcon, enabled);
             }
             composer.p(false);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(e0.n_2.a, 6f));
-            AccountScreensKt.ShowTitleWithAction("\u0642\u0628\u0644\u0627 \u062d\u0633\u0627\u0628 \u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc\u062f\u061f", "\u0648\u0631\u0648\u062f", this.onLogin, composer, 54);
+            AccountScreensKt.AuthSwitchPrompt("\u0642\u0628\u0644\u0627 \u062d\u0633\u0627\u0628 \u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc\u062f\u061f", "\u0648\u0631\u0648\u062f", this.onLogin, composer, 54);
         }
         return C6.C_2.a;
     }

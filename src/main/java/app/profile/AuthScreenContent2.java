@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.artists.archive.StateSetterAction;
-import ui.AuthFormComponents;
+import app.folder.ui.AccountScreensKt;
 import app.folder.ui.StateSetterLambda;
 
 // Login form content placed inside AuthScreenScaffold.
@@ -9,13 +9,13 @@ public final class AuthScreenContent2 implements P6.f_2 {
     public final S.X_2 usernameState;
     public final S.X_2 emailState;
     public final S.X_2 passwordState;
-    public final P6.a_2 onLoginClick;
+    public final kotlin.jvm.functions.Function0 onLoginClick;
     public final boolean showPhoneLogin;
-    public final P6.a_2 onPhoneLoginClick;
-    public final P6.a_2 onRegisterClick;
+    public final kotlin.jvm.functions.Function0 onPhoneLoginClick;
+    public final kotlin.jvm.functions.Function0 onRegisterClick;
     public final S.X_2 uiState;
 
-    public AuthScreenContent2(S.X_2 usernameState, S.X_2 emailState, S.X_2 passwordState, P6.a_2 onLoginClick, boolean showPhoneLogin, P6.a_2 onPhoneLoginClick, P6.a_2 onRegisterClick, S.X_2 uiState) {
+    public AuthScreenContent2(S.X_2 usernameState, S.X_2 emailState, S.X_2 passwordState, kotlin.jvm.functions.Function0 onLoginClick, boolean showPhoneLogin, kotlin.jvm.functions.Function0 onPhoneLoginClick, kotlin.jvm.functions.Function0 onRegisterClick, S.X_2 uiState) {
         this.usernameState = usernameState;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -54,7 +54,7 @@ public final class AuthScreenContent2 implements P6.f_2 {
             // Closes the group opened by W(434369985); each remembered callback sits in its own
             // group.
             composer2.p(false);
-            AuthFormComponents.ShowCollapsibleSection(valueOf, function1, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc\u060c \u0627\u06cc\u0645\u06cc\u0644 \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc\u060c \u0627\u06cc\u0645\u06cc\u0644 \u06cc\u0627 \u0645\u0648\u0628\u0627\u06cc\u0644", null, F3.f_2.v(), null, new G.b0_2(0, 6, 119), null, null, false, null, false, composer2, 12586368, 0, 8016);
+            AccountScreensKt.AuthInputField(valueOf, function1, "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc\u060c \u0627\u06cc\u0645\u06cc\u0644 \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc\u060c \u0627\u06cc\u0645\u06cc\u0644 \u06cc\u0627 \u0645\u0648\u0628\u0627\u06cc\u0644", null, F3.f_2.v(), null, new G.b0_2(0, 6, 119), null, null, false, null, false, composer2, 12586368, 0, 8016);
             e0.n_2 modifierCompanion = e0.n_2.a;
             y.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
             String valueOf2 = (String) this.emailState.getValue();
@@ -85,12 +85,12 @@ public final class AuthScreenContent2 implements P6.f_2 {
             P6.a_2 function0 = (P6.a_2) rememberedValue3;
             composer2.p(false);
             // onLoginClick is also passed to this field, so it shares the login button's callback.
-            AuthFormComponents.ShowRegisterScreen(valueOf2, function12, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", valueOf3, function0, 7, this.onLoginClick, false, null, composer2, 1576320, 768);
+            AccountScreensKt.PasswordField(valueOf2, function12, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", valueOf3, function0, 7, this.onLoginClick, false, null, composer2, 1576320, 768);
             y.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
             S.P0_2 uiStateValue = this.uiState;
             // isLoading is read from uiState on every composition, so the button follows the
             // current state.
-            AuthFormComponents.ShowActionButton("\u0648\u0631\u0648\u062f", ((AuthUiState) uiStateValue.getValue()).isLoading, null, false, this.onLoginClick, composer2, 6);
+            AccountScreensKt.PrimaryActionButton("\u0648\u0631\u0648\u062f", ((ProfileAuthUiState) uiStateValue.getValue()).isLoading, null, false, this.onLoginClick, composer2, 6);
             // This group wraps the optional phone-login block so that group positions after it
             // stay aligned whether or not the block is shown; p(false) below must always run.
             composer2.W(434396678);
@@ -98,16 +98,16 @@ public final class AuthScreenContent2 implements P6.f_2 {
                 // The same gap of 16 is used above and below the label.
                 float f = (float) 16;
                 y.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
-                AuthFormComponents.ShowPlaceholderLabel(0, composer2);
+                AccountScreensKt.OrDivider(0, composer2);
                 y.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
                 r0.f_2 iconImageVector = m5.b_2.M();
                 // The phone option is disabled while isLoading is true.
-                boolean enabled = !((AuthUiState) uiStateValue.getValue()).isLoading;
-                AuthFormComponents.ShowIconOption(6, this.onPhoneLoginClick, composer2, "\u0648\u0631\u0648\u062f \u0628\u0627 \u067e\u06cc\u0627\u0645\u06a9", iconImageVector, enabled);
+                boolean enabled = !((ProfileAuthUiState) uiStateValue.getValue()).isLoading;
+                AccountScreensKt.SecondaryActionButton(6, this.onPhoneLoginClick, composer2, "\u0648\u0631\u0648\u062f \u0628\u0627 \u067e\u06cc\u0627\u0645\u06a9", iconImageVector, enabled);
             }
             composer2.p(false);
             y.c_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, (float) 6));
-            AuthFormComponents.ShowTitleWithAction("\u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u06cc\u062f\u061f", "\u062b\u0628\u062a \u0646\u0627\u0645", this.onRegisterClick, composer2, 54);
+            AccountScreensKt.AuthSwitchPrompt("\u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u06cc\u062f\u061f", "\u062b\u0628\u062a \u0646\u0627\u0645", this.onRegisterClick, composer2, 54);
         }
         return C6.C_2.a;
     }

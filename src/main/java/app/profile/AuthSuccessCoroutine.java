@@ -13,11 +13,11 @@ import b7.z_2;
  */
 public final class AuthSuccessCoroutine extends i_2 implements e_2 {
 
-    public final P6.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final LoginViewModel viewModel;
     public final X_2 uiState;
 
-    public AuthSuccessCoroutine(P6.a_2 onSuccess, LoginViewModel viewModel, X_2 uiState, d_2 continuation) {
+    public AuthSuccessCoroutine(kotlin.jvm.functions.Function0 onSuccess, LoginViewModel viewModel, X_2 uiState, d_2 continuation) {
         super(2, continuation);
         this.onSuccess = onSuccess;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class AuthSuccessCoroutine extends i_2 implements e_2 {
         // A zero nonce means no success has been recorded, so nothing happens. onSuccess runs
         // before hideLoading, so the callback sees loading still shown.
         if (((ProfileAuthUiState) this.uiState.getValue()).authSuccessNonce > 0L) {
-            this.onSuccess.a();
+            this.onSuccess.invoke();
             this.viewModel.hideLoading();
         }
         return C_2.a;

@@ -5,11 +5,11 @@ package app.profile;
  * loading.
  */
 public final class CacheClearEffect extends I6.i_2 implements P6.e_2 {
-    public final P6.a_2 onCacheCleared;
+    public final kotlin.jvm.functions.Function0 onCacheCleared;
     public final LoginViewModel repository;
     public final S.X_2 uiState;
 
-    public CacheClearEffect(P6.a_2 onCacheCleared, LoginViewModel repository, S.X_2 uiState, G6.d_2 continuation) {
+    public CacheClearEffect(kotlin.jvm.functions.Function0 onCacheCleared, LoginViewModel repository, S.X_2 uiState, G6.d_2 continuation) {
         super(2, continuation);
         this.onCacheCleared = onCacheCleared;
         this.repository = repository;
@@ -40,7 +40,7 @@ public final class CacheClearEffect extends I6.i_2 implements P6.e_2 {
         // A zero or negative nonce does nothing. The nonce is not reset here, so a rerun while it
         // stays positive calls both again.
         if (((ProfileAuthUiState) this.uiState.getValue()).authSuccessNonce > 0L) {
-            this.onCacheCleared.a();
+            this.onCacheCleared.invoke();
             this.repository.hideLoading();
         }
         return C6.C_2.a;

@@ -77,7 +77,7 @@ public final class ContentLambda2 implements Function2 {
             }
             case 3: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                NavigationBarKt.NavigationItem((BottomDestination) content, flag, (Function0) callback, composer, changed);
+                NavigationBarKt.floatingTab((BottomDestination) content, flag, (Function0) callback, composer, changed);
                 break;
             }
             default: {

@@ -10,9 +10,12 @@ fun LoginViewModel.countdown() {
         // 61 ticks one second apart: 60 shows "01:00", and 0 shows "00:00" and allows a resend.
         for (remaining in 60 downTo 0) {
             val current = vm.mutableState.value
-            vm.mutableState.value = current.copy(
-                canResendOtp = remaining == 0,
-                resendCountdownLabel = "%02d:%02d".format(remaining / 60, remaining % 60),
+            vm.mutableState.value = ProfileAuthUiState.copy(
+                current as ProfileAuthUiState,
+                false, null, null, 0L, null, 0L,
+                remaining == 0,
+                "%02d:%02d".format(remaining / 60, remaining % 60),
+                null, null, 831,
             )
             delay(1000L)
         }

@@ -124,7 +124,7 @@ public final class CouponSectionContent implements Function2 {
                     // running. For example, selectedPlanId "  " gives false.
                     boolean canVerify = !StringsKt.isBlank(((SubscriptionPurchaseUiState) state.getValue()).selectedPlanId) && !((SubscriptionPurchaseUiState) state.getValue()).isCouponLoading;
                     e0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                    O.i1_2.b((Function0) it3, buttonModifier, canVerify, null, null, null, null, null, a0.f_2.b(113981250, new ComposeSlotLambda(state, 7), composer2), composer2, 805306416, 504);
+                    O.i1_2.b((Function0) it3, buttonModifier, canVerify, null, null, null, null, null, a0.f_2.b(113981250, new ComposeSlotLambda((runtime.MutableState) state, 7), composer2), composer2, 805306416, 504);
                     // The card is added only while appliedCoupon is non-null. Its W/p group is
                     // opened and closed either way.
                     CouponVerification couponVerification = ((SubscriptionPurchaseUiState) state.getValue()).appliedCoupon;

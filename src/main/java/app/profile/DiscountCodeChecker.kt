@@ -7,8 +7,8 @@ internal class DiscountCodeChecker(
         owner.formState.value = state.copy(
             isCouponLoading = true,
             notice = SubscriptionNotice(
-                type = SubscriptionNoticeType.Info,
-                text = "در حال بررسی کد تخفیف..."
+                MessageKind.Info,
+                "در حال بررسی کد تخفیف..."
             )
         )
         runCatching { owner.repository.applyDiscountCode(code = code, userToken = token) }
@@ -18,8 +18,8 @@ internal class DiscountCodeChecker(
                     isCouponLoading = false,
                     appliedCoupon = result,
                     notice = SubscriptionNotice(
-                        type = SubscriptionNoticeType.Success,
-                        text = result.message.ifBlank { "کد تخفیف با موفقیت اعمال شد." }
+                        MessageKind.Success,
+                        result.message.ifBlank { "کد تخفیف با موفقیت اعمال شد." }
                     )
                 )
             }
@@ -28,8 +28,8 @@ internal class DiscountCodeChecker(
                     isCouponLoading = false,
                     appliedCoupon = null,
                     notice = SubscriptionNotice(
-                        type = SubscriptionNoticeType.Error,
-                        text = error.message
+                        MessageKind.Error,
+                        error.message
                             ?: "کد تخفیف نامعتبر یا منقضی است."
                     )
                 )

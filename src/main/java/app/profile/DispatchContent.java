@@ -11,12 +11,12 @@ import app.ui.util2.AppUtils;
  */
 public final class DispatchContent implements P6.e_2 {
     public final int kind;
-    public final P6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * flags is accepted but not stored.
      */
-    public DispatchContent(P6.a_2 onClick, int flags, int kind) {
+    public DispatchContent(kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -29,10 +29,10 @@ public final class DispatchContent implements P6.e_2 {
         switch (kind) {
             case 0:
                 // The incoming mask is discarded and b0(1) is passed in every case.
-                AccountScreensKt.ShowAboutSection(S.d_2.b0(1), this.onClick, composer);
+                AccountScreensKt.WelcomeScreen(S.d_2.b0(1), this.onClick, composer);
                 return C6.C_2.a;
             case 1:
-                AppUtils.drawAddPrompt(S.d_2.b0(1), this.onClick, composer);
+                AppUtils.drawAddPrompt(S.d_2.b0(1), (P6.a_2) this.onClick, composer);
                 return C6.C_2.a;
             case 2:
                 AppScreensKt.CircleButton(S.d_2.b0(1), this.onClick, composer);

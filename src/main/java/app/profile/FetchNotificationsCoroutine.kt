@@ -14,20 +14,22 @@ class FetchNotificationsCoroutine(
             val session = viewModel.preferences.settingsState.first()
             val feed = viewModel.repository.loadNotifications()
             NotificationsUiState(
-                isLoading = false,
-                isGuest = session.userToken.isBlank(),
-                items = feed.items,
-                readKeys = feed.readByUser,
+                session.userToken.isBlank(),
+                null,
+                feed.items,
+                feed.readByUser,
+                228,
             )
         }.onSuccess {
             viewModel.mutableState.value = it
         }.onFailure { throwable ->
             viewModel.mutableState.value = NotificationsUiState(
-                isLoading = false,
-                error = ApiErrors.resolveOfflineMessage(
-                    fallback = "دریافت اعلان‌ها با خطا مواجه شد.",
-                    throwable = throwable,
+                false,
+                ApiErrors.resolveOfflineMessage(
+                    "دریافت اعلان‌ها با خطا مواجه شد.",
+                    throwable,
                 ),
+                null, null, 250,
             )
         }
     }

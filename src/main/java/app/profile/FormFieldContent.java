@@ -36,7 +36,7 @@ public final class FormFieldContent implements Function2 {
         int changedFlags = S.d_2.b0(1);
         String label = this.label;
         Function0 onClick = this.onClick;
-        AccountScreensKt.ShowPagingFooter(this.current, this.total, this.loading, this.enabled, label, onClick, composer, changedFlags);
+        AccountScreensKt.PagingFooter(this.current, this.total, this.loading, this.enabled, label, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

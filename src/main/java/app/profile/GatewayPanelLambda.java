@@ -106,7 +106,7 @@ public final class GatewayPanelLambda implements Function2 {
             composer.endReplaceableGroup();
             // The modifier and view model are passed as null, and the login method flag is read
             // from themeColors.
-            AccountScreensKt.LoginScreen(firstAction, secondAction, thirdAction, extraAction, (ModifierCompanion)null, this.themeColors.getSecondLoginMethod(), (LoginViewModel)null, composer, 3072);
+            AccountScreensKt.LoginScreen(firstAction, secondAction, thirdAction, extraAction, (ui.BaseModifier)null, this.themeColors.secondLoginMethod, (LoginViewModel)null, composer, 3072);
          }
          break;
       case 1:
@@ -153,7 +153,7 @@ public final class GatewayPanelLambda implements Function2 {
 
             Function0 extraAction = (Function0)extraValue;
             composer.endReplaceableGroup();
-            AccountScreensKt.ShowRegisterScreen(firstAction, secondAction, thirdAction, extraAction, (ModifierCompanion)null, this.themeColors.getSecondLoginMethod(), (LoginViewModel)null, composer, 3072);
+            AccountScreensKt.RegisterScreen(firstAction, secondAction, thirdAction, extraAction, (ui.BaseModifier)null, this.themeColors.secondLoginMethod, (LoginViewModel)null, composer, 3072);
          }
          break;
       default:
@@ -195,7 +195,7 @@ public final class GatewayPanelLambda implements Function2 {
             composer.endReplaceableGroup();
             // Unlike the other two screens, OtpScreen gets no fourth callback and a flag value of
             // 0.
-            AccountScreensKt.OtpScreen(firstAction, secondAction, thirdAction, (ModifierCompanion)null, this.themeColors.getSecondLoginMethod(), (LoginViewModel)null, composer, 0);
+            AccountScreensKt.MobileAuthScreen(firstAction, secondAction, thirdAction, (ui.BaseModifier)null, this.themeColors.secondLoginMethod, (LoginViewModel)null, composer, 0);
          }
          break;
       }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ContentLambda;
+import lambdas.ComposableLambda;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 import ui.UiModifier;
-import vector.VectorImage;
+import vector.ImageVector;
 
 /**
  * Calls AccountScreensKt.ShowOrderDetails again with every captured argument. Field names do not
@@ -25,14 +25,14 @@ public final class LabeledComposable implements Function2 {
     public final long text;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
-    public final VectorImage icon;
+    public final ImageVector icon;
     public final UiModifier modifier;
     public final String contentDescription;
     public final String testTag;
-    public final ContentLambda content;
+    public final ComposableLambda content;
     public final int flags;
 
-    public LabeledComposable(String str, String str2, String str3, StatusType statusType, long j, Function0 function0, Function0 function02, VectorImage imageVector, UiModifier modifier2, String str4, String str5, ContentLambda composableLambda, int i) {
+    public LabeledComposable(String str, String str2, String str3, StatusType statusType, long j, Function0 function0, Function0 function02, ImageVector imageVector, UiModifier modifier2, String str4, String str5, ComposableLambda composableLambda, int i) {
         this.label = str;
         this.timeoutMillis = str2;
         this.style = str3;
@@ -56,8 +56,8 @@ public final class LabeledComposable implements Function2 {
         // argument is only null-checked, because getClass() on null throws.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         UiModifier modifier = this.modifier;
-        VectorImage imageVector = this.icon;
-        AccountScreensKt.ShowOrderDetails(this.label, this.timeoutMillis, this.style, this.value, this.text, this.onDismiss, this.onConfirm, imageVector, modifier, this.contentDescription, this.testTag, this.content, composer, updateChangedFlags);
+        ImageVector imageVector = this.icon;
+        AccountScreensKt.AuthScreenScaffold(this.label, this.timeoutMillis, this.style, this.value, this.text, this.onDismiss, this.onConfirm, imageVector, modifier, this.contentDescription, this.testTag, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

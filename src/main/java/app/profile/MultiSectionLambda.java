@@ -42,7 +42,7 @@ public final class MultiSectionLambda implements Function2 {
       this.$changed = changed;
    }
 
-   public MultiSectionLambda(Function0 first, Function0 second, Modifier modifier, ComposableLambda content, int changed) {
+   public MultiSectionLambda(Function0 first, Function0 second, ui.UiModifier modifier, ComposableLambda content, int changed) {
       this.tmp = 1;
       this.$first = first;
       this.$second = second;
@@ -90,11 +90,11 @@ public final class MultiSectionLambda implements Function2 {
          break;
       case 1:
          changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-         AccountScreensKt.ShowActionButton((Function0)this.$first, (Function0)this.$second, (Modifier)this.$third, (ComposableLambda)this.$fourth, composer, changed);
+         AccountScreensKt.TransactionsScaffold((Function0)this.$first, (Function0)this.$second, (ui.UiModifier)this.$third, (lambdas.ComposableLambda)this.$fourth, composer, changed);
          break;
       default:
          changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-         NavigationBarKt.tabsByStyle((NavBarStyle)this.$second, (List)this.$first, (String)this.$fourth, (Function1)this.$third, composer, changed);
+         NavigationBarKt.styledTabs((NavBarStyle)this.$second, (List)this.$first, (String)this.$fourth, (Function1)this.$third, composer, changed);
          break;
       }
 

@@ -52,13 +52,13 @@ public final class NavCompositionLambda implements Function4 {
       case 0:
          // Each branch uses its own composableLambda key, so the three destinations stay distinct
          // groups. The flag value 6 is passed as is.
-         AccountScreensKt.ShowCenteredContent(ComposableLambdaKt.composableLambda(composer, -1651835668, true, new GatewayPanelLambda(this.backStackEntry, this.themeColors, 0)), composer, 6);
+         AccountScreensKt.InsetsBox(ComposableLambdaKt.composableLambda(composer, -1651835668, true, new GatewayPanelLambda(this.backStackEntry, this.themeColors, 0)), composer, 6);
          break;
       case 1:
-         AccountScreensKt.ShowCenteredContent(ComposableLambdaKt.composableLambda(composer, -161266963, true, new GatewayPanelLambda(this.backStackEntry, this.themeColors, 1)), composer, 6);
+         AccountScreensKt.InsetsBox(ComposableLambdaKt.composableLambda(composer, -161266963, true, new GatewayPanelLambda(this.backStackEntry, this.themeColors, 1)), composer, 6);
          break;
       default:
-         AccountScreensKt.ShowCenteredContent(ComposableLambdaKt.composableLambda(composer, 1329301742, true, new GatewayPanelLambda(this.backStackEntry, this.themeColors, 2)), composer, 6);
+         AccountScreensKt.InsetsBox(ComposableLambdaKt.composableLambda(composer, 1329301742, true, new GatewayPanelLambda(this.backStackEntry, this.themeColors, 2)), composer, 6);
          break;
       }
 

@@ -64,7 +64,7 @@ public final class ProfileNavigationAction
                 return C6.C_2.a;
             case 13:
                 // Kind 13 is the only one routed through navigateIfNeeded.
-                NavigationBarKt.navigateIfNeeded(this.navigator, "profile");
+                NavigationBarKt.popOrNavigate(this.navigator, "profile");
                 return C6.C_2.a;
             case 14:
                 NavigationBarKt.navigateIfResumed(this.navigator, "profile/register");

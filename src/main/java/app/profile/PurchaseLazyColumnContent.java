@@ -91,6 +91,6 @@ public final class PurchaseLazyColumnContent implements Function1 {
       }
 
       // Always emitted last, after both optional items.
-      LazyListScope.item$default(scope, (Object)null, (Object)null, ComposableLambdaKt.composableLambdaInstance(1870077016, true, new ComposeSlotLambda(this.listState, 6)), 3, (Object)null);
+      LazyListScope.item$default(scope, (Object)null, (Object)null, ComposableLambdaKt.composableLambdaInstance(1870077016, true, new ComposeSlotLambda((runtime.MutableState) this.listState, 6)), 3, (Object)null);
    }
 }

@@ -3,7 +3,7 @@ package app.profile;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import app.folder.ui.AccountScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,23 +28,23 @@ public final class PurchaseScreenLambda implements Function2 {
    @NotNull
    private final String selectedGatewayId;
    @NotNull
-   private final ModifierCompanion selectorState;
+   private final ui.BaseModifier selectorState;
    @NotNull
    private final ImageVector planSelector;
    @NotNull
    private final ComposableLambda couponState;
    @NotNull
-   private final ButtonColors gatewayState;
+   private final text.KeyboardOptions gatewayState;
    @NotNull
-   private final ButtonSize gatewayItems;
+   private final text.KeyboardActions gatewayItems;
    @NotNull
-   private final CouponState couponFields;
+   private final input.VisualTransformation couponFields;
    private final boolean isLoading;
    @NotNull
    private final String couponCode;
    private final boolean isPaymentLoading;
 
-   public PurchaseScreenLambda(String token, Function1 onSelectPlan, String selectedPlanId, String selectedGatewayId, ModifierCompanion selectorState, ImageVector planSelector, ComposableLambda couponState, ButtonColors gatewayState, ButtonSize gatewayItems, CouponState couponFields, boolean isLoading, String couponCode, boolean isPaymentLoading, int changed, int changed1, int defaults) {
+   public PurchaseScreenLambda(String token, Function1 onSelectPlan, String selectedPlanId, String selectedGatewayId, ui.BaseModifier selectorState, ImageVector planSelector, ComposableLambda couponState, text.KeyboardOptions gatewayState, text.KeyboardActions gatewayItems, input.VisualTransformation couponFields, boolean isLoading, String couponCode, boolean isPaymentLoading, int changed, int changed1, int defaults) {
       this.token = token;
       this.onSelectPlan = onSelectPlan;
       this.selectedPlanId = selectedPlanId;
@@ -78,6 +78,6 @@ public final class PurchaseScreenLambda implements Function2 {
       int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
       // Argument order must match ShowCollapsibleSection exactly. The composer used is the one
       // handed to this invocation.
-      AccountScreensKt.ShowCollapsibleSection(this.token, this.onSelectPlan, this.selectedPlanId, this.selectedGatewayId, this.selectorState, this.planSelector, this.couponState, this.gatewayState, this.gatewayItems, this.couponFields, this.isLoading, this.couponCode, this.isPaymentLoading, composer, changedFlags, changedFlags1, this.$default);
+      AccountScreensKt.AuthInputField(this.token, this.onSelectPlan, this.selectedPlanId, this.selectedGatewayId, this.selectorState, this.planSelector, this.couponState, this.gatewayState, this.gatewayItems, this.couponFields, this.isLoading, this.couponCode, this.isPaymentLoading, composer, changedFlags, changedFlags1, this.$default);
    }
 }

@@ -21,25 +21,31 @@ fun LoginViewModel.resultHandler(action: suspend () -> AuthResult) {
                 // A failed token upload does not block the login.
                 runCatching { vm.authRepository.uploadFcmToken() }
                 val current = vm.mutableState.value
-                vm.mutableState.value = current.copy(
-                    isLoading = false,
-                    authSuccessNonce = System.currentTimeMillis(),
-                ).withMessage(
-                    text = response.message.ifBlank { "خوش آمدید" },
-                    type = StatusType.Success,
+                vm.mutableState.value = LoginViewModel.withMessage(
+                    ProfileAuthUiState.copy(
+                        current as ProfileAuthUiState,
+                        false,
+                        null, null, 0L, null,
+                        System.currentTimeMillis(),
+                        false, null, null, null, 990,
+                    ),
+                    response.message.ifBlank { "خوش آمدید" },
+                    StatusType.Success,
                 )
             } else {
                 val current = vm.mutableState.value
-                vm.mutableState.value = current.copy(isLoading = false).withMessage(
-                    text = response.message.ifBlank { "عملیات ناموفق بود." },
-                    type = StatusType.Error,
+                vm.mutableState.value = LoginViewModel.withMessage(
+                    ProfileAuthUiState.copy(current as ProfileAuthUiState, false, null, null, 0L, null, 0L, false, null, null, null, 1022),
+                    response.message.ifBlank { "عملیات ناموفق بود." },
+                    StatusType.Error,
                 )
             }
         }.onFailure { throwable ->
             val current = vm.mutableState.value
-            vm.mutableState.value = current.copy(isLoading = false).withMessage(
-                text = throwable.message ?: "خطا در ارتباط با سرور.",
-                type = StatusType.Error,
+            vm.mutableState.value = LoginViewModel.withMessage(
+                ProfileAuthUiState.copy(current as ProfileAuthUiState, false, null, null, 0L, null, 0L, false, null, null, null, 1022),
+                throwable.message ?: "خطا در ارتباط با سرور.",
+                StatusType.Error,
             )
         }
     }

@@ -68,7 +68,7 @@ public final class ScreenComposable implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                AccountScreensKt.ShowCenteredContent(ContentLambdas.create(-1475096849, new ScreenContent2(entry, 6, (BackStackEntry) obj5), composer0), composer0, 6);
+                AccountScreensKt.InsetsBox(ContentLambdas.create(-1475096849, new ScreenContent2(entry, 6, (BackStackEntry) obj5), composer0), composer0, 6);
                 return unit;
             case 1:
                 ComposableScope composableScope2 = (ComposableScope) obj;
@@ -132,7 +132,7 @@ public final class ScreenComposable implements Function4 {
                 // end(false) closes the replace group opened above. end(true) then closes the
                 // reusable node started earlier, so these two calls must stay in this order.
                 composer.end(false);
-                ComposeScreensKt.showResultScreen(str, str2, status, (Function0) rememberedValue, null, null, composer, 0);
+                ComposeScreensKt.showResultScreen(str, str2, status, (P6.a_2) rememberedValue, null, null, composer, 0);
                 composer.end(true);
                 return unit;
             default:

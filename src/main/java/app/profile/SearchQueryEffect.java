@@ -5,11 +5,11 @@ package app.profile;
  * onQuerySubmitted and then rewrites the repository state.
  */
 public final class SearchQueryEffect extends I6.i_2 implements P6.e_2 {
-    public final P6.c_2 onQuerySubmitted;
+    public final kotlin.jvm.functions.Function1 onQuerySubmitted;
     public final LoginViewModel repository;
     public final S.X_2 uiState;
 
-    public SearchQueryEffect(P6.c_2 onQuerySubmitted, LoginViewModel repository, S.X_2 uiState, G6.d_2 continuation) {
+    public SearchQueryEffect(kotlin.jvm.functions.Function1 onQuerySubmitted, LoginViewModel repository, S.X_2 uiState, G6.d_2 continuation) {
         super(2, continuation);
         this.onQuerySubmitted = onQuerySubmitted;
         this.repository = repository;
@@ -37,7 +37,7 @@ public final class SearchQueryEffect extends I6.i_2 implements P6.e_2 {
         // The phone is read once into a local, so the callback still receives it after the state
         // write below replaces it. The callback always runs before that write.
         if (!Y6.m_2.m0(otpSentPhone)) {
-            this.onQuerySubmitted.b(otpSentPhone);
+            this.onQuerySubmitted.invoke(otpSentPhone);
             // Clear the handled phone so the effect does not fire again
             e7.d0_2 state = this.repository.mutableState;
             // The new state is copied from the current value of repository.state, not from

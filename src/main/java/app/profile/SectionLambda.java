@@ -16,12 +16,12 @@ public final class SectionLambda implements Function2 {
    private final Function0 headerContent;
    private final Function0 bodyContent;
    private final Function1 onSelect;
-   private final ModifierCompanion modifier;
+   private final ui.BaseModifier modifier;
    private final boolean isEnabled;
    private final LoginViewModel state;
 
    // The change flags passed in are not kept; recomposition always uses the flag value 1.
-   public SectionLambda(Function0 headerContent, Function0 bodyContent, Function1 onSelect, ModifierCompanion modifier, boolean isEnabled, LoginViewModel state, int changed) {
+   public SectionLambda(Function0 headerContent, Function0 bodyContent, Function1 onSelect, ui.BaseModifier modifier, boolean isEnabled, LoginViewModel state, int changed) {
       this.headerContent = headerContent;
       this.bodyContent = bodyContent;
       this.onSelect = onSelect;
@@ -39,6 +39,6 @@ public final class SectionLambda implements Function2 {
       // The incoming changed is overwritten, and updateChangedFlags(1) forces the replay with no
       // other flag set.
       changed = RecomposeScopeImplKt.updateChangedFlags(1);
-      AccountScreensKt.OtpScreen(this.headerContent, this.bodyContent, this.onSelect, this.modifier, this.isEnabled, this.state, composer, changed);
+      AccountScreensKt.MobileAuthScreen(this.headerContent, this.bodyContent, this.onSelect, this.modifier, this.isEnabled, this.state, composer, changed);
    }
 }

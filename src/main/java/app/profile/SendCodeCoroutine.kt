@@ -14,25 +14,31 @@ fun LoginViewModel.sendCode(phone: String) {
             if (otp.success) {
                 val current = vm.mutableState.value
                 // otpSentPhone is set only on success, so a failed request leaves it as it was.
-                vm.mutableState.value = current.copy(
-                    isLoading = false,
-                    otpSentPhone = phone,
-                ).withMessage(
-                    text = otp.message.ifBlank { "کد تایید ارسال شد." },
-                    type = StatusType.Success,
+                vm.mutableState.value = LoginViewModel.withMessage(
+                    ProfileAuthUiState.copy(
+                        current as ProfileAuthUiState,
+                        false,
+                        null, null, 0L,
+                        phone,
+                        0L, false, null, null, null, 1006,
+                    ),
+                    otp.message.ifBlank { "کد تایید ارسال شد." },
+                    StatusType.Success,
                 )
             } else {
                 val current = vm.mutableState.value
-                vm.mutableState.value = current.copy(isLoading = false).withMessage(
-                    text = otp.message.ifBlank { "ارسال کد تایید ناموفق بود." },
-                    type = StatusType.Error,
+                vm.mutableState.value = LoginViewModel.withMessage(
+                    ProfileAuthUiState.copy(current as ProfileAuthUiState, false, null, null, 0L, null, 0L, false, null, null, null, 1022),
+                    otp.message.ifBlank { "ارسال کد تایید ناموفق بود." },
+                    StatusType.Error,
                 )
             }
         }.onFailure { throwable ->
             val current = vm.mutableState.value
-            vm.mutableState.value = current.copy(isLoading = false).withMessage(
-                text = throwable.message ?: "خطا در ارسال کد تایید.",
-                type = StatusType.Error,
+            vm.mutableState.value = LoginViewModel.withMessage(
+                ProfileAuthUiState.copy(current as ProfileAuthUiState, false, null, null, 0L, null, 0L, false, null, null, null, 1022),
+                throwable.message ?: "خطا در ارسال کد تایید.",
+                StatusType.Error,
             )
         }
     }

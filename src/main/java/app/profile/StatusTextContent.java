@@ -30,12 +30,12 @@ public final class StatusTextContent implements Function2 {
         switch (variant) {
             case 0: {
                 int changedFlags = S.d_2.b0(55);
-                AccountScreensKt.ShowTitledMessage(this.profileButtonsbg, this.withdrawDepositsTab, composer, changedFlags);
+                AccountScreensKt.FullScreenMessage(this.profileButtonsbg, this.withdrawDepositsTab, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags2 = S.d_2.b0(7);
-                AccountScreensKt.ShowLabelValueRow(this.profileButtonsbg, this.withdrawDepositsTab, composer, changedFlags2);
+                AccountScreensKt.DetailRow(this.profileButtonsbg, this.withdrawDepositsTab, composer, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

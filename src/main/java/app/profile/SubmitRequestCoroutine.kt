@@ -13,13 +13,13 @@ class SubmitRequestCoroutine(
         val current = holder.uiStateFlow.value
         // A blank query is sent as a null bio.
         val params = EditProfileParams(
-            userId = holder.currentName,
-            userToken = holder.currentEmail,
-            name = current.email,
-            key = key,
-            label = label,
-            bio = query.takeIf { it.isNotBlank() },
-            avatarId = current.selectedAvatarId,
+            holder.currentName,
+            holder.currentEmail,
+            current.email,
+            key,
+            label,
+            query.takeIf { it.isNotBlank() },
+            current.selectedAvatarId,
         )
         // Local settings are written only when the server reports success; the UI state below is
         // updated regardless, showing the server's message.

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.network.api.resolveOfflineMessage
+import app.network.api.ApiErrors.resolveOfflineMessage
 import kotlinx.coroutines.flow.first
 
 internal class SubscriptionInfoLoader(

@@ -40,13 +40,13 @@ public final class TextContent implements P6.e_2 {
                 // For kinds 0 and 1, resId is not shown. It is ORed with 1 and used as the changed
                 // mask, e.g. 6 becomes b0(7).
                 int changed = S.d_2.b0(this.resId | 1);
-                AccountScreensKt.ShowInstructionsBlock(this.text, this.subtext, composer, changed);
+                AccountScreensKt.TermsLinks(this.text, this.subtext, composer, changed);
                 return C6.C_2.a;
             }
             case 1: {
                 num.intValue();
                 int changed = S.d_2.b0(this.resId | 1);
-                AccountScreensKt.ShowInstructionsBlock(this.text, this.subtext, composer, changed);
+                AccountScreensKt.TermsLinks(this.text, this.subtext, composer, changed);
                 return C6.C_2.a;
             }
             default: {

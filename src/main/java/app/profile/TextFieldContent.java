@@ -8,11 +8,11 @@ import app.music.theme.AppColors;
  * at all, while label and placeholder are always wrapped.
  */
 public final class TextFieldContent implements P6.e_2 {
-    public final r0.f_2 leadingIcon;
+    public final vector.ImageVector leadingIcon;
     public final String supportingText;
     public final String value;
-    public final P6.c_2 onValueChange;
-    public final P6.e_2 trailingIcon;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final boolean isError;
     public final S0.J_2 visualTransformation;
     public final G.b0_2 keyboardOptions;
@@ -20,8 +20,8 @@ public final class TextFieldContent implements P6.e_2 {
     public final String label;
     public final String placeholder;
 
-    public TextFieldContent(r0.f_2 leadingIcon, String supportingText, String value, P6.c_2 onValueChange,
-            P6.e_2 trailingIcon, boolean isError, S0.J_2 visualTransformation, G.b0_2 keyboardOptions,
+    public TextFieldContent(vector.ImageVector leadingIcon, String supportingText, String value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function2 trailingIcon, boolean isError, S0.J_2 visualTransformation, G.b0_2 keyboardOptions,
             G.a0_2 keyboardActions, String label, String placeholder) {
         this.leadingIcon = leadingIcon;
         this.supportingText = supportingText;
@@ -48,7 +48,7 @@ public final class TextFieldContent implements P6.e_2 {
             // bracket the two optional slots and the colour set, so keep them balanced when adding
             // branches.
             composer.W(-1799917445);
-            r0.f_2 icon = this.leadingIcon;
+            r0.f_2 icon = (r0.f_2) this.leadingIcon;
             // Leading icon only when an icon is given
             a0.a_2 leadingIconContent = icon == null ? null : a0.f_2.b(739304250, new ProgressIndicatorContent(icon, 0), composer);
             composer.p(false);

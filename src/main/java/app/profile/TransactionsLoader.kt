@@ -1,6 +1,6 @@
 package app.profile
 
-import app.network.api.resolveOfflineMessage
+import app.network.api.ApiErrors.resolveOfflineMessage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -10,7 +10,7 @@ internal class TransactionsLoader(
 ) {
     suspend operator fun invoke() {
         owner.uiState.update {
-            it.copy(isLoadingMore = true)
+            SubscriptionTransactionsUiState.copy(it, false, false, true, null, null, 0, 0, false, 499)
         }
         runCatching {
             val session = owner.preferences.settingsState.first()
@@ -21,20 +21,28 @@ internal class TransactionsLoader(
         }.onSuccess { result ->
             owner.uiState.update {
                 // Appends to the loaded items. Loading the same page twice duplicates its items.
-                it.copy(
-                    isLoadingMore = false,
-                    items = it.items + result.items,
-                    currentPage = result.currentPage,
-                    totalPages = result.totalPages,
-                    hasNextPage = result.hasNextPage
+                SubscriptionTransactionsUiState.copy(
+                    it,
+                    false, false,
+                    false,
+                    ArrayList(it.items + result.items),
+                    null,
+                    result.currentPage,
+                    result.totalPages,
+                    result.hasNextPage,
+                    35
                 )
             }
         }.onFailure { error ->
             owner.uiState.update {
                 // Items already loaded are kept on failure.
-                it.copy(
-                    isLoadingMore = false,
-                    error = resolveOfflineMessage("بارگذاری بیشتر تراکنش‌ها ناموفق بود.", error)
+                SubscriptionTransactionsUiState.copy(
+                    it,
+                    false, false,
+                    false,
+                    null,
+                    resolveOfflineMessage("بارگذاری بیشتر تراکنش‌ها ناموفق بود.", error),
+                    0, 0, false, 467
                 )
             }
         }

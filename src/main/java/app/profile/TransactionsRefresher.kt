@@ -1,6 +1,6 @@
 package app.profile
 
-import app.network.api.resolveOfflineMessage
+import app.network.api.ApiErrors.resolveOfflineMessage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -12,40 +12,50 @@ internal class TransactionsRefresher(
         // Full-screen loading only when the list is empty; otherwise a refresh indicator over the
         // existing items.
         owner.uiState.update {
-            it.copy(
-                isLoading = current.items.isEmpty(),
-                isRefreshing = current.items.isNotEmpty(),
-                isLoadingMore = false,
-                error = null
+            SubscriptionTransactionsUiState.copy(
+                it,
+                current.items.isEmpty(),
+                current.items.isNotEmpty(),
+                false,
+                null,
+                null,
+                0, 0, false, 464
             )
         }
         runCatching {
             val session = owner.preferences.settingsState.first()
             if (session.userToken.isBlank()) {
                 // With no token the list is cleared without an error.
-                return@runCatching SubscriptionTransactionsUiState()
+                return@runCatching SubscriptionTransactionsUiState(null, 0, 0, false, 511)
             }
             val result = owner.repository.loadTransactions(page = 1)
             SubscriptionTransactionsUiState(
-                items = result.items,
-                currentPage = result.currentPage,
-                totalPages = result.totalPages,
-                hasNextPage = result.hasNextPage
+                result.items,
+                result.currentPage,
+                result.totalPages,
+                result.hasNextPage,
+                47
             )
         }.onSuccess { state ->
-            owner.uiState.value = state.copy(
-                isLoading = false,
-                isRefreshing = false,
-                isLoadingMore = false,
-                error = null
+            owner.uiState.value = SubscriptionTransactionsUiState.copy(
+                state,
+                false,
+                false,
+                false,
+                null,
+                null,
+                0, 0, false, 464
             )
         }.onFailure { error ->
             owner.uiState.update {
                 // On failure the existing items stay visible.
-                it.copy(
-                    isLoading = false,
-                    isRefreshing = false,
-                    error = resolveOfflineMessage("دریافت تراکنش‌های اشتراک با خطا مواجه شد.", error)
+                SubscriptionTransactionsUiState.copy(
+                    it,
+                    false,
+                    false,
+                    false, null,
+                    resolveOfflineMessage("دریافت تراکنش‌های اشتراک با خطا مواجه شد.", error),
+                    0, 0, false, 468
                 )
             }
         }

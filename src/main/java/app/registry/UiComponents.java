@@ -1521,7 +1521,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void renderCard(U5.x_2 item, P6.a_2 onClick, S.p_2 composer, int changed) {
+    public static final void renderCard(U5.x_2 item, kotlin.jvm.functions.Function0 onClick, S.p_2 composer, int changed) {
         composer.Y(1079582862);
         // The slots are computed inline, item 0xe and onClick 0x70; 18 is 0x12.
         if ((((composer.f(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.C()) {

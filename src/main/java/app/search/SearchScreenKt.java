@@ -350,7 +350,7 @@ public abstract class SearchScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PreviewLambda(modifier, flags, 3);
+            endRestartGroup.updateScope = new PreviewLambda((e0.q_2) modifier, flags, 3);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class SearchScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PreviewLambda(modifier, flags, 4);
+            endRestartGroup.updateScope = new PreviewLambda((e0.q_2) modifier, flags, 4);
         }
     }
 

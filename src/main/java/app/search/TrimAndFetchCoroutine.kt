@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 private suspend fun trimAndFetchCoroutine(viewModel: SearchViewModel, query: String) {
     // The untrimmed query is shown and any earlier error is cleared before searching starts.
     viewModel.state.update {
-        it.copy(query = query, isSearching = true, error = null)
+        SearchUiState.copy(it as SearchUiState, query, true, false, null, null, null, null, 116)
     }
     runCatching {
         val prefs = viewModel.preferences
@@ -28,11 +28,11 @@ private suspend fun trimAndFetchCoroutine(viewModel: SearchViewModel, query: Str
         viewModel.repository.searchAll(query = query)
     }
         .onSuccess { result ->
-            viewModel.state.update { it.copy(isSearching = false, result = result) }
+            viewModel.state.update { SearchUiState.copy(it as SearchUiState, null, false, false, null, null, null, result, 61) }
         }
         .onFailure {
             viewModel.state.update {
-                it.copy(isSearching = false, error = "جستجو با خطا روبه‌رو شد.")
+                SearchUiState.copy(it as SearchUiState, null, false, false, "جستجو با خطا روبه‌رو شد.", null, null, null, 117)
             }
         }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun updateStateCoroutine(viewModel: SearchViewModel) {
     // Set before loading; both outcomes clear it, so the flag never stays on after this returns.
-    viewModel.state.update { it.copy(isLoadingBrowseGenres = true) }
+    viewModel.state.update { SearchUiState.copy(it as SearchUiState, null, false, true, null, null, null, null, 123) }
     // Any throwable from loading, cancellation included, goes to onFailure, which keeps the old
     // genres.
     runCatching {
@@ -14,11 +14,15 @@ private suspend fun updateStateCoroutine(viewModel: SearchViewModel) {
     }
         .onSuccess { genres ->
             viewModel.state.update {
-                it.copy(
-                    isLoadingBrowseGenres = false,
-                    browseGenres = genres
+                SearchUiState.copy(
+                    it as SearchUiState,
+                    null, false,
+                    false,
+                    null, null,
+                    genres,
+                    null, 91
                 )
             }
         }
-        .onFailure { viewModel.state.update { it.copy(isLoadingBrowseGenres = false) } }
+        .onFailure { viewModel.state.update { SearchUiState.copy(it as SearchUiState, null, false, false, null, null, null, null, 123) } }
 }

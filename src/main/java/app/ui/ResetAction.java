@@ -35,10 +35,10 @@ public final class ResetAction implements Function0 {
                 this.flag.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                NavigationBarKt.setFlag(this.flag, true);
+                NavigationBarKt.writeFlag(this.flag, true);
                 return unit;
             default:
-                NavigationBarKt.setFlag(this.flag, false);
+                NavigationBarKt.writeFlag(this.flag, false);
                 return unit;
         }
     }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 /** androidx.compose.ui.layout.ContentScale. */
-public interface ContentScale extends app.compose.measure.ContentScale, measure.ContentScale, uilayout.ContentScale {
+public interface ContentScale extends app.compose.measure.ContentScale, measure.ContentScale, uilayout.ContentScale, B0.S_2 {
 }

@@ -143,7 +143,7 @@ public final class ComposeSlotLambda implements Function3 {
                                 ((MyPlaylistsUiState) this.state.getValue()).creationEnabled
                                 ? "\u0628\u0627 \u062f\u06a9\u0645\u0647 \u0628\u0627\u0644\u0627 \u06cc\u06a9 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f \u0628\u0633\u0627\u0632\u06cc\u062f."
                                 : "\u0633\u0627\u062e\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0645\u0648\u0642\u062a\u0627 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
-                                null, null, true, null, composer, 24582, 44);
+                                null, null, true, null, (S.p_2) composer, 24582, 44);
                     }
                     return Unit.INSTANCE;
                 }

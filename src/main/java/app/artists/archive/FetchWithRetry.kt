@@ -14,7 +14,7 @@ public class FetchWithRetry(
         // concurrently are kept.
         do {
             currentState = owner.uiState.value
-            nextState = currentState.copy(isLoadingMore = true)
+            nextState = ArtistsArchiveUiState.copy(currentState, false, false, true, null, null, null, false, null, 251)
         } while (!owner.uiState.compareAndSet(currentState, nextState))
         // runCatching catches every Throwable, including CancellationException, so cancellation
         // also reaches onFailure.
@@ -31,11 +31,15 @@ public class FetchWithRetry(
                 currentState = owner.uiState.value
                 // Appends to the live item list rather than to the snapshot, and keeps duplicates
                 // across pages.
-                nextState = currentState.copy(
-                    isLoadingMore = false,
-                    items = currentState.items + nextPage.items,
-                    nextPage = nextPage.nextPage,
-                    hasNextPage = nextPage.hasNextPage,
+                nextState = ArtistsArchiveUiState.copy(
+                    currentState,
+                    false, false,
+                    false,
+                    currentState.items + nextPage.items,
+                    null,
+                    nextPage.nextPage,
+                    nextPage.hasNextPage,
+                    null, 147,
                 )
             } while (!owner.uiState.compareAndSet(currentState, nextState))
         }.onFailure {
@@ -43,9 +47,13 @@ public class FetchWithRetry(
             // error change.
             do {
                 currentState = owner.uiState.value
-                nextState = currentState.copy(
-                    isLoadingMore = false,
-                    error = "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f.",
+                nextState = ArtistsArchiveUiState.copy(
+                    currentState,
+                    false, false,
+                    false,
+                    null,
+                    "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f.",
+                    null, false, null, 235,
                 )
             } while (!owner.uiState.compareAndSet(currentState, nextState))
         }

@@ -12,11 +12,14 @@ public class LoadStatusUpdater(
         // Exactly one of isLoading and isRefreshing becomes true: isLoading when the list is
         // empty, otherwise isRefreshing. The choice comes from the first read, so retries keep it
         // even if the items change meanwhile.
-        var next = currentState2.copy(
-            isLoading = (if (currentState.items.isEmpty()) true else false),
-            isRefreshing = (if (!currentState.items.isEmpty()) true else false),
-            isLoadingMore = false,
-            error = null,
+        var next = ArtistsArchiveUiState.copy(
+            currentState2 as ArtistsArchiveUiState,
+            (if (currentState.items.isEmpty()) true else false),
+            (if (!currentState.items.isEmpty()) true else false),
+            false,
+            null,
+            null,
+            null, false, null, 232,
         )
         // Retries until the swap succeeds. Each retry copies the latest value so other fields are
         // not lost.
@@ -24,11 +27,14 @@ public class LoadStatusUpdater(
             val prev = currentState2
             if (owner.uiState.compareAndSet(prev, next)) break
             currentState2 = owner.uiState.value
-            next = currentState2.copy(
-                isLoading = (if (currentState.items.isEmpty()) true else false),
-                isRefreshing = (if (!currentState.items.isEmpty()) true else false),
-                isLoadingMore = false,
-                error = null,
+            next = ArtistsArchiveUiState.copy(
+                currentState2 as ArtistsArchiveUiState,
+                (if (currentState.items.isEmpty()) true else false),
+                (if (!currentState.items.isEmpty()) true else false),
+                false,
+                null,
+                null,
+                null, false, null, 232,
             )
         }
         runCatching {
@@ -44,50 +50,62 @@ public class LoadStatusUpdater(
             var currentState3 = owner.uiState.value
             // A reload replaces the items instead of appending to them. The next-page cursor comes
             // from this first-page response.
-            var next2 = currentState3.copy(
-                isLoading = false,
-                isRefreshing = false,
-                items = nextPage.items,
-                error = null,
-                nextPage = nextPage.nextPage,
-                hasNextPage = nextPage.hasNextPage,
+            var next2 = ArtistsArchiveUiState.copy(
+                currentState3 as ArtistsArchiveUiState,
+                false,
+                false,
+                false,
+                nextPage.items,
+                null,
+                nextPage.nextPage,
+                nextPage.hasNextPage,
+                null, 132,
             )
             while (true) {
                 val prev = currentState3
                 if (owner.uiState.compareAndSet(prev, next2)) break
                 currentState3 = owner.uiState.value
-                next2 = currentState3.copy(
-                    isLoading = false,
-                    isRefreshing = false,
-                    items = nextPage.items,
-                    error = null,
-                    nextPage = nextPage.nextPage,
-                    hasNextPage = nextPage.hasNextPage,
+                next2 = ArtistsArchiveUiState.copy(
+                    currentState3 as ArtistsArchiveUiState,
+                    false,
+                    false,
+                    false,
+                    nextPage.items,
+                    null,
+                    nextPage.nextPage,
+                    nextPage.hasNextPage,
+                    null, 132,
                 )
             }
         }.onFailure { throwable ->
             var currentState4 = owner.uiState.value
             // Items and paging stay as they were on failure. isLoadingMore was already cleared by
             // the first update.
-            var next3 = currentState4.copy(
-                isLoading = false,
-                isRefreshing = false,
-                error = ApiErrors.resolveOfflineMessage(
+            var next3 = ArtistsArchiveUiState.copy(
+                currentState4 as ArtistsArchiveUiState,
+                false,
+                false,
+                false, null,
+                ApiErrors.resolveOfflineMessage(
                     "\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0631\u0634\u06cc\u0648 \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u0628\u0627 \u062e\u0637\u0627 \u0631\u0648\u0628\u0647\u200c\u0631\u0648 \u0634\u062f.",
                     throwable,
                 ),
+                null, false, null, 236,
             )
             while (true) {
                 val prev = currentState4
                 if (owner.uiState.compareAndSet(prev, next3)) break
                 currentState4 = owner.uiState.value
-                next3 = currentState4.copy(
-                    isLoading = false,
-                    isRefreshing = false,
-                    error = ApiErrors.resolveOfflineMessage(
+                next3 = ArtistsArchiveUiState.copy(
+                    currentState4 as ArtistsArchiveUiState,
+                    false,
+                    false,
+                    false, null,
+                    ApiErrors.resolveOfflineMessage(
                         "\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0631\u0634\u06cc\u0648 \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u0628\u0627 \u062e\u0637\u0627 \u0631\u0648\u0628\u0647\u200c\u0631\u0648 \u0634\u062f.",
                         throwable,
                     ),
+                    null, false, null, 236,
                 )
             }
         }

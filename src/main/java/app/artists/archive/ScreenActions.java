@@ -195,14 +195,14 @@ public final class ScreenActions implements Function1 {
                     // When the list is empty, a single placeholder item replaces the rows.
                     LazyListScope.item(lazyListScope, null, FolderDialogCache.DIALOG_LAMBDA_A, 3);
                 } else {
-                    lazyListScope.items(list.size(), new ItemKeyLambda(new NavigationLambda(1), 13, list), new ListIndexAccessor(list, 12, false), new ComposableLambda(new ItemContentLambda(list, (Function1) third, (MutableState) first, 0), true, -632812321));
+                    lazyListScope.items(list.size(), new ItemKeyLambda(new NavigationLambda(1), 13, list), new ListIndexAccessor(list, 12, false), new ComposableLambda(new ItemContentLambda(list, (Function1) third, (S.X_2) first, 0), true, -632812321));
                 }
                 return unit;
             case 3:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 PublicPlaylistsUiState publicPlaylistsUiState = (PublicPlaylistsUiState) second;
-                lazyGridScope.items(publicPlaylistsUiState.items.size(), new ItemKeyLambda(new NavigationLambda(3), 16, publicPlaylistsUiState.items), new ListIndexAccessor(publicPlaylistsUiState.items, 16, false), new ComposableLambda(new ItemContentLambda(publicPlaylistsUiState.items, (Function1) third, (MutableState) first, 1), true, 699646206));
+                lazyGridScope.items(publicPlaylistsUiState.items.size(), new ItemKeyLambda(new NavigationLambda(3), 16, publicPlaylistsUiState.items), new ListIndexAccessor(publicPlaylistsUiState.items, 16, false), new ComposableLambda(new ItemContentLambda(publicPlaylistsUiState.items, (Function1) third, (S.X_2) first, 1), true, 699646206));
                 if (publicPlaylistsUiState.isLoadingMore) {
                     // The trailing item is added last and only while isLoadingMore is true, so it
                     // follows every loaded entry.
@@ -296,12 +296,12 @@ public final class ScreenActions implements Function1 {
             case 10:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                MutableState mutableState3 = (MutableState) first;
+                S.X_2 mutableState3 = (S.X_2) first;
                 FormViewModel formViewModel = (FormViewModel) second;
                 // These three items are always emitted in this order, and all of them share the
                 // same view model and state.
                 LazyListScope.item(lazyListScope3, null, new ComposableLambda(new GatewayListContent(mutableState3, formViewModel), true, -1498097939), 3);
-                LazyListScope.item(lazyListScope3, null, new ComposableLambda(new PlayerScreenContent((MutableState) third, formViewModel, mutableState3), true, 982788516), 3);
+                LazyListScope.item(lazyListScope3, null, new ComposableLambda(new PlayerScreenContent((S.X_2) third, formViewModel, mutableState3), true, 982788516), 3);
                 LazyListScope.item(lazyListScope3, null, new ComposableLambda(new GatewayListContent(formViewModel, mutableState3), true, -959320539), 3);
                 return unit;
             case 11:

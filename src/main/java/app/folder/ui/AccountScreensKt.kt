@@ -1,45 +1,48 @@
+@file:JvmName("AccountScreensKt")
+
 package app.folder.ui
 
-import account.AccountComposables
-import account.AuthFormRestart
-import account.AuthScaffoldRestart
-import account.BoundActionReference
-import account.CodeSentEffect
+import app.profile.ComposableCacheDialog as AccountComposables
+import app.profile.ActionBarLambda as AuthFormRestart
+import app.profile.LabeledComposable as AuthScaffoldRestart
+import app.profile.DeferredAction as BoundActionReference
+import app.profile.SearchQueryEffect as CodeSentEffect
 import account.FocusRequestEffect
-import account.ImeActionHandler
-import account.InputFieldContent
-import account.InputFieldRestart
-import account.InsetsBoxRestart
+import app.profile.KeyboardActionHandler as ImeActionHandler
+import app.profile.TextFieldContent as InputFieldContent
+import app.profile.PurchaseScreenLambda as InputFieldRestart
+import app.profile.ActionContent as InsetsBoxRestart
 import account.LinkClick
-import account.LoginAuthenticatedEffect
-import account.LoginFormContent
+import app.profile.AuthSuccessCoroutine as LoginAuthenticatedEffect
+import app.profile.AuthScreenContent2 as LoginFormContent
 import app.profile.LoginViewModel
 import account.MessageSnackbarEffect
-import account.MobileAuthRestart
-import account.OpenUrlAction
-import account.OtpAuthenticatedEffect
-import account.OtpRequestEffect
-import account.PagingFooterRestart
-import account.PasswordFieldRestart
+import app.profile.SectionLambda as MobileAuthRestart
+import app.profile.OpenLinkAction as OpenUrlAction
+import app.profile.CacheClearEffect as OtpAuthenticatedEffect
+import app.profile.RequestOtpCoroutine as OtpRequestEffect
+import app.profile.FormFieldContent as PagingFooterRestart
+import app.profile.AccountFormContent as PasswordFieldRestart
 import account.PrimaryButtonRestart
 import app.profile.ProfileAuthUiState
-import account.RegisterAuthenticatedEffect
-import account.RegisterFormContent
+import app.profile.AuthResetCoroutine as RegisterAuthenticatedEffect
+import app.profile.AuthScreenContent as RegisterFormContent
 import account.ScrollToTopEffect
 import app.profile.StatusType
 import app.profile.SubscriptionTransactionsUiState
 import app.profile.SubscriptionTransactionsViewModel
 import account.SurfaceContent
-import account.TermsRestart
-import account.TransactionComposables
-import account.TransactionRestart
+import app.profile.TextContent as TermsRestart
+import app.profile.ListItemComposableSingletons as TransactionComposables
+import app.profile.ActionButtonContent2 as TransactionRestart
 import app.profile.TransactionStatusMeta
-import account.TransactionsScaffoldRestart
-import account.TwoTextRestart
-import account.VisibilityToggleIcon
-import account.WelcomeComposables
-import account.WelcomeRestart
-import account.WrappedContent
+import app.profile.MultiSectionLambda as TransactionsScaffoldRestart
+import app.profile.StatusTextContent as TwoTextRestart
+import app.profile.OfflinePageContent as VisibilityToggleIcon
+import app.profile.AuthComposables as WelcomeComposables
+import app.profile.DispatchContent as WelcomeRestart
+import app.profile.PlayerScaffoldContent as WrappedContent
+import app.folder.ui.StateSetterLambda as StateClearer
 import android.content.Context
 import android.os.Build
 import android.os.Trace
@@ -52,7 +55,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import border.Borders
-import buttons.LoadingButtonContent
+import app.profile.AuthLabelContent as LoadingButtonContent
 import collect.StateCollectors
 import com.quararen.app.core.model.AppearanceConfig
 import common.PairRestart
@@ -68,8 +71,8 @@ import graphics.ColorValue
 import graphics.Colors
 import graphics.SolidBrush
 import helpers.ComposeHelpers
-import hosts.CapturedAction
-import hosts.MobileSubmitAction
+import app.artists.archive.ScreenActions as CapturedAction
+import app.artists.archive.ActionRunnable as MobileSubmitAction
 import hosts.SnackbarContent
 import iconsets.FieldIcons
 import icons.SmsIconCache
@@ -128,9 +131,9 @@ import node.UiNodeSetters
 import otp.OtpScreenRestart
 import parts.ComposedContent
 import parts.OutlinedButtonRestart
-import parts.RegisterSubmitAction
+import app.player.ui.EventAction as RegisterSubmitAction
 import parts.TransactionCardContent
-import payments.AuthEntry
+import app.model.AppConfig as AuthEntry
 import app.model.SubscriptionTransaction
 import phone.PhoneIcons
 import platform.KeyboardController
@@ -152,16 +155,16 @@ import serialcore.PairLikeSerializer
 import serialcore.ReferenceArraySerializer
 import serialcore.TripleSerializer
 import shapes.RoundedShapes
-import sheet.ActionKind
-import sheet.ActionSheetContent
-import sheet.ActionSheetRestart
-import sheet.ActionSheetState
-import sheet.SheetAction
-import sheet.SheetActionClick
-import sheet.SheetActionLabel
-import sheet.SheetButtonRestart
+import app.alert.AlertActionStyle as ActionKind
+import app.alert.BottomSheetAlertConfig as ActionSheetContent
+import app.alert.SheetButtonAction as ActionSheetRestart
+import app.alert.BottomSheetState as ActionSheetState
+import app.alert.SheetActionItem as SheetAction
+import app.alert.ChainedClickAction as SheetActionClick
+import app.alert.AlertButtonContent as SheetActionLabel
+import app.alert.ShowSheetAction as SheetButtonRestart
 import state.StateInitializer
-import submit.LoginSubmitAction
+import app.playback2.PlaybackActionTask as LoginSubmitAction
 import text.KeyboardActions
 import text.KeyboardOptions
 import textalign.TextAlign
@@ -645,7 +648,7 @@ fun OrDivider(changed: Int, composer: Composer) {
 }
 
 /**
- * Navigation host for the auth flow, starting at "gate_welcome". entry.usesMobileAuth() selects
+ * Navigation host for the auth flow, starting at "gate_welcome". entry.usesSmsAuth() selects
  * which of the two routes is handed to the graph builder.
  */
 fun AuthGateNavHost(entry: AuthEntry, modifier: UiModifier, composer: Composer, changed: Int) {
@@ -657,7 +660,7 @@ fun AuthGateNavHost(entry: AuthEntry, modifier: UiModifier, composer: Composer, 
     } else {
         val navController = NavigationControllers.rememberNavController(arrayOf<Navigator>(), composer)
         val afterWelcomeRoute: String
-        if (entry.usesMobileAuth()) {
+        if (entry.usesSmsAuth()) {
             afterWelcomeRoute = "profile/mobile_auth"
         } else {
             afterWelcomeRoute = "profile/login"
@@ -784,7 +787,7 @@ fun TermsLinks(termsUrl: String, privacyUrl: String, composer: Composer, changed
             }
             val onClick = cachedClick as () -> Unit
             composer.end(false)
-            MaterialControls.textButton(onClick, null, false, null, null, null, AccountComposables.termsLabel, composer,
+            MaterialControls.textButton(onClick, null, false, null, null, null, AccountComposables.dialogLambda, composer,
                     805306368, 510)
         }
         composer.end(false)
@@ -808,7 +811,7 @@ fun TermsLinks(termsUrl: String, privacyUrl: String, composer: Composer, changed
             }
             val onClick = cachedClick as () -> Unit
             composer.end(false)
-            MaterialControls.textButton(onClick, null, false, null, null, null, AccountComposables.privacyLabel,
+            MaterialControls.textButton(onClick, null, false, null, null, null, AccountComposables.dialogButtonLambda,
                     composer, 805306368, 510)
         }
         composer.end(false)
@@ -1541,7 +1544,7 @@ fun InsetsBox(content: ComposableLambda, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = InsetsBoxRestart(content, changed, 0)
+        scope.block = InsetsBoxRestart(content as a0.a_2, changed, 0)
     }
 }
 
@@ -1614,7 +1617,7 @@ fun WelcomeScreen(changed: Int, onLogin: () -> Unit, composer: Composer) {
         // omitted, so the callee's default applies.
         MaterialControls.button(onLogin, buttonModifier, false, shape,
                 ButtonStyles.buttonColors(ThemeColors.accent(composer), 0L, 0L, 0L, composer, 14), null, null, null,
-                WelcomeComposables.loginLabel, composer, (dirty and 0xe) or 0x30000030, 484)
+                WelcomeComposables.buttonLambda, composer, (dirty and 0xe) or 0x30000030, 484)
         Spacers.spacer(composer, ColumnWeights.fillRemaining(base))
         val labelSmall = (composer.consume(typographyLocal) as Typography).labelSmall
         Texts.text("\u0646\u0633\u062e\u0647 1.0.0", null, ColorValue.withAlpha(0.75f, ThemeColors.secondaryText(composer)),
@@ -1636,7 +1639,7 @@ fun ActionSheet(state: ActionSheetState, composer: Composer, changed: Int) {
     if ((((if (composer.changedInstance(state)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val content = state.current.value as ActionSheetContent?
+        val content = state.visibleState.value as ActionSheetContent?
         if (content == null) {
             val earlyScope = composer.endRestartGroup()
             if (earlyScope != null) {
@@ -1657,7 +1660,7 @@ fun ActionSheet(state: ActionSheetState, composer: Composer, changed: Int) {
                 val dismissKind = ActionKind.Dismiss
                 val dismissLabel = content.dismissLabel
                 add(SheetAction(dismissLabel, dismissKind, null))
-                for (secondary in content.secondaryActions.take(2)) {
+                for (secondary in (content.additionalActions as List<app.alert.BottomSheetAlertAction>).take(2)) {
                     val label = secondary.label
                     val secondaryKind = ActionKind.Secondary
                     val onClick = secondary.onClick
@@ -1811,7 +1814,7 @@ fun LoginScreen(onBack: () -> Unit, onOpenRegister: () -> Unit, onOpenMobileAuth
             dirty3 = dirty2 and 0x380000.inv()
         }
         composer.endDefaults()
-        val uiState = StateCollectors.collectAsState(model.uiState, composer)
+        val uiState = StateCollectors.collectAsState(model.state, composer)
         val keyboard = composer.consume(PlatformLocals.keyboardController) as KeyboardController
         // Saveable state with an empty key array, so nothing here resets the identifier; the
         // initializer is remembered once.
@@ -1863,8 +1866,8 @@ fun LoginScreen(onBack: () -> Unit, onOpenRegister: () -> Unit, onOpenMobileAuth
         val submit = cachedSubmit as () -> Unit
         composer.end(false)
         val message = (uiState.value as ProfileAuthUiState).message
-        val messageType = (uiState.value as ProfileAuthUiState).messageType
-        val messageKey = (uiState.value as ProfileAuthUiState).messageKey
+        val messageType = (uiState.value as ProfileAuthUiState).messageKind
+        val messageKey = (uiState.value as ProfileAuthUiState).messageNonce
         composer.startReplaceGroup(-2122141528)
         val modelChanged = composer.changedInstance(usedViewModel)
         var cachedConsume = composer.rememberedValue()
@@ -1876,8 +1879,8 @@ fun LoginScreen(onBack: () -> Unit, onOpenRegister: () -> Unit, onOpenMobileAuth
         }
         val consumeMessage = cachedConsume
         composer.end(false)
-        val termsUrl = (uiState.value as ProfileAuthUiState).termsUrl
-        val privacyUrl = (uiState.value as ProfileAuthUiState).privacyUrl
+        val termsUrl = (uiState.value as ProfileAuthUiState).rulesLink
+        val privacyUrl = (uiState.value as ProfileAuthUiState).privacyLink
         val icon = StateCollectors.loginIcon()
         AuthScreenScaffold("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                 "\u0628\u0627 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc\u060c \u0627\u06cc\u0645\u06cc\u0644 \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f",
@@ -1887,7 +1890,7 @@ fun LoginScreen(onBack: () -> Unit, onOpenRegister: () -> Unit, onOpenMobileAuth
                         LoginFormContent(identifierState, passwordState, passwordVisibleState, submit, showAlternatives,
                                 onOpenMobileAuth, onOpenRegister, uiState), composer),
                 composer, ((dirty3 shl 18) and 0x380000) or 0x6000036)
-        val authenticatedAt = (uiState.value as ProfileAuthUiState).authenticatedAt
+        val authenticatedAt = (uiState.value as ProfileAuthUiState).authSuccessNonce
         composer.startReplaceGroup(-2122086982)
         // 0x1c00 equal to 2048 means onAuthenticated is Different, so the effect captures the new
         // callback.
@@ -1954,7 +1957,7 @@ fun MobileAuthScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onCodeSent: (S
             dirty2 = dirty and 0x70000.inv()
         }
         composer.endDefaults()
-        val uiState = StateCollectors.collectAsState(model.uiState, composer)
+        val uiState = StateCollectors.collectAsState(model.state, composer)
         val keyboard = composer.consume(PlatformLocals.keyboardController) as KeyboardController
         val phoneInputs = arrayOf<Any?>()
         composer.startReplaceGroup(2138424402)
@@ -1979,8 +1982,8 @@ fun MobileAuthScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onCodeSent: (S
         val submit = cachedSubmit as () -> Unit
         composer.end(false)
         val message = (uiState.value as ProfileAuthUiState).message
-        val messageType = (uiState.value as ProfileAuthUiState).messageType
-        val messageKey = (uiState.value as ProfileAuthUiState).messageKey
+        val messageType = (uiState.value as ProfileAuthUiState).messageKind
+        val messageKey = (uiState.value as ProfileAuthUiState).messageNonce
         composer.startReplaceGroup(2138438069)
         val modelChanged = composer.changedInstance(model)
         var cachedConsume = composer.rememberedValue()
@@ -1992,8 +1995,8 @@ fun MobileAuthScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onCodeSent: (S
         usedViewModel = model
         val consumeMessage = cachedConsume
         composer.end(false)
-        val termsUrl = (uiState.value as ProfileAuthUiState).termsUrl
-        val privacyUrl = (uiState.value as ProfileAuthUiState).privacyUrl
+        val termsUrl = (uiState.value as ProfileAuthUiState).rulesLink
+        val privacyUrl = (uiState.value as ProfileAuthUiState).privacyLink
         val icon = PhoneIcons.phoneIcon()
         AuthScreenScaffold("\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644",
                 "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f",
@@ -2002,7 +2005,7 @@ fun MobileAuthScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onCodeSent: (S
                 ComposableLambdas.rememberLambda(1731606320,
                         MobileFormContent(phoneState, submit, showAlternatives, onOpenLogin, uiState), composer),
                 composer, ((dirty2 shl 18) and 0x380000) or 0x6000036)
-        val sentPhone = (uiState.value as ProfileAuthUiState).sentPhone
+        val sentPhone = (uiState.value as ProfileAuthUiState).otpSentPhone
         composer.startReplaceGroup(2138477783)
         // 0x380 equal to 256 means onCodeSent is Different.
         val effectChanged = composer.changed(uiState) or ((dirty2 and 0x380) == 256) or
@@ -2063,7 +2066,7 @@ fun OtpVerificationScreen(phone: String, onBack: () -> Unit, onAuthenticated: ()
             dirty3 = dirty2 and 0xe000.inv()
         }
         composer.endDefaults()
-        val uiState = StateCollectors.collectAsState(model.uiState, composer)
+        val uiState = StateCollectors.collectAsState(model.state, composer)
         val keyboard = composer.consume(PlatformLocals.keyboardController) as KeyboardController
         // The saveable code state is keyed on phone, so a different phone starts with a fresh
         // code.
@@ -2094,8 +2097,8 @@ fun OtpVerificationScreen(phone: String, onBack: () -> Unit, onAuthenticated: ()
         val subtitle = "\u06a9\u062f 6 \u0631\u0642\u0645\u06cc \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f\u0647 \u0628\u0647 " +
                 phone + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
         val message = (uiState.value as ProfileAuthUiState).message
-        val messageType = (uiState.value as ProfileAuthUiState).messageType
-        val messageKey = (uiState.value as ProfileAuthUiState).messageKey
+        val messageType = (uiState.value as ProfileAuthUiState).messageKind
+        val messageKey = (uiState.value as ProfileAuthUiState).messageNonce
         composer.startReplaceGroup(2107098630)
         val modelChanged = composer.changedInstance(model)
         var cachedConsume = composer.rememberedValue()
@@ -2106,8 +2109,8 @@ fun OtpVerificationScreen(phone: String, onBack: () -> Unit, onAuthenticated: ()
         }
         val consumeMessage = cachedConsume
         composer.end(false)
-        val termsUrl = (uiState.value as ProfileAuthUiState).termsUrl
-        val privacyUrl = (uiState.value as ProfileAuthUiState).privacyUrl
+        val termsUrl = (uiState.value as ProfileAuthUiState).rulesLink
+        val privacyUrl = (uiState.value as ProfileAuthUiState).privacyLink
         // The SMS icon is built once into SmsIconCache, and later compositions reuse the cached
         // vector.
         var smsIcon = SmsIconCache.cached
@@ -2165,7 +2168,7 @@ fun OtpVerificationScreen(phone: String, onBack: () -> Unit, onAuthenticated: ()
         val requestEffect = cachedRequest as Function2<Any?, Any?, Any?>
         composer.end(false)
         ComposeRuntime.launchedEffect(requestEffect, composer, phone)
-        val authenticatedAt = (uiState.value as ProfileAuthUiState).authenticatedAt
+        val authenticatedAt = (uiState.value as ProfileAuthUiState).authSuccessNonce
         composer.startReplaceGroup(2107140472)
         // 0x380 equal to 256 means onAuthenticated is Different.
         val authChanged = composer.changed(uiState) or ((dirty3 and 0x380) == 256) or composer.changedInstance(model)
@@ -2228,7 +2231,7 @@ fun RegisterScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onOpenMobileAuth
         }
         usedViewModel = model
         composer.endDefaults()
-        val uiState = StateCollectors.collectAsState(model.uiState, composer)
+        val uiState = StateCollectors.collectAsState(model.state, composer)
         val keyboard = composer.consume(PlatformLocals.keyboardController) as KeyboardController
         val usernameInputs = arrayOf<Any?>()
         composer.startReplaceGroup(1129215563)
@@ -2316,8 +2319,8 @@ fun RegisterScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onOpenMobileAuth
         val submit = cachedSubmit as () -> Unit
         composer.end(false)
         val message = (uiState.value as ProfileAuthUiState).message
-        val messageType = (uiState.value as ProfileAuthUiState).messageType
-        val messageKey = (uiState.value as ProfileAuthUiState).messageKey
+        val messageType = (uiState.value as ProfileAuthUiState).messageKind
+        val messageKey = (uiState.value as ProfileAuthUiState).messageNonce
         composer.startReplaceGroup(1129243662)
         val modelChanged = composer.changedInstance(model)
         var cachedConsume = composer.rememberedValue()
@@ -2328,8 +2331,8 @@ fun RegisterScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onOpenMobileAuth
         }
         val consumeMessage = cachedConsume
         composer.end(false)
-        val termsUrl = (uiState.value as ProfileAuthUiState).termsUrl
-        val privacyUrl = (uiState.value as ProfileAuthUiState).privacyUrl
+        val termsUrl = (uiState.value as ProfileAuthUiState).rulesLink
+        val privacyUrl = (uiState.value as ProfileAuthUiState).privacyLink
         val icon = AccountIcons.registerIcon()
         AuthScreenScaffold("\u062b\u0628\u062a \u0646\u0627\u0645",
                 "\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc\u060c \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0632\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
@@ -2340,7 +2343,7 @@ fun RegisterScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onOpenMobileAuth
                                 confirmState, confirmVisibleState, submit, passwordsMismatch, showAlternatives,
                                 onOpenMobileAuth, onOpenLogin, uiState), composer),
                 composer, ((dirty3 shl 18) and 0x380000) or 0x6000036)
-        val authenticatedAt = (uiState.value as ProfileAuthUiState).authenticatedAt
+        val authenticatedAt = (uiState.value as ProfileAuthUiState).authSuccessNonce
         composer.startReplaceGroup(1129329280)
         // 0x1c00 equal to 2048 means onAuthenticated is Different.
         val effectChanged = composer.changed(uiState) or ((dirty3 and 0x1c00) == 2048) or
@@ -2415,8 +2418,8 @@ fun SubscriptionTransactionsScreen(onBack: () -> Unit, modifier: BaseModifier?,
         val sheetState = BottomSheets.rememberSheetState(6, 2, composer)
         // The scroll effect relaunches when the list state, the item count, the page index or the
         // refresh flag changes.
-        val scrollKeys = arrayOf<Any?>(listState, (uiState.value as SubscriptionTransactionsUiState).transactions.size,
-                (uiState.value as SubscriptionTransactionsUiState).pageIndex,
+        val scrollKeys = arrayOf<Any?>(listState, (uiState.value as SubscriptionTransactionsUiState).items.size,
+                (uiState.value as SubscriptionTransactionsUiState).currentPage,
                 (uiState.value as SubscriptionTransactionsUiState).isRefreshing)
         composer.startReplaceGroup(-1592907935)
         val scrollChanged = composer.changed(listState) or composer.changed(uiState) or composer.changedInstance(model)
@@ -2481,7 +2484,7 @@ fun SheetActionButton(action: SheetAction, color: Long, onDismiss: () -> Unit, m
     if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val ordinal = action.kind.ordinal
+        val ordinal = action.style.ordinal
         val empty = ComposerConstants.EMPTY
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2) {
@@ -2605,21 +2608,21 @@ fun TransactionDetails(transaction: SubscriptionTransaction, onClose: () -> Unit
                 null, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(TypographyLocals.localTypography) as Typography).titleLarge, composer, 6, 0, 65530)
         MaterialControls.button(onClose, null, false, RoundedShapes.rounded(spacing), null, null, null, null,
-                TransactionComposables.closeLabel, composer, 805306374, 502)
+                TransactionComposables.closeButton, composer, 805306374, 502)
         composer.end(true)
         // An em dash stands for every missing value in the details.
         var discount = "\u2014"
         val days = transaction.days
         DetailRow("\u0645\u062f\u062a \u0627\u0634\u062a\u0631\u0627\u06a9",
                 if (days > 0) days.toString() + " \u0631\u0648\u0632" else "\u2014", composer, 6)
-        DetailRow("\u0645\u0628\u0644\u063a", formatToman(transaction.amount), composer, 6)
+        DetailRow("\u0645\u0628\u0644\u063a", formatToman(transaction.price), composer, 6)
         DetailRow("\u0648\u0636\u0639\u06cc\u062a", status.label, composer, 6)
-        val gateway = transaction.gateway
+        val gateway = transaction.gatewayId
         DetailRow("\u062f\u0631\u06af\u0627\u0647", if (gateway.isBlank()) "\u2014" else gateway, composer, 6)
-        val trackingCode = transaction.trackingCode
+        val trackingCode = transaction.transactionCode
         DetailRow("\u06a9\u062f \u062a\u0631\u0627\u06a9\u0646\u0634", if (trackingCode.isBlank()) "\u2014" else trackingCode,
                 composer, 6)
-        var dateText = transaction.paidAt
+        var dateText = transaction.createdAt
         if (dateText.isBlank()) {
             dateText = "\u2014"
         } else {
@@ -2652,13 +2655,13 @@ fun TransactionDetails(transaction: SubscriptionTransaction, onClose: () -> Unit
             }
         }
         DetailRow("\u062a\u0627\u0631\u06cc\u062e", dateText, composer, 6)
-        val discountPercent = transaction.discountPercent
+        val discountPercent = transaction.percentage
         // A percent takes priority over an amount, and "0" or blank counts as absent. Percent "10"
         // shows "10%"; with neither set, the dash stays.
         if (!discountPercent.isBlank() && discountPercent != "0") {
             discount = discountPercent + "%"
         } else {
-            val discountAmount = transaction.discountAmount
+            val discountAmount = transaction.discount
             if (!discountAmount.isBlank() && discountAmount != "0") {
                 discount = discountAmount
             }
@@ -2744,7 +2747,7 @@ fun PagingFooter(page: Int, totalPages: Int, canLoadMore: Boolean, loading: Bool
             }
             ComposeRuntime.setNodeProperty(UiNodeSetters.setModifier, composer, materialized)
             MaterialControls.button(onLoadMore, null, false, RoundedShapes.rounded(16f), null, null, null, null,
-                    TransactionComposables.loadMoreLabel, composer, ((dirty shr 15) and 0xe) or 0x30000000, 502)
+                    TransactionComposables.moreButton, composer, ((dirty shr 15) and 0xe) or 0x30000000, 502)
             Texts.text(ComposeHelpers.joinInts(page, "\u0635\u0641\u062d\u0647 ", " \u0627\u0632 ", totalPages), null,
                     ThemeColors.secondaryText(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(TypographyLocals.localTypography) as Typography).bodySmall, composer, 0, 0, 65530)

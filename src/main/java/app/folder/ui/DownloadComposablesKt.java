@@ -800,7 +800,7 @@ public abstract class DownloadComposablesKt {
             boolean itemsChanged = $composer.h(downloadItems);
             Object selectionSync = $composer.L();
             if (itemsChanged || selectionSync == empty) {
-                selectionSync = new DownloadSelectionSync(downloadItems, selectionMode, selectedIds, null);
+                selectionSync = new DownloadSelectionSync(downloadItems, (S.MutableState) selectionMode, (S.MutableState) selectedIds, null);
                 $composer.g0(selectionSync);
             }
             P6.e_2 selectionSyncEffect = (P6.e_2) selectionSync;

@@ -249,9 +249,9 @@ public final class NavigationLambda implements P6.c_2 {
                 r.K_2 exitTransition;
                 // The first check wins: when both helpers return true, the r.F_2.c transition is
                 // used, not r.K_2.b.
-                if (NavigationBarKt.isLocationFeatureEnabled(((e3.l_2) transitionScope.a()).r.w, ((e3.l_2) transitionScope.c()).r.w)) {
+                if (NavigationBarKt.isSearchTransition(((e3.l_2) transitionScope.a()).r.w, ((e3.l_2) transitionScope.c()).r.w)) {
                     exitTransition = r.F_2.c(s.e_2.r(250, 0, s.C_2.a, 2), 2);
-                } else if (NavigationBarKt.shouldSkipExitTransition(((e3.l_2) transitionScope.a()).r.w, ((e3.l_2) transitionScope.c()).r.w)) {
+                } else if (NavigationBarKt.isMainTabSwitch(((e3.l_2) transitionScope.a()).r.w, ((e3.l_2) transitionScope.c()).r.w)) {
                     exitTransition = r.K_2.b;
                 } else {
                     // The fallback slide uses the same 250-length tween as the first branch.

@@ -180,7 +180,7 @@ public abstract class NoticeUi {
             float horizontalPadding = 20;
             // The bottom padding adds the bottom inset from LocalTabMetrics. For example, an inset
             // of 56 gives 24 + 56 = 80.
-            float bottomPadding = 24 + ((TabMetrics) composer.consume(NavigationBarKt.LocalTabMetrics)).bottomInset;
+            float bottomPadding = 24 + ((Y0.e_2) composer.consume(NavigationBarKt.tabStateSix)).q;
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, 8, horizontalPadding, bottomPadding);
             SpacedArrangement spacing = Arrangement.spacedBy(12);
 
@@ -341,7 +341,7 @@ public abstract class NoticeUi {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda2(onBack, onRefresh, unreadCount, refreshEnabled, markingAllRead, onMarkAllRead,
-                    modifier, showBack, composableLambda, changed);
+                    (e0.q_2) modifier, showBack, (a0.a_2) composableLambda, changed);
         }
     }
 

@@ -206,7 +206,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void TopBarContent(String title, P6.a_2 onBack, e0.n_2 modifier, boolean showBack,
+    public static final void TopBarContent(String title, P6.a_2 onBack, e0.Modifier modifier, boolean showBack,
             P6.e_2 actions, S.p_2 composer, int changed, int defaults) {
         Q6.j_2.f(onBack, "onBack");
         composer.Y(-824186874);
@@ -230,7 +230,7 @@ public abstract class ScreenComposables {
             withModifier |= composer.g(showBack) ? 2048 : 1024;
         }
         int flags = (changed & 0x6000) == 0 ? withModifier | (composer.h(actions) ? 16384 : 8192) : withModifier;
-        e0.n_2 resolvedModifier;
+        e0.Modifier resolvedModifier;
         if ((flags & 0x2493) == 9362 && composer.C()) {
             composer.Q();
             resolvedModifier = modifier;
@@ -963,7 +963,7 @@ public abstract class ScreenComposables {
                 float horizontalPadding = 20;
                 float verticalPadding = 4;
                 // Leaves room for the bottom navigation bar below the list.
-                float bottomPadding = 24 + ((Y0.e_2) composer.k(NavigationBarKt.LocalBottomBarHeight)).q;
+                float bottomPadding = 24 + ((Y0.e_2) composer.k(NavigationBarKt.tabStateSix)).q;
                 // With a bar height of 56, the bottom padding is 24 + 56 = 80. The sides get 20,
                 // the top 4, and items are spaced 4 apart.
                 y.M contentPadding = new y.M(horizontalPadding, verticalPadding, horizontalPadding, bottomPadding);

@@ -564,7 +564,7 @@ public abstract class CollectionScreenKt {
                 float horizontalPadding = 20;
                 // The bottom padding is the provided bottom padding plus 50; for example, 80 gives
                 // 130. The horizontal padding is 20 on both sides and the top padding is 4.
-                float bottomPadding = ((Dp) composer.consume(NavigationBarKt.LocalBottomPadding)).value + 50;
+                float bottomPadding = ((Y0.e_2) composer.consume(NavigationBarKt.tabStateSix)).value + 50;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 4, horizontalPadding,
                         bottomPadding);
                 LayoutDefaults defaults = Arrangements.layoutDefaults;

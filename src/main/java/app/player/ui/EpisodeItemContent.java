@@ -116,7 +116,7 @@ public final class EpisodeItemContent extends Q6.Lambda implements P6.Function4 
             {
                 // The tap and long-press menu actions write the same trackMenuState and differ
                 // only in the last argument, 0 or 1.
-                menuAction = new StateSetter(collectionTrack, trackMenuState, 0);
+                menuAction = new StateSetter(collectionTrack, (S.X_2) trackMenuState, 0);
                 composer.g0(menuAction);
             }
 
@@ -127,7 +127,7 @@ public final class EpisodeItemContent extends Q6.Lambda implements P6.Function4 
             Object longPressAction = composer.L();
             if (trackChanged2 || longPressAction == empty)
             {
-                longPressAction = new StateSetter(collectionTrack, trackMenuState, 1);
+                longPressAction = new StateSetter(collectionTrack, (S.X_2) trackMenuState, 1);
                 composer.g0(longPressAction);
             }
 

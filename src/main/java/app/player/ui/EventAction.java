@@ -265,7 +265,7 @@ public final class EventAction implements P6.Function0 {
                 if (!StringsKt.isBlank(url)) {
                     b7.B_2.r(androidx.lifecycle.P_2.k(homeViewModel), null, null, new TrackSaveCoroutine(homeViewModel, playerQueueEntry, albumTitle, url, null), 3);
                 }
-                NavigationBarKt.showDownloadToast(playerQueueEntry.title, (e3.D_2) callback, (n3_2) handler, (g7.d_2) state);
+                NavigationBarKt.showDownloadStarted(playerQueueEntry.title, (e3.D_2) callback, (n3_2) handler, (g7.d_2) state);
                 return unit;
             }
             default: {
@@ -278,7 +278,7 @@ public final class EventAction implements P6.Function0 {
                 Q6.Intrinsics.checkNotNullParameter(collectionTrack, "track");
                 Q6.Intrinsics.checkNotNullParameter(albumTitle, "albumTitle");
                 b7.B_2.r(androidx.lifecycle.P_2.k(homeViewModel), null, null, new PendingDownloadCoroutine(homeViewModel, collectionTrack, albumTitle, null), 3);
-                NavigationBarKt.showDownloadToast(collectionTrack.title, (e3.D_2) callback, (n3_2) handler, (g7.d_2) state);
+                NavigationBarKt.showDownloadStarted(collectionTrack.title, (e3.D_2) callback, (n3_2) handler, (g7.d_2) state);
                 return unit;
             }
         }

@@ -8,42 +8,47 @@ import kotlinx.coroutines.flow.update
 suspend fun loadPage(vm: CollectionViewModel){
         // Clears any earlier error before loading; isLoading is reset below on success and on
         // failure.
-        vm._state.update { it.copy(isLoading = true, error = null) }
+        vm.uiState.update { CollectionUiState.copy(it as CollectionUiState, true, null, null, null, 12) }
         // Build the detail from the seed passed in, so the page can show without a network call
         val seededDetail = vm.seedState?.let { seed ->
             val resolvedArtistId = seed.artistId?.takeIf { it > 0L } ?: seed.artistIds.firstOrNull()
             // A positive artistId wins; otherwise the first of artistIds, which may be null.
             CollectionDetail(
-                id = seed.id,
-                title = seed.title,
-                subtitle = seed.subtitle,
-                description = seed.description,
-                coverImageUrl = seed.imageUrl,
-                type = seed.type,
-                artistIds = seed.artistIds,
-                artist = if (resolvedArtistId != null || !seed.artistSlug.isNullOrBlank()) {
+                seed.id,
+                seed.title,
+                seed.subtitle,
+                seed.description,
+                seed.imageUrl,
+                seed.type,
+                seed.artistIds,
+                if (resolvedArtistId != null || !seed.artistSlug.isNullOrBlank()) {
                     // Built when an id or slug exists; id falls back to 0 with only a slug, and a
                     // blank subtitle gets a fixed placeholder title.
                     ContentSummary(
-                        id = resolvedArtistId ?: 0L,
-                        title = seed.subtitle.ifBlank { "هنرمند" },
-                        imageUrl = seed.artistImageUrl,
-                        type = "artist",
-                        slug = seed.artistSlug
+                        resolvedArtistId ?: 0L,
+                        seed.subtitle.ifBlank { "هنرمند" },
+                        null, null, null,
+                        seed.artistImageUrl,
+                        null,
+                        "artist",
+                        null, null, null, false, null,
+                        seed.artistSlug,
+                        null, null, null, null, null, null, false, 0, null, null, null, null, false, null, null, null, null, null, false, null, null, -8356, 7
                     )
                 } else {
                     null
                 },
-                tracks = seed.collectionTracks,
-                ownerName = seed.ownerName,
-                ownerAvatarUrl = seed.ownerAvatarUrl,
-                playlistCollage = seed.playlistCollage,
-                playlistCoverImage = seed.playlistCoverImage,
-                isOfficialPlaylist = seed.isOfficial
+                seed.collectionTracks,
+                seed.ownerName,
+                seed.ownerAvatarUrl,
+                seed.playlistCollage,
+                seed.playlistCoverImage,
+                seed.isOfficial,
+                0
             )
         }
         if (seededDetail != null) {
-            vm._state.update { it.copy(detail = seededDetail) }
+            vm.uiState.update { CollectionUiState.copy(it as CollectionUiState, false, null, seededDetail, null, 11) }
         }
 
         // With a seed, no network call is made; the seed becomes the final result.
@@ -58,14 +63,14 @@ suspend fun loadPage(vm: CollectionViewModel){
                 vm.repository.loadPostDetail(
                     postId = vm.postId,
                     userId = session.userId,
-                    userToken = session.userToken
+                    token = session.userToken
                 )
             }
         }
 
-        vm._state.update {
+        vm.uiState.update {
             if (result.isSuccess) {
-                it.copy(isLoading = false, detail = result.getOrNull())
+                CollectionUiState.copy(it as CollectionUiState, false, null, result.getOrNull(), null, 10)
             } else {
                 // Only a seedKey of exactly "playlist" gets the playlist message; any other key
                 // gets the album message.
@@ -74,7 +79,7 @@ suspend fun loadPage(vm: CollectionViewModel){
                 } else {
                     "دریافت صفحه آلبوم ناموفق بود."
                 }
-                it.copy(isLoading = false, error = message)
+                CollectionUiState.copy(it as CollectionUiState, false, message, null, null, 12)
             }
         }
     }

@@ -305,7 +305,7 @@ public abstract class PlayerComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionalSectionContent(count, changed, onClick, modifier, active);
+            scope.updateBlock = new OptionalSectionContent(count, changed, onClick, (e0.q_2) modifier, active);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class PlayerComponents {
             // rebuilt only when a different State instance comes back, not on every animation
             // frame.
             if (scaleChanged || rememberedBlock == empty) {
-                rememberedBlock = new ScaleLayerBlock(scale, 0);
+                rememberedBlock = new GraphicsLayerBlock2(scale, 0);
                 composer.updateRememberedValue(rememberedBlock);
             }
             Function1 layerBlock = (Function1) rememberedBlock;

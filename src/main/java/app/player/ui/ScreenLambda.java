@@ -43,7 +43,7 @@ import app.profile.PaymentResultUiState;
 import app.profile.ProfileViewModel;
 import app.profile.TransactionStatusMeta;
 import app.profile.VerificationPhase;
-import app.sheets.SheetContentLambda;
+import app.blog.PlayerScreenContent;
 import app.support.HomeIcons;
 
 /**
@@ -668,7 +668,7 @@ public final class ScreenLambda implements P6.e_2 {
                                 // Bottom padding makes room for the bottom bar. With a bar height
                                 // of 56 the bottom padding becomes 24 + 56 = 80.
                                 float bottom = 24
-                                        + ((Y0.e_2) composer.k(NavigationBarKt.LocalBottomBarHeight)).q;
+                                        + ((Y0.e_2) composer.k(NavigationBarKt.tabStateSix)).q;
                                 y.M contentPadding = new y.M(horizontal, 8, horizontal, bottom);
                                 float gap = 12;
                                 y.h horizontalSpacing = y.k_2.g(gap);
@@ -762,7 +762,7 @@ public final class ScreenLambda implements P6.e_2 {
                                 // Same bottom-bar allowance as the grid: 24 plus the bar height,
                                 // so a 56 bar gives 80.
                                 float bottom = 24
-                                        + ((Y0.e_2) composer.k(NavigationBarKt.LocalBottomBarHeight)).q;
+                                        + ((Y0.e_2) composer.k(NavigationBarKt.tabStateSix)).q;
                                 y.M contentPadding = new y.M(horizontal, 10, horizontal, bottom);
                                 y.h spacing = y.k_2.g(14);
                                 composer.W(-395447741);
@@ -924,7 +924,7 @@ public final class ScreenLambda implements P6.e_2 {
                         e0.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.82F);
                         W1_2.b(0.0F, 1572870, ThemeColors.getSurface(composer),
                                 ((O.i0_2) composer.k(O.k0_2.a)).q, composer,
-                                a0.f_2.b(938996556, new SheetContentLambda(7, (S.X_2) tertiary, (String) primary,
+                                a0.f_2.b(938996556, new PlayerScreenContent(7, (S.X_2) tertiary, (String) primary,
                                         (P6.c_2) secondary), composer), sheetModifier,
                                 null, null);
                     }

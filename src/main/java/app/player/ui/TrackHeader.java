@@ -21,11 +21,11 @@ public final class TrackHeader implements P6.e_2 {
     public final boolean isDownloading;
     public final DownloadItem state;
     public final ArtworkPalette colors;
-    public final P6.a_2 onAction;
-    public final P6.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final boolean isHighlighted;
 
-    public TrackHeader(CollectionTrack track, boolean isDownloading, DownloadItem state, ArtworkPalette colors, P6.a_2 onAction, P6.a_2 onClose, boolean isHighlighted) {
+    public TrackHeader(CollectionTrack track, boolean isDownloading, DownloadItem state, ArtworkPalette colors, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, boolean isHighlighted) {
         this.track = track;
         this.isDownloading = isDownloading;
         this.state = state;

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font;
 
 /** A font weight (FontWeight). */
-public class FontWeight extends R0.t_2 {
+public class FontWeight extends fontweight.FontWeight {
 
     public FontWeight(int weight) {
         super(weight);

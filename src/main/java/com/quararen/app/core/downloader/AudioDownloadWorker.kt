@@ -58,7 +58,7 @@ class AudioDownloadWorker(
         // Reusing the first createdAt keeps a retried track in its original order; the folder row
         // does the same.
         val createdAt = dao.getTrackByRemoteUrl(url)?.createdAt ?: System.currentTimeMillis()
-        dao.insertFolder(DownloadFolderEntity(name = folder, createdAt = dao.getFolderByName(folder)?.createdAt ?: System.currentTimeMillis(), updatedAt = System.currentTimeMillis()))
+        dao.insertFolder(DownloadFolderEntity(dao.getFolderByName(folder)?.createdAt ?: System.currentTimeMillis(), System.currentTimeMillis(), folder))
 
         val part = DownloadUtils.partFile(applicationContext, folder, url)
         // Bytes left by an earlier run; a nonzero value becomes the Range offset.
@@ -293,24 +293,24 @@ class AudioDownloadWorker(
         ): DownloadedTrackEntity {
 
             return DownloadedTrackEntity(
-                remoteUrl = remoteUrl,
-                trackId = trackId,
-                title = title,
-                albumTitle = albumTitle,
-                artistNames = artistNames,
-                coverUrl = artworkUrl,
-                localPath = localPath,
-                folderName = folderName,
-                sourcePostId = sourcePostId,
-                sourceUrl = sourceUrl,
-                workId = worker.id.toString(),
-                status = status,
-                progress = progress,
-                bytesDownloaded = bytesDownloaded,
-                bytesTotal = bytesTotal,
-                speedBytesPerSec = speedBytesPerSec,
-                createdAt = createdAt,
-                updatedAt = System.currentTimeMillis()
+                remoteUrl,
+                trackId,
+                title,
+                albumTitle,
+                artistNames,
+                artworkUrl,
+                localPath,
+                folderName,
+                sourcePostId,
+                sourceUrl,
+                status,
+                progress,
+                bytesDownloaded,
+                bytesTotal,
+                speedBytesPerSec,
+                worker.id.toString(),
+                createdAt,
+                System.currentTimeMillis()
             )
         }
 

@@ -2,10 +2,11 @@ package com.quararen.app.core.notifications
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import app.account.ProfileApi
+import app.account.AuthRepository
 import coil.Coil
 import coil.request.ImageRequest
-import com.google.firebase.messaging.FirebaseMessagingService
+import app.notification.clearSession
+import app.notification.showPushNotification
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -16,9 +17,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class QuaraRenFirebaseMessagingService : FirebaseMessagingService() {
+class QuaraRenFirebaseMessagingService : Hilt_QuaraRenFirebaseMessagingService() {
     @Inject
-    lateinit var settings: ProfileApi
+    lateinit var settings: AuthRepository
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. The scope lives until
      * onDestroy.
@@ -46,11 +47,11 @@ class QuaraRenFirebaseMessagingService : FirebaseMessagingService() {
 
         scope.launch {
             showPushNotification(
-                context = this@QuaraRenFirebaseMessagingService,
+                service = this@QuaraRenFirebaseMessagingService,
                 title = title,
-                body = body,
+                text = body,
                 imageUrl = imageUrl,
-                deepLink = deepLink,
+                link = deepLink,
                 tag = tag,
             )
         }
@@ -58,9 +59,9 @@ class QuaraRenFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         scope.launch {
-            syncTokenWithBackend(
-                context = this@QuaraRenFirebaseMessagingService,
-                token = token,
+            clearSession(
+                service = this@QuaraRenFirebaseMessagingService,
+                reason = token,
             )
         }
     }
@@ -70,7 +71,7 @@ class QuaraRenFirebaseMessagingService : FirebaseMessagingService() {
         // Cancels any notification display or token sync still running.
         scope.cancel()
     }
-    private suspend fun fetchNotificationImage(
+    internal suspend fun fetchNotificationImage(
         service: QuaraRenFirebaseMessagingService,
         url: String,
     ): Bitmap? = runCatching {

@@ -367,7 +367,7 @@ public final class PlaybackService extends Service implements GeneratedComponent
                 Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
-            boolean liked = ((PlayerSnapshot) ((MutableStateFlow) controller.uiStateWrapper.stateFlow).getValue()).isLiked;
+            boolean liked = controller.getUiStateFlow().getValue().isLiked;
             factory.getClass();
             // The layout holds exactly one button, built from the current liked state.
             CommandGroups layout = CommandGroups.copyOf(CollectionsKt.listOf(LikeButtonFactory.buildLikeButton(liked)));

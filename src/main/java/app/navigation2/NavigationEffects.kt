@@ -1,0 +1,52 @@
+package app.navigation2
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+import androidx.navigation.NavHostController
+import app.alert.BottomSheetState
+import app.playback2.AudioAdsController
+import app.deeplink.model.Destination
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The suspending bodies of the main navigation's launched effects (NavigationSetupEffect and
+ * ContentEventsEffect), written once here so the Java state machines only start and resume them.
+ */
+
+// Notices are handled one at a time, as NoticeEffect does: a notice with a route navigates, any
+// other shows its message. The access state is only the effect's key: a new one restarts the
+// collection, so no notice is handled against a stale configuration.
+suspend fun collectNotices(
+    viewModel: HomeViewModel,
+    snackbarHostState: SnackbarHostState,
+    navController: NavHostController,
+    accessState: State<*>,
+) {
+    viewModel.notices.collect { notice ->
+        val route = notice.route
+        if (route != null) {
+            navController.navigate(route)
+        } else {
+            snackbarHostState.showSnackbar(notice.message)
+        }
+    }
+}
+
+// Deep links (push taps, payment results, shared links) are handled for as long as the main
+// navigation is composed.
+suspend fun collectDeepLinks(
+    viewModel: HomeViewModel,
+    navController: NavHostController,
+    player: AudioAdsController,
+    downloadViewModel: DownloadViewModel,
+    bottomSheetState: BottomSheetState,
+    snackbarHostState: SnackbarHostState,
+    scope: CoroutineScope,
+) {
+    // The handler's flow is declared in Java without its element type; its elements are Destinations.
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.deepLinks as Flow<Destination>).collect(
+        DeepLinkCollector(navController, viewModel, player, downloadViewModel, bottomSheetState, snackbarHostState, scope)
+    )
+}

@@ -1,0 +1,10 @@
+package app.theme;
+
+/**
+ * The app's colour roles under the name app.theme.AppColors: the same getters as app.music.theme.ThemeColors.
+ */
+public final class AppColors extends app.music.theme.ThemeColors {
+
+    private AppColors() {
+    }
+}

@@ -1,0 +1,13 @@
+package theme;
+
+/**
+ * The theme built from an appearance config (ThemeFactory.fromAppearance); the welcome screen
+ * paints its gradient from it.
+ */
+public class AppTheme extends ThemeSnapshot {
+
+    public AppTheme(app.music.theme.ExtendedColors dark, app.music.theme.ExtendedColors light, long danger,
+            long gradientStart, long gradientEnd) {
+        super(dark, light, danger, gradientStart, gradientEnd);
+    }
+}

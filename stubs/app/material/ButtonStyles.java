@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (name app.material.ButtonStyles): hands on to the Material 3 stand-ins in package O.
+package app.material;
+
+/** androidx.compose.material3.ButtonDefaults. */
+public final class ButtonStyles {
+    private ButtonStyles() {
+    }
+
+    /** colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, default). */
+    public static O.G_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int mask) {
+        return O.H_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState (name material.SnackbarHostState): chain link (O.n3_2 is the bottom).
+package material;
+
+/** SnackbarHostState. */
+public class SnackbarHostState extends androidx.compose.material3.SnackbarHostState {
+    public SnackbarHostState() {
+    }
+}
