@@ -1,6 +1,6 @@
-// Stand-in for ComposeUiNode.Companion.Constructor (Function0<node>) (name D0.ComposeNodeFactory): hands on to the stand-in renderer core (composecore).
+// Stand-in for the ComposeUiNode.Companion node functions (name D0.ComposeNodeFactory): the first commit types the node constructor and the setters alike with it; composecore.LiveFactory and LiveSetter implement it.
 package D0;
 
-/** The node constructor (a name of ComposeUiNode.Companion.Constructor); see composecore.Nodes. */
-public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+/** A node constructor or setter (ComposeUiNode.Companion.Constructor, SetModifier and kin); see composecore.Nodes. */
+public interface ComposeNodeFactory {
 }

@@ -15,7 +15,7 @@ public abstract class f_2 extends ViewDragHelper.Callback {
     /** Backing field of an icon the app builds on first use (Notes). */
     public static r0.f_2 t;
     /** Backing field of an icon the app builds on first use (intro artwork). */
-    public static r0.f_2 C;
+    public static r0.ImageVector C;
     /** Backing field of an icon the app builds on first use (settings brightness). */
     public static r0.f_2 A_3;
 

@@ -4,7 +4,7 @@ package O;
 import M0.I_2;
 
 /** Typography under invented style names (title = titleMedium, label = labelMedium; guesses by role). */
-public class AppThemeValues extends material.AppThemeValues {
+public class AppThemeValues extends material.FormStrings {
     public final I_2 title = h;
     public final I_2 label = n;
 }

@@ -64,6 +64,11 @@ public class j_2 {
         return add("M", x, y);
     }
 
+    /** reflectiveCurveTo(x1, y1, x2, y2). */
+    public j_2 v(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
     /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
     public j_2 w(float dx1, float dy1, float dx2, float dy2) {
         return add("s", dx1, dy1, dx2, dy2);

@@ -103,7 +103,7 @@ public final class d_2 {
     }
 
     /** snapshotFlow. */
-    public static kotlinx.coroutines.flow.Flow<Object> Y(kotlin.jvm.functions.Function0<?> block) {
-        return composecore.Flows.snapshotFlowOf(block);
+    public static flows.UpstreamFlow<Object> Y(kotlin.jvm.functions.Function0<?> block) {
+        return (flows.UpstreamFlow<Object>) composecore.Flows.snapshotFlowOf(block);
     }
 }

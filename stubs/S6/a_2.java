@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 /** roundToInt and the merged statics, under their obfuscated names. */
 public final class a_2 {
     /** The cached arrow icon (null until the first commit builds and stores it). */
-    public static r0.f_2 a_3;
+    public static r0.ImageVector a_3;
 
     private a_2() {
     }

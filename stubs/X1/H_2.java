@@ -6,11 +6,14 @@ import androidx.media3.common.MediaItem;
 /** A media item; {@code b} is its local configuration, null when it has none. */
 public final class H_2 {
     public final MediaItem real;
+    /** mediaId. */
+    public final String a;
     /** localConfiguration. */
     public final C_2 b;
 
     public H_2(MediaItem real) {
         this.real = real;
+        this.a = real.mediaId;
         this.b = real.localConfiguration == null ? null : new C_2(real.localConfiguration);
     }
 

@@ -7,7 +7,7 @@ public final class Borders {
     }
 
     /** BorderStroke(width dp, color); the colour is kept as the brush. */
-    public static border.BorderStroke borderStroke(float width, long color) {
-        return new border.BorderStroke(width, color);
+    public static strokes.BorderStroke borderStroke(float width, long color) {
+        return new strokes.BorderStroke(width, color);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionsKt {
     /** The cached Reorder icon of the icon set (null until the first commit builds and stores it). */
-    public static r0.f_2 reorderIcon;
+    public static vectors.ImageVector reorderIcon;
 
     private CollectionsKt() {
     }

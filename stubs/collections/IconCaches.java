@@ -5,7 +5,7 @@ package collections;
 /** The merged icon getters and icon cache field. */
 public final class IconCaches {
     /** The cached PersonRemove icon (null until the first commit builds and stores it). */
-    public static r0.f_2 personRemoveIcon;
+    public static vectors.ImageVector personRemoveIcon;
 
     private IconCaches() {
     }

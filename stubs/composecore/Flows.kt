@@ -23,7 +23,7 @@ object Flows {
 
     /** snapshotFlow: emits block's value now and each time a state it read changes (distinct values only). */
     @JvmStatic
-    fun <T> snapshotFlowOf(block: () -> T): Flow<T> = callbackFlow {
+    fun <T> snapshotFlowOf(block: () -> T): flows.UpstreamFlow<T> = SnapshotFlow(callbackFlow {
         val lock = Any()
         var observed: List<StateCore> = emptyList()
         lateinit var observer: StateObserver
@@ -42,7 +42,7 @@ object Flows {
         awaitClose {
             synchronized(lock) { observed.forEach { it.removeObserver(observer) } }
         }
-    }.distinctUntilChanged()
+    }.distinctUntilChanged())
 
     /** collectAsState: a remembered state holding the flow's latest value (a StateFlow starts from its own value). */
     @JvmStatic
@@ -76,4 +76,9 @@ object Flows {
         Compose.launchedEffect(c, keys, asBlock(job))
         return scopeHolder
     }
+}
+
+/** A snapshotFlow's flow, typed flows.UpstreamFlow too (the recovered code hands it to app.downloads.MultiStepFlow). */
+class SnapshotFlow<T>(private val real: Flow<T>) : flows.UpstreamFlow<T> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>) = real.collect(collector)
 }

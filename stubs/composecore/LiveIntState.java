@@ -13,7 +13,7 @@ public final class LiveIntState extends ValueState implements androidx.compose.r
     }
 
     @Override
-    public void setValue(Integer value) {
+    public void setValue(Object value) {
         set(value);
     }
 

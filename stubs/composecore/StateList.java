@@ -79,6 +79,66 @@ public class StateList<E> extends AbstractList<E> implements RandomAccess {
         wrote();
     }
 
+    /** A list iterator that is also a D0.q_2 (the recovered code casts SnapshotStateList iterators to that name). */
+    @Override
+    public java.util.ListIterator<E> listIterator(int index) {
+        return new Iter<>(super.listIterator(index));
+    }
+
+    /** SnapshotStateList's iterator: hands on to AbstractList's, which reads and writes through this list. */
+    private static final class Iter<E> implements D0.q_2<E> {
+        private final java.util.ListIterator<E> real;
+
+        Iter(java.util.ListIterator<E> real) {
+            this.real = real;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return real.hasNext();
+        }
+
+        @Override
+        public E next() {
+            return real.next();
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return real.hasPrevious();
+        }
+
+        @Override
+        public E previous() {
+            return real.previous();
+        }
+
+        @Override
+        public int nextIndex() {
+            return real.nextIndex();
+        }
+
+        @Override
+        public int previousIndex() {
+            return real.previousIndex();
+        }
+
+        @Override
+        public void remove() {
+            real.remove();
+        }
+
+        @Override
+        public void set(E e) {
+            real.set(e);
+        }
+
+        @Override
+        public void add(E e) {
+            real.add(e);
+        }
+    }
+
     /** A plain copy of the items (SnapshotStateList.toList). */
     public java.util.List<E> toList() {
         read();

@@ -5,11 +5,11 @@ package core;
 /** The merged icon getters and icon cache fields. */
 public final class CoreIcons {
     /** The cached FactCheck icon (null until the first commit builds and stores it). */
-    public static r0.f_2 factCheckIcon;
+    public static vector.ImageVector factCheckIcon;
     /** The cached Bookmark icon (null until the first commit builds and stores it). */
-    public static r0.f_2 bookmarkIcon;
+    public static vector.ImageVector bookmarkIcon;
     /** The cached Newspaper icon (null until the first commit builds and stores it). */
-    public static r0.f_2 newspaperIcon;
+    public static vector.ImageVector newspaperIcon;
 
     private CoreIcons() {
     }

@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
 /** ExoPlayer wrapper with the obfuscated member names the app calls. */
-open class v_2(real: ExoPlayer) : engine.Player(real) {
+open class v_2(real: ExoPlayer) : engine.Player(real), X1.Y_2 {
     /** BasePlayer.window: scratch window for timeline look-ups. */
     @JvmField
     val a: X1.g0_2 = X1.g0_2()
@@ -14,9 +14,18 @@ open class v_2(real: ExoPlayer) : engine.Player(real) {
     fun t(): Boolean = playWhenReady
 
     /** setPlayWhenReady(playWhenReady). */
-    fun o(playWhenReady: Boolean) {
+    override fun o(playWhenReady: Boolean) {
         this.playWhenReady = playWhenReady
     }
+
+    /** getCurrentMediaItem(), wrapped. */
+    override fun u(): X1.H_2? = currentMediaItem?.let { X1.H_2(it) }
+
+    /** play(). */
+    override fun f() = play()
+
+    /** seekToDefaultPosition(mediaItemIndex). */
+    override fun q(mediaItemIndex: Int) = seekToDefaultPosition(mediaItemIndex)
 
     /** prepare(). */
     fun b() = prepare()

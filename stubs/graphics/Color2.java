@@ -9,6 +9,8 @@ public final class Color2 {
     public static final long contentColor = ColorOps.UNSPECIFIED;
     /** The fill of the library icons (Color.Black). */
     public static final long tintColor = ColorOps.BLACK;
+    /** The fill of the library icons (Color.Black). */
+    public static final long fillColor = ColorOps.BLACK;
     /** Color.White. */
     public static final long white = ColorOps.WHITE;
     /** Color.Black. */

@@ -3,6 +3,9 @@ package material;
 
 /** androidx.compose.material3.ButtonDefaults. */
 public final class ButtonDefaults {
+    /** ButtonDefaults.ContentPadding. */
+    public static final layout.PaddingValuesImpl ContentPadding = new layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
+
     private ButtonDefaults() {
     }
 

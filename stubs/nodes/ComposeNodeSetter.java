@@ -1,6 +1,6 @@
-// Stand-in for a ComposeUiNode setter (Function2<node, value, Unit>) (name nodes.ComposeNodeSetter): hands on to the stand-in renderer core (composecore).
+// Stand-in for the ComposeUiNode.Companion node functions (name nodes.ComposeNodeSetter): the first commit types the node constructor and the setters alike with it; composecore.LiveFactory and LiveSetter implement it.
 package nodes;
 
-/** A node setter (a name of ComposeUiNode.Companion.SetModifier and kin); see composecore.Nodes. */
-public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+/** A node constructor or setter (ComposeUiNode.Companion.Constructor, SetModifier and kin); see composecore.Nodes. */
+public interface ComposeNodeSetter {
 }

@@ -61,7 +61,7 @@ public class PathBuilder extends O1.PathBuilder {
     }
 
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        add("S", x1, y1, x2, y2);
+        v(x1, y1, x2, y2);
         return this;
     }
 

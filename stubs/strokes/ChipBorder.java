@@ -2,7 +2,7 @@
 package strokes;
 
 /** BorderStroke(width in dp, brush). */
-public class ChipBorder extends border.BorderStroke {
+public class ChipBorder extends strokes.BorderStroke {
     public ChipBorder(float width, Object brush) {
         super(width, brush);
     }

@@ -4,7 +4,7 @@ package theme;
  * The theme at one moment: both colour sets, ready for the composables, and the intro's gradient.
  * {@code colors} is the dark set, the app's default look.
  */
-public class ThemeSnapshot {
+public class ThemeSnapshot extends app.theme.ThemeSpec {
     /** The dark set (the default). */
     public final ExtendedColors colors;
     /** The light set. */

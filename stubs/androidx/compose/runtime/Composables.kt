@@ -96,7 +96,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> =
     States.rememberUpdatedState(newValue, Compose.current()) as State<T>
 
 /** A flow of block's value, emitted again whenever a state it read changes. */
-fun <T> snapshotFlow(block: () -> T): Flow<T> = Flows.snapshotFlowOf(block)
+fun <T> snapshotFlow(block: () -> T): flows.UpstreamFlow<T> = Flows.snapshotFlowOf(block)
 
 /** The flow's latest value as state. */
 @Suppress("UNCHECKED_CAST")

@@ -77,7 +77,7 @@ open class AccountRepository(
         val featuredItems = if (featuredRaw.isNotEmpty()) {
             featuredRaw
         } else {
-            featuredSection?.items ?: emptyList()
+            featuredSection?.items ?: emptyList<Any?>()
         }
 
         // The featured section is removed from the list only when featured items exist and a
@@ -253,7 +253,7 @@ open class AccountRepository(
      * Order is the reverse of loadFeedSection: page and per_page are put last, so they override
      * same-named keys in filters.
      */
-    suspend fun loadArchivePage(filters: Map<String, String>, page: Int, perPage: Int): ContentArchivePage {
+    suspend fun loadArchivePage(filters: Map<String, String>, page: Int, perPage: Int): ArchivePage {
         val payload = api.getArchive(
             buildMap {
                 putAll(filters)
@@ -273,7 +273,7 @@ open class AccountRepository(
         // exactly full last page therefore reports one more page, which then comes back empty and
         // stops.
         val hasNext = pagination.getBool("has_next") || pagination.getBool("has_more") || if (total != null) current < total else items.size >= perPage
-        return ContentArchivePage(items, current, if (hasNext) current + 1 else null, hasNext)
+        return ArchivePage(ArrayList(items), current, if (hasNext) current + 1 else null, hasNext)
     }
 
     suspend fun loadArtistDetail(artistId: Long?, slug: String): ArtistProfile {
@@ -399,12 +399,12 @@ open class AccountRepository(
         val root = payload.toObjectOrNull().orEmpty()
         // A missing artist id becomes 0. The takeIf below turns that back into null, so the
         // related lookup falls back to the slug alone.
-        val artist = MediaContentUtils.findArtist(root)?.let { obj ->
+        val artist = MediaContentUtils.extractArtistObject(root)?.let { obj ->
             ContentSummary(
                 obj.getLong("id", "term_id") ?: 0L,
                 obj.getString("name", "title").orEmpty().ifBlank { "هنرمند" },
                 null, null, null,
-                MediaContentUtils.parseImage(obj),
+                MediaContentUtils.extractImageUrl(obj),
                 null,
                 "artist",
                 null, null, null, false, null,
@@ -423,21 +423,21 @@ open class AccountRepository(
         return CollectionDetail(
             root.getLong("id") ?: postId,
             root.getString("title", "post_title", "name").orEmpty().ifBlank { "بدون عنوان" },
-            MediaContentUtils.parseSubtitle(root),
+            MediaContentUtils.extractArtistNames(root),
             root.getString("excerpt", "description", "content", "bio"),
-            MediaContentUtils.parseCover(root),
-            MediaContentUtils.parseLabel(root),
-            MediaContentUtils.parseFlag(root, false),
-            MediaContentUtils.parseArtistTerms(root),
-            MediaContentUtils.parseGenreTerms(root),
-            MediaContentUtils.parseTagTerms(root),
-            MediaContentUtils.parseCategoryTerms(root),
+            MediaContentUtils.extractPosterUrl(root),
+            MediaContentUtils.extractCardType(root),
+            MediaContentUtils.isPaidContent(root, false),
+            MediaContentUtils.extractCategoryIds(root),
+            MediaContentUtils.extractTags(root),
+            MediaContentUtils.extractArtistIds(root),
+            MediaContentUtils.extractGenres(root),
             artist,
             tracks,
             related,
             root.getObject("owner")?.getString("name").orEmpty(),
             root.getObject("owner")?.getString("avatar").orEmpty(),
-            MediaContentUtils.parseCovers(root),
+            MediaContentUtils.extractCovers(root),
             PlaylistStatus.coverUrl(root),
             root.getBool("is_official")
         )
@@ -502,7 +502,7 @@ open class AccountRepository(
             .filter { item ->
                 !item.isCollection &&
                     item.type.lowercase() !in setOf("artist", "genre", "album", "playlist", "video") &&
-                    (item.playbackUrls.forQuality(PlaybackQuality.Auto).orEmpty()
+                    (item.playbackUrls.resolveUrl(PlaybackQuality.Auto).orEmpty()
                         .ifBlank { item.streamUrl.orEmpty().ifBlank { item.downloadUrl.orEmpty() } }).isNotBlank()
             }
             .distinctBy { it.id }
@@ -624,7 +624,7 @@ open class AccountRepository(
                 val id = item.getLong("id") ?: return@mapNotNull null
                 val owner = item.getObject("owner").orEmpty()
                 val tracks = MediaContentUtils.parseTracks(item)
-                val previewUrl = tracks.firstOrNull()?.image.orEmpty()
+                val previewUrl = tracks.firstOrNull()?.artworkUrl.orEmpty()
                 val icon = PlaylistStatus.coverUrl(item)
                 val isPublic = item.getBool("is_public")
                 // The owner is taken from user_id, then owner.id, else 0.
@@ -634,16 +634,16 @@ open class AccountRepository(
                 PlaylistTrack(
                     id = id,
                     ownerId = ownerId,
-                    name = name,
+                    title = name,
                     description = item.getString("description"),
                     isPublic = isPublic,
                     isOfficial = item.getBool("is_official"),
-                    itemsCount = tracks.size.coerceAtLeast(item.getInt("items_count") ?: 0),
+                    itemCount = tracks.size.coerceAtLeast(item.getInt("items_count") ?: 0),
                     ownerName = owner.getString("name"),
                     ownerAvatar = owner.getString("avatar"),
-                    covers = MediaContentUtils.parseCovers(item),
+                    covers = MediaContentUtils.extractCovers(item),
                     image = if (icon.isBlank()) {
-                        MediaContentUtils.parseCover(item).ifBlank { previewUrl }
+                        MediaContentUtils.extractPosterUrl(item).ifBlank { previewUrl }
                     } else {
                         icon
                     },

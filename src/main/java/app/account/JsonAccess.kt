@@ -32,3 +32,12 @@ internal fun JsonObject.getInt(vararg keys: String): Int? = getLong(*keys)?.toIn
 
 // true, "true" and "1" are true; anything else, or nothing, is false.
 internal fun JsonObject.getBool(vararg keys: String): Boolean = keys.firstNotNullOfOrNull { boolFieldOrNull(it) } ?: false
+
+/** This element as an array; anything else, the followed-artists list when wrapped, gives an empty array. */
+internal fun JsonElement?.asJsonArrayOrEmpty(): JsonArray = this as? JsonArray ?: JsonArray(emptyList())
+
+internal fun JsonObject.getPrimitive(vararg keys: String): JsonPrimitive? =
+    keys.firstNotNullOfOrNull { this[it] as? JsonPrimitive }
+
+/** The text of a primitive ("1", 1 and true all read as text); JSON null, objects and arrays give null. */
+internal fun JsonElement?.asStringOrNull(): String? = (this as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content

@@ -13,9 +13,9 @@ class ProfileRepository(private val api: ApiService) {
         val fallbackMessage = "مشکلی پیش آمد. دوباره تلاش کنید."
         val response = api.editUser(
             buildMap {
-                put("id", params.id)
+                put("id", params.userId)
                 put("token", params.token)
-                put("email", params.email)
+                put("email", params.currentEmail)
                 put("name", params.name)
                 put("newEmail", params.newEmail)
                 val password = params.password
@@ -29,22 +29,22 @@ class ProfileRepository(private val api: ApiService) {
                     put("default_avatar_id", defaultAvatarId.toString())
                 }
             }
-        ).asJsonObjectOrNull() ?: return EditProfileResult(message = fallbackMessage)
+        ).asJsonObjectOrNull() ?: return EditProfileResult(fallbackMessage)
 
         // The status code is compared as a string. Any value other than "200", including a missing
         // one, returns an unsuccessful result with the server message, or the fallback if that is
         // blank.
         if (response.stringField("code") != "200") {
             return EditProfileResult(
-                message = response.stringField("message").ifBlank { fallbackMessage }
+                response.stringField("message").ifBlank { fallbackMessage }
             )
         }
 
         return EditProfileResult(
-            success = true,
-            message = response.stringField("message").ifBlank { "اطلاعات با موفقیت ویرایش شد." },
-            avatarUrl = response.extractAvatarUrl(),
-            avatarDefaultId = response.intField("avatar_default_id")
+            true,
+            response.stringField("message").ifBlank { "اطلاعات با موفقیت ویرایش شد." },
+            response.extractAvatarUrl(),
+            response.intField("avatar_default_id")
         )
     }
 

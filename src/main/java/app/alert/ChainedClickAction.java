@@ -6,10 +6,10 @@ package app.alert;
  */
 public final class ChainedClickAction implements P6.a_2 {
     public final int mode;
-    public final P6.a_2 first;
+    public final kotlin.jvm.functions.Function0 first;
     public final SheetActionItem sheet;
 
-    public ChainedClickAction(P6.a_2 first, SheetActionItem sheetActionItem, int mode) {
+    public ChainedClickAction(kotlin.jvm.functions.Function0 first, SheetActionItem sheetActionItem, int mode) {
         this.mode = mode;
         this.first = first;
         this.sheet = sheetActionItem;
@@ -18,7 +18,7 @@ public final class ChainedClickAction implements P6.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.first.a();
+                this.first.invoke();
                 kotlin.jvm.functions.Function0 onClick = this.sheet.onClick;
                 // A null onClick leaves only first to run.
                 if (onClick != null) {
@@ -26,7 +26,7 @@ public final class ChainedClickAction implements P6.a_2 {
                 }
                 break;
             default:
-                this.first.a();
+                this.first.invoke();
                 kotlin.jvm.functions.Function0 otherOnClick = this.sheet.onClick;
                 if (otherOnClick != null) {
                     otherOnClick.invoke();

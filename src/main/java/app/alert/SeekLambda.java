@@ -32,7 +32,7 @@ public final class SeekLambda implements Function1 {
                 break;
             default:
                 int intValue = (Integer) obj;
-                String text = NavigationBarKt.text;
+                String text = NavigationBarKt.lastToast;
                 mutableIntState.setValue(intValue);
                 break;
         }

@@ -26,12 +26,12 @@ public final class SheetButtonAction implements P6.e_2 {
             case 0:
                 sheetState = this.sheetState;
                 int changedFlags = S.d_2.b0(1);
-                AccountScreensKt.ShowActionSheet(sheetState, composer, changedFlags);
+                AccountScreensKt.ActionSheet(sheetState, composer, changedFlags);
                 break;
             default:
                 sheetState = this.sheetState;
                 int otherChangedFlags = S.d_2.b0(1);
-                AccountScreensKt.ShowActionSheet(sheetState, composer, otherChangedFlags);
+                AccountScreensKt.ActionSheet(sheetState, composer, otherChangedFlags);
                 break;
         }
         return C6.C_2.a;

@@ -8,11 +8,11 @@ import app.folder.ui.AccountScreensKt;
  */
 public final class ShowSheetAction implements P6.e_2 {
     public final long accentColor;
-    public final e0.q_2 modifier;
-    public final P6.a_2 onDismiss;
+    public final ui.UiModifier modifier;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final SheetActionItem sheet;
 
-    public ShowSheetAction(SheetActionItem sheetActionItem, long accentColor, P6.a_2 onDismiss, e0.q_2 modifier, int changed) {
+    public ShowSheetAction(SheetActionItem sheetActionItem, long accentColor, kotlin.jvm.functions.Function0 onDismiss, ui.UiModifier modifier, int changed) {
         this.sheet = sheetActionItem;
         this.accentColor = accentColor;
         this.onDismiss = onDismiss;
@@ -21,15 +21,15 @@ public final class ShowSheetAction implements P6.e_2 {
 
     @Override
     public final Object h(Object obj, Object changed) {
-        e0.q_2 modifier = this.modifier;
-        P6.a_2 onDismiss = this.onDismiss;
+        ui.UiModifier modifier = this.modifier;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         long color = this.accentColor;
         SheetActionItem sheet = this.sheet;
         S.p_2 composer = (S.p_2) obj;
         ((Number) changed).intValue();
         // Flags come from S.d_2.b0(1). The incoming changed value is read but not passed on.
         int changedFlags = S.d_2.b0(1);
-        AccountScreensKt.ShowSheetActionItem(sheet, color, onDismiss, modifier, composer, changedFlags);
+        AccountScreensKt.SheetActionButton(sheet, color, onDismiss, modifier, composer, changedFlags);
         return C6.C_2.a;
     }
 }

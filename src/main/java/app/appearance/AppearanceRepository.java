@@ -74,4 +74,16 @@ public final class AppearanceRepository {
         B_2.r(this.scope, null, null, new UserSession(this, null), 3);
     }
 
+    /**
+     * Takes the server's appearance: stored for the next start (read back above), applied to the
+     * shared theme, then published; UserSession follows the new intro logo from the state.
+     */
+    public final void updateConfig(AppearanceConfig appearanceConfig) {
+        j_2.f(appearanceConfig, "config");
+        String encoded = this.json.real.encodeToString(AppearanceConfig.Companion.serializer(), appearanceConfig);
+        this.preferences.edit().putString("appearance_config", encoded).apply();
+        ThemeHolder.current = ArtworkPaletteMapper.toPalette(appearanceConfig);
+        this.configState.j(null, appearanceConfig);
+    }
+
 }

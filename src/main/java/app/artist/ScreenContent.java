@@ -48,7 +48,7 @@ import app.registry.UiComponents;
  */
 public final class ScreenContent implements P6.f_2 {
     public final int kind;
-    public final P6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Object onConfirm;
     public final boolean visible;
     public final Object onResend;
@@ -63,7 +63,7 @@ public final class ScreenContent implements P6.f_2 {
         this.pending = pending;
     }
 
-    public ScreenContent(X_2 state, P6.a_2 onBack, boolean visible, P6.a_2 onConfirm, X_2 state2) {
+    public ScreenContent(X_2 state, kotlin.jvm.functions.Function0 onBack, boolean visible, kotlin.jvm.functions.Function0 onConfirm, X_2 state2) {
         this.kind = 2;
         this.pending = state;
         this.onBack = onBack;
@@ -106,7 +106,7 @@ public final class ScreenContent implements P6.f_2 {
                     }
                     P6.a_2 toggleFavDialog = (P6.a_2) value;
                     $composer.p(false);
-                    UiComponents.renderArtistInfo((ArtistProfile) this.onConfirm, parallaxY, this.visible, this.onBack, showFavDialog, toggleFavDialog, $composer, 196608);
+                    UiComponents.renderArtistInfo((ArtistProfile) this.onConfirm, parallaxY, this.visible, (P6.a_2) this.onBack, showFavDialog, toggleFavDialog, $composer, 196608);
                 }
                 else {
                     $composer.Q();
@@ -188,7 +188,7 @@ public final class ScreenContent implements P6.f_2 {
                     $composer2.p(false);
                     r0.f_2 endIcon = v3.a_2.p();
                     $composer2.W(1697863284);
-                    P6.a_2 onBack = this.onBack;
+                    P6.a_2 onBack = (P6.a_2) this.onBack;
                     boolean endChanged = $composer2.f(onBack) | $composer2.f(onConfirm);
                     Object value3 = $composer2.L();
                     // The end action is rebuilt whenever onBack or onConfirm changes.
@@ -253,7 +253,7 @@ public final class ScreenContent implements P6.f_2 {
                     r0.f_2 phoneAndroidIcon = UiComponents.getPhoneAndroidIcon();
                     b0_2 keyboardOptions = new b0_2(4, 7, 115);
                     $composer3.W(420496391);
-                    P6.a_2 retrySave = this.onBack;
+                    kotlin.jvm.functions.Function0 retrySave = this.onBack;
                     boolean retryChanged = $composer3.f(retrySave);
                     Object value8 = $composer3.L();
                     if (retryChanged || value8 == empty) {
@@ -263,24 +263,24 @@ public final class ScreenContent implements P6.f_2 {
                     }
                     P6.c_2 onKeyboardDone = (P6.c_2) value8;
                     $composer3.p(false);
-                    AccountScreensKt.AuthTextField(phone, onPhoneChange, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644",
+                    AccountScreensKt.AuthInputField(phone, onPhoneChange, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644",
                             "09123456789", null, phoneAndroidIcon, null, keyboardOptions, new G.a0_2(onKeyboardDone, null, 62), null, false,
                             null, true, $composer3, 12586368, 384, 3664);
                     e0.n_2 modifier3 = e0.n_2.a;
                     y.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(modifier3, 20));
                     // The loading flag comes from the UI state held in onResend. The button runs
                     // onBack.
-                    AccountScreensKt.PrimaryButton("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f",
+                    AccountScreensKt.PrimaryActionButton("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f",
                             ((ProfileAuthUiState) ((X_2) this.onResend).getValue()).isLoading, null, false, this.onBack, $composer3, 6);
                     // The divider and switch prompt appear only when visible is set. The prompt
                     // runs onConfirm.
                     if (this.visible) {
                         y.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(modifier3, 16));
-                        AccountScreensKt.AuthDivider(0, $composer3);
+                        AccountScreensKt.OrDivider(0, $composer3);
                         y.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(modifier3, 10));
                         AccountScreensKt.AuthSwitchPrompt("\u062a\u0631\u062c\u06cc\u062d \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f \u0631\u0645\u0632 \u0639\u0628\u0648\u0631\u061f",
                                 "\u0648\u0631\u0648\u062f \u0628\u0627 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc",
-                                (P6.a_2) this.onConfirm, $composer3, 54);
+                                (kotlin.jvm.functions.Function0) this.onConfirm, $composer3, 54);
                     }
                 }
                 else {

@@ -25,6 +25,6 @@ public final class BlogDetailViewModel extends ViewModel {
         e7.d0_2 mutableStateFlowC = e7.l_2.c(new BlogDetailUiState(false, null, null, 7));
         this.mutableState = mutableStateFlowC;
         this.uiState = new e7.L(mutableStateFlowC);
-        b7.B_2.r(ViewModelKt.k(this), null, null, new PostLoadJob(this, null), 3);
+        b7.B_2.r(ViewModelKt.getViewModelScope(this), null, null, new PostLoadJob(this, null), 3);
     }
 }

@@ -26,7 +26,7 @@ public final class BlogFilters {
      * Tag, after and before are always kept. Search always takes str2, category takes str unless
      * bit 1 is set, and order takes sortOrder unless bit 64 is set.
      */
-    public static BlogFilters copy$default(BlogFilters blogFilters, String str, String str2, SortOrder sortOrder, int i) {
+    public static BlogFilters copy(BlogFilters blogFilters, String str, String str2, SortOrder sortOrder, int i) {
         String str5 = (i & 1) != 0 ? blogFilters.category : str;
         String str6 = blogFilters.tag;
         String str8 = blogFilters.after;

@@ -141,7 +141,7 @@ public final class ItemListContent2 implements Function3 {
                         composer2.g0(objL2);
                     }
                     composer2.p(false);
-                    BlogComposables.renderCategorySection(list, str, (Function1) objL2, composer2, 6);
+                    BlogComposables.FilterChipRow(list, str, (Function1) objL2, composer2, 6);
                 }
                 return unit;
             case 2:

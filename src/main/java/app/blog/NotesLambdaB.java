@@ -28,7 +28,7 @@ public final class NotesLambdaB implements P6.e_2 {
                 {
                     // Every branch sets bit 0 on changed before b0. For changed 0, b0 receives 1.
                     int updatedFlags = S.d_2.b0(changed | 1);
-                    app.blog.ui.BlogComposables.PostDetailView((PostDetail) target, composer, updatedFlags);
+                    app.blog.ui.BlogComposables.PostDetailView((BlogPostDetail) target, composer, updatedFlags);
                     return C6.C_2.a;
                 }
             case 1:

@@ -18,7 +18,7 @@ import app.model.CollectionDetail;
 import app.model.PlayerSnapshot;
 import app.model.UserSession;
 import app.navigation2.DrawerContentKt;
-import app.navigation2.NavigationBar;
+import app.navigation2.NavigationBarKt;
 import app.playback2.AudioAdsController;
 import app.player.ui.CollectionHeader;
 import app.player.ui.ComposableSingletons;
@@ -125,7 +125,7 @@ public final class PlayerScreenContent implements P6.f_2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         y.M contentPadding = androidx.compose.foundation.layout.a_2.c(84,
-                                24 + ((Y0.e_2) composer.k(NavigationBar.localInsets)).q, 5);
+                                24 + ((Y0.e_2) composer.k(NavigationBarKt.tabStateSix)).q, 5);
                         y.h spacing = y.k_2.g(16);
                         composer.W(-661445971);
                         S.X_2 mutableState = (S.X_2) state;
@@ -773,20 +773,20 @@ public final class PlayerScreenContent implements P6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        String defaultRoute = NavigationBar.defaultRoute;
+                        String defaultRoute = NavigationBarKt.lastToast;
                         P0_2 accessState = (S.X_2) state;
                         UserSession userSession = ((AccessState) accessState.getValue()).session;
                         AppConfig socialConfig = ((AccessState) accessState.getValue()).config;
                         AppConfig menuConfig = ((AccessState) accessState.getValue()).config;
-                        boolean blogEnabled = ((AccessState) accessState.getValue()).config.blog.enabled;
+                        boolean blogEnabled = ((AccessState) accessState.getValue()).config.blog.drawerVisible;
                         AppConfig vipConfig = ((AccessState) accessState.getValue()).config;
                         // Once the access state is ready, the download flag and remaining days
                         // come from the state itself. Before that, they fall back to the session's
                         // subscriber flag and day count.
-                        boolean canDownload = ((AccessState) accessState.getValue()).ready
-                                ? ((AccessState) accessState.getValue()).downloadable
+                        boolean canDownload = ((AccessState) accessState.getValue()).isReady
+                                ? ((AccessState) accessState.getValue()).canDownload
                                 : ((AccessState) accessState.getValue()).session.isSubscriber;
-                        int daysRemaining = ((AccessState) accessState.getValue()).ready
+                        int daysRemaining = ((AccessState) accessState.getValue()).isReady
                                 ? ((AccessState) accessState.getValue()).subscription.remainingDays
                                 : ((AccessState) accessState.getValue()).session.subscriptionDaysRemain;
                         // The route in subject and the callback in extra are passed through

@@ -8,6 +8,6 @@ private suspend fun PostsCollectJob(
     callback: (Any?) -> Unit,
     flow: p_2,
 ) {
-    l_2.j(d_2.Y(ListPositionReader(flow, 0)))
-        .a(CallbackCollector(0, callback))
+    l_2.j(d_2.Y(ScrollFractionLambda(flow, 0)))
+        .a(SuspendAdapter(0, callback))
 }

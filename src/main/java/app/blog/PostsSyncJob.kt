@@ -12,7 +12,7 @@ suspend fun PostsSyncJob(
 ) {
     // An empty list shows the full loading state; otherwise the refresh indicator is shown so the
     // posts already listed stay visible.
-    val empty = store.uiState.value.posts.isEmpty()
+    val empty = (store.uiState.value as BlogUiState).posts.isEmpty()
     store.uiState.update { state ->
         BlogUiState.copy(
             state as BlogUiState,
@@ -33,7 +33,7 @@ suspend fun PostsSyncJob(
         store.repository.fetchPosts(
             page = 1,
             perPage = 10,
-            filters = store.uiState.value.filters,
+            filters = (store.uiState.value as BlogUiState).filters,
         )
     }
     // A newer request has started meanwhile; its result wins.

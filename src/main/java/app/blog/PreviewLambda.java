@@ -33,7 +33,7 @@ public final class PreviewLambda implements Function2 {
             case 0:
                 // The value passed to b0 differs per target (7 or 1). Keep each value with its
                 // call when reordering cases.
-                BlogComposables.renderEmptyState(this.modifier, composer, S.d_2.b0(7));
+                BlogComposables.ListPlaceholder(this.modifier, composer, S.d_2.b0(7));
                 return Unit.INSTANCE;
             case 1:
                 TypefaceLoader.LoadingSpinner(this.modifier, composer, S.d_2.b0(7));

@@ -43,7 +43,7 @@ public final class SearchQueryCoroutine extends I6.i_2 implements P6.e_2 {
                     // This retries until the write lands on the value just read, so a concurrent
                     // change to uiState is not overwritten.
                     mutableStateFlow = notesViewModel.uiState;
-                } while (!mutableStateFlow.h(blogUiState = mutableStateFlow.getValue(), BlogUiState.copy$default((BlogUiState) blogUiState, null, null, new BlogFilters(string, 125), "", 0, false, false, false, false, null, 1011)));
+                } while (!mutableStateFlow.h(blogUiState = mutableStateFlow.getValue(), BlogUiState.copy((BlogUiState) blogUiState, null, null, new BlogFilters(string, 125), "", 0, false, false, false, false, null, 1011)));
                 // The reload runs only after the new filters are stored.
                 notesViewModel.reload();
             }

@@ -1,12 +1,14 @@
 package app.common;
 
+import app.folder.ui.AccountScreensKt;
 import app.navigation2.NavigationBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks that need nothing but the caller's changed flags; {@link #kind} names the
- * composable. Kind 24 is the entry screen while its intro is showing.
+ * composable: 18 is the account forms' OrDivider, 22 their LoadingBox, 24 the entry screen
+ * while its intro is showing.
  */
 public final class IndexedRestart implements Function2 {
     public final int changed;
@@ -19,8 +21,20 @@ public final class IndexedRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        // The entry screen always replaces its modifier with the companion, so none is captured.
-        NavigationBarKt.entryScreen(null, (S.p_2) composer, S.d_2.b0(this.changed | 1));
+        // The rerun is forced: bit 0 of changed asks the callee to compose whatever it skipped.
+        int flags = this.changed | 1;
+        switch (this.kind) {
+            case 18:
+                AccountScreensKt.OrDivider(flags, (runtime.Composer) composer);
+                break;
+            case 22:
+                AccountScreensKt.LoadingBox(flags, (runtime.Composer) composer);
+                break;
+            default:
+                // The entry screen always replaces its modifier with the companion, so none is captured.
+                NavigationBarKt.entryScreen(null, (S.p_2) composer, S.d_2.b0(flags));
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.deeplink.model.DeepLinkHandler;
 import app.downloads.DownloadRepository;
 import app.feed.library.ExploreViewModel;
 import app.feed.library.PublicPlaylistsViewModel;
-import app.folder.DownloadsViewModel;
+import app.folder.ui.DownloadsViewModel;
 import app.folder.ui.FolderViewModel;
 import app.folder.ui.FolderViewModel2;
 import app.navigation2.DownloadViewModel;

@@ -129,7 +129,7 @@ public final class BlogEntryScreen implements Function4 {
             }
             Function1 onBottomNavSelect = (Function1) onBottomNavSelectValue;
             composer.p(false);
-            BlogComposables.renderPostFeed(onBack, onTabAlpha, tabIndex, onReset, slug, onNewPost, onBottomNavSelect, null, null, composer, 48);
+            BlogComposables.NotesScreen(onBack, onTabAlpha, tabIndex, onReset, slug, onNewPost, onBottomNavSelect, null, null, composer, 48);
             return unitInstance;
         }
         // Settings branch. Each callback is rebuilt only when navController reports a change or

@@ -241,7 +241,7 @@ public abstract class DrawerContentKt {
                 for (Object item : entries) {
                     Object entry;
                     Object value = entry = item;
-                    entriesByKey.put(((DrawerMenuEntry) entry).key, value);
+                    entriesByKey.put(((DrawerMenuEntry) entry).id, value);
                 }
                 // Disabled items are dropped before lookup, so they never show, whatever their
                 // key.
@@ -250,7 +250,7 @@ public abstract class DrawerContentKt {
                 while (iterator.hasNext()) {
                     Object next;
                     Object item = next = iterator.next();
-                    if (((DrawerMenuItem) next).enabled) {
+                    if (((DrawerMenuItem) next).visible) {
                         enabledItems.add(item);
                     }
                 }
@@ -265,18 +265,18 @@ public abstract class DrawerContentKt {
                     DrawerMenuItem menuItem = (DrawerMenuItem) item;
                     // Lower-casing with Locale.ROOT makes the match ignore case without
                     // locale-specific letter mappings. For example, "Likes" finds "likes".
-                    String lowerCase = Y6.m_2.D0(menuItem.key).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = Y6.m_2.D0(menuItem.id).toString().toLowerCase(Locale.ROOT);
                     Q6.j_2.e(lowerCase, "toLowerCase(...)");
                     DrawerMenuEntry entry = (DrawerMenuEntry) entriesByKey.get(lowerCase);
                     // Keys with no built-in entry are skipped. If none match, the list is empty.
                     if (entry == null) {
                         entry = null;
                     } else {
-                        String title = menuItem.title;
+                        String title = menuItem.label;
                         // The item's title replaces the default only when m0 is false for it. Key,
                         // route and icon always come from the built-in entry.
                         if (!Y6.m_2.m0(title)) {
-                            String key = entry.key;
+                            String key = entry.id;
                             String route = entry.route;
                             r0.f_2 icon = entry.icon;
                             entry = new DrawerMenuEntry(key, route, title, icon);
@@ -295,7 +295,7 @@ public abstract class DrawerContentKt {
                 for (Object item : entries) {
                     Object entry;
                     Object value = entry = item;
-                    if (!((DrawerMenuEntry) entry).key.equals("blog")) {
+                    if (!((DrawerMenuEntry) entry).id.equals("blog")) {
                         withoutBlog.add(value);
                     }
                 }
@@ -694,7 +694,7 @@ public abstract class DrawerContentKt {
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, cornerSize));
             M0.I_2 textStyle = ((P3_2) composer.k(Q3_2.a)).k;
             R0.t_2 fontWeight = selected ? R0.t_2.w : R0.t_2.u;
-            I3_2.b(entry.title, null, contentColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            I3_2.b(entry.label, null, contentColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65498);
             composer.p(true);
         }

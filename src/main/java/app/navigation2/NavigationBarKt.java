@@ -1378,7 +1378,7 @@ public abstract class NavigationBarKt {
         downloadViewModel.getClass();
         // Access is evaluated against the current download state for the Download action. The
         // download itself starts only through onAllowed inside handleAccess.
-        handleAccess(v3.a_2.i((access.AccessState) ((e7.d0_2) downloadViewModel.downloadsFlow.q).getValue(), v3.a_2.D(item),
+        handleAccess(policy.IconCache.evaluateAccess((access.AccessState) ((e7.d0_2) downloadViewModel.downloadsFlow.q).getValue(), policy.ContentAccess.toContentAccessSubject(item),
                 action, null, null), navCtrl, sheet, snackbarState, scope,
                 new app.screens.DownloadAction(viewModel, item, navCtrl, snackbarState, scope, 1));
     }
@@ -1486,7 +1486,7 @@ public abstract class NavigationBarKt {
         }
         if (item.isCollection) {
             HashMap seeds;
-            HashMap map = seeds = app.content.SeedCache.seeds;
+            HashMap map = seeds = app.player.ui.PlayerDefaults.defaultSpec;
             String seedKey;
             // the item is handed to the collection screen through a unique key in the shared cache
             synchronized (seeds) {

@@ -1,11 +1,16 @@
 package app.navigation2
 
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import app.alert.BottomSheetState
 import app.playback2.AudioAdsController
 import app.deeplink.model.Destination
+import app.model.CollectionTrack
+import app.model.PlayerQueueEntry
+import app.notice.DialogType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -49,4 +54,43 @@ suspend fun collectDeepLinks(
     (viewModel.deepLinks as Flow<Destination>).collect(
         DeepLinkCollector(navController, viewModel, player, downloadViewModel, bottomSheetState, snackbarHostState, scope)
     )
+}
+
+// Downloads started from the app's lists go to the default folder: a blank name is normalized to
+// it by the repository.
+suspend fun enqueueTrack(viewModel: HomeViewModel, track: CollectionTrack, albumTitle: String) {
+    viewModel.downloadRepository.enqueueDownload(track, albumTitle, "")
+}
+
+// A notice that came with an allowed decision (a free play, a demo) is only shown; it has no
+// action.
+suspend fun showNotice(snackbarHostState: SnackbarHostState, notice: String) {
+    snackbarHostState.showSnackbar(notice)
+}
+
+// "Download started": its action opens the downloads screen, the route the repository's own
+// download notices open (DialogType.OpenDownloads). The tap may come long after, so it navigates
+// only if the screen is still resumed.
+suspend fun showDownloadMessage(snackbarHostState: SnackbarHostState, message: String, navController: e3.D_2) {
+    val result = snackbarHostState.showSnackbar(
+        message,
+        actionLabel = "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627",
+        duration = SnackbarDuration.Short,
+    )
+    if (result == SnackbarResult.ActionPerformed) {
+        NavigationBarKt.navigateIfResumed(navController, DialogType.OpenDownloads.route)
+    }
+}
+
+// A queued track is saved as the collection track it came from; the URL the caller chose (its
+// download URL, else its stream URL) becomes the download URL, so the row is keyed by it. A
+// local path is not carried over: the download writes its own file.
+suspend fun saveQueueEntry(viewModel: HomeViewModel, entry: PlayerQueueEntry, albumTitle: String, url: String) {
+    val track = CollectionTrack(
+        entry.id, entry.title.orEmpty(), entry.subtitle.orEmpty(), entry.lyrics.orEmpty(), entry.artworkUrl.orEmpty(),
+        entry.streamUrl.orEmpty(), url, entry.playbackUrls, entry.requiresVip, entry.categoryIds.orEmpty(),
+        entry.tagIds.orEmpty(), entry.artistIds.orEmpty(), entry.genreIds.orEmpty(), entry.typeSlug.orEmpty(),
+        entry.sourcePostId, null,
+    )
+    enqueueTrack(viewModel, track, albumTitle)
 }

@@ -9,7 +9,7 @@ import S.P0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
-import app.actions.StateToggleAction;
+import app.ui.ResetAction;
 import app.artists.archive.StateSetterAction;
 import access.AccessState;
 import app.downloads.DownloadListKt;
@@ -149,7 +149,7 @@ public final class PlayerScreen implements P6.e_2 {
             S.X_2 dialogOpen = this.dialogOpen;
             n3_2 noticeSource = this.noticeSource;
             c0.v_2 preferences = this.preferences;
-            PlayerScaffoldContent scaffoldContent = new PlayerScaffoldContent(bottomPadding, downloadManager, playbackViewModel, downloadViewModel, sheetState, downloader, selectedIndex, scrollIndex, onBack, expandedKeys, viewModel, menuOpen, dialogOpen, noticeSource, preferences);
+            PaddedScreenContent scaffoldContent = new PaddedScreenContent(bottomPadding, downloadManager, playbackViewModel, downloadViewModel, sheetState, downloader, selectedIndex, scrollIndex, onBack, expandedKeys, viewModel, menuOpen, dialogOpen, noticeSource, preferences);
             // menuOpen's value is cast to AccessState for the two display arguments of
             // DownloadList, so it must hold that type or the cast fails.
             P0_2 accessHolder = menuOpen;
@@ -164,7 +164,7 @@ public final class PlayerScreen implements P6.e_2 {
             if (showControls) {
                 // hasTrack here and showDownloads below both negate Y6.m_2.m0 on the snapshot's
                 // trackId, so they agree for the same snapshot.
-                boolean hasTrack = !Y6.m_2.m0(((PlayerSnapshot) playerState.getValue()).trackId);
+                boolean hasTrack = !Y6.m_2.m0(((PlayerSnapshot) playerState.getValue()).currentMediaId);
                 PlayerSnapshot snapshot = (PlayerSnapshot) playerState.getValue();
                 String dialogValue = (String) dialogOpen.getValue();
                 composer.W(1636180973);
@@ -174,7 +174,7 @@ public final class PlayerScreen implements P6.e_2 {
                 // changed or nothing is cached yet, otherwise reuse the cached instance so the
                 // receiver gets the same reference.
                 if (openChanged || openCached == empty) {
-                    openCached = new StateToggleAction(isPlaying, 3);
+                    openCached = new ResetAction(isPlaying, 3);
                     composer.g0(openCached);
                 }
                 P6.a_2 onOpen = (P6.a_2) openCached;
@@ -275,16 +275,16 @@ public final class PlayerScreen implements P6.e_2 {
             r.L exitTransition = r.F_2.d(s.e_2.r(125, 0, easing, 2), 2);
             O.D0_2 navHost = this.navHost;
             androidx.compose.animation.a_2.c(hasError, null, enterTransition, exitTransition, null,
-                    a0.f_2.b(2023226251, new ErrorOverlayContent(errorState, errorMessage, downloadManager, selectedIndex, downloader, navHost, preferences, scrollIndex), composer), composer, 196608, 18);
+                    a0.f_2.b(2023226251, new AnimatedTitleContent(errorState, errorMessage, downloadManager, selectedIndex, downloader, navHost, preferences, scrollIndex), composer), composer, 196608, 18);
             // The download list shows only when isPlaying reports shown and a track is present.
             // Neither condition alone is enough.
-            boolean showDownloads = NavigationBarKt.readFlag(isPlaying) && !Y6.m_2.m0(((PlayerSnapshot) playerState.getValue()).trackId);
+            boolean showDownloads = NavigationBarKt.readFlag(isPlaying) && !Y6.m_2.m0(((PlayerSnapshot) playerState.getValue()).currentMediaId);
             Map statuses = (Map) downloadStatuses.getValue();
             composer.W(1636251630);
             boolean expandChanged = composer.f(isPlaying);
             Object expandCached = composer.L();
             if (expandChanged || expandCached == empty) {
-                expandCached = new StateToggleAction(isPlaying, 4);
+                expandCached = new ResetAction(isPlaying, 4);
                 composer.g0(expandCached);
             }
             P6.a_2 onExpand = (P6.a_2) expandCached;
@@ -294,7 +294,7 @@ public final class PlayerScreen implements P6.e_2 {
             boolean actionChanged = composer.h(viewModel) | composer.h(downloadViewModel) | composer.h(downloadManager) | composer.h(sheetState) | composer.h(downloader);
             Object actionCached = composer.L();
             if (actionChanged || actionCached == empty) {
-                actionCached = new TrackActionHandler(viewModel, downloadViewModel, downloadManager, sheetState, noticeSource, downloader, 0);
+                actionCached = new AlbumActionHandler(viewModel, downloadViewModel, downloadManager, sheetState, noticeSource, downloader, 0);
                 composer.g0(actionCached);
             }
             P6.e_2 onTrackAction = (P6.e_2) actionCached;
@@ -327,7 +327,7 @@ public final class PlayerScreen implements P6.e_2 {
             if (clickChanged || clickCached == empty) {
                 // Click and long click both use TrackClickAction with the same keys. Only the last
                 // argument, 0 or 1, tells them apart.
-                clickCached = new TrackClickAction(downloadManager, isPlaying, 0);
+                clickCached = new SelectionCallback(downloadManager, isPlaying, 0);
                 composer.g0(clickCached);
             }
             P6.c_2 onClick = (P6.c_2) clickCached;
@@ -348,7 +348,7 @@ public final class PlayerScreen implements P6.e_2 {
             boolean longClickChanged = composer.f(isPlaying) | composer.h(downloadManager);
             Object longClickCached = composer.L();
             if (longClickChanged || longClickCached == empty) {
-                longClickCached = new TrackClickAction(downloadManager, isPlaying, 1);
+                longClickCached = new SelectionCallback(downloadManager, isPlaying, 1);
                 composer.g0(longClickCached);
             }
             P6.c_2 onLongClick = (P6.c_2) longClickCached;

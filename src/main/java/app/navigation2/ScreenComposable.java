@@ -3,7 +3,6 @@ package app.navigation2;
 import android.os.BaseBundle;
 
 import app.blog.ui.BlogComposables;
-import cache.KeyedCache;
 import folder.DownloadsScreenKt;
 import app.profile.ProfileNavigationAction;
 import app.profile.ScreenActions;
@@ -82,7 +81,7 @@ public final class ScreenComposable implements P6.g_2 {
         } else {
           seedKey = null;
         }
-        KeyedCache seedCache = PlayerDefaults.DEFAULT_SPEC;
+        java.util.HashMap seedCache = PlayerDefaults.DEFAULT_SPEC;
         VideoSeed seed;
         // The lookup holds the shared cache's monitor, so writers to PlayerDefaults.DEFAULT_SPEC
         // need the same lock for it to exclude them.

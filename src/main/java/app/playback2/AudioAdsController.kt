@@ -62,7 +62,7 @@ open class AudioAdsController(
      * Passing true to setAudioAttributes lets ExoPlayer manage audio focus. Becoming noisy pauses
      * playback, and the network wake mode keeps streaming alive while the screen is off.
      */
-    val player: e2.v_2 = e2.n_2(context).a().apply {
+    @JvmField val player: e2.v_2 = e2.n_2(context).a().apply {
         addListener(this@AudioAdsController)
         setAudioAttributes(
             AudioAttributes.Builder()
@@ -77,7 +77,7 @@ open class AudioAdsController(
     /**
      * adPlayer has no listener, so its events never reach onEvents or onPlayerError.
      */
-    val adPlayer: ExoPlayer = ExoPlayer.Builder(context).build().apply {
+    @JvmField val adPlayer: ExoPlayer = ExoPlayer.Builder(context).build().apply {
         setAudioAttributes(
             AudioAttributes.Builder()
                 .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
@@ -95,44 +95,44 @@ open class AudioAdsController(
     val uiState = MutableStateFlow(PlayerSnapshot())
     val uiStateFlow: StateFlow<PlayerSnapshot> = uiState.asStateFlow()
 
-    var queueItems: List<PlayerQueueEntry> = emptyList()
-    var queueTitle: String = ""
-    var queueSourceType: String = ""
-    var artworkUrls: Map<String, String> = emptyMap()
-    var followedArtistIds: Set<String> = emptySet()
-    var likedTrackIds: Set<Long> = emptySet()
-    var wifiQuality: PlaybackQuality = PlaybackQuality.Auto
-    var mobileQuality: PlaybackQuality = PlaybackQuality.Auto
-    var adSettings: AudioAdsConfig = AudioAdsConfig()
-    var isAdFree: Boolean = false
-    var needsLogin: Boolean = false
+    @JvmField var queueItems: List<PlayerQueueEntry> = emptyList()
+    @JvmField var queueTitle: String = ""
+    @JvmField var queueSourceType: String = ""
+    @JvmField var artworkUrls: Map<String, String> = emptyMap()
+    @JvmField var followedArtistIds: Set<String> = emptySet()
+    @JvmField var likedTrackIds: Set<Long> = emptySet()
+    @JvmField var wifiQuality: PlaybackQuality = PlaybackQuality.Auto
+    @JvmField var mobileQuality: PlaybackQuality = PlaybackQuality.Auto
+    @JvmField var adSettings: AudioAdsConfig = AudioAdsConfig()
+    @JvmField var isAdFree: Boolean = false
+    @JvmField var needsLogin: Boolean = false
 
-    var stopPositionMs: Long? = null
+    @JvmField var stopPositionMs: Long? = null
     var previewStopMessage: String = ""
     var previewStopTriggered: Boolean = false
-    var pauseUntilElapsed: Long? = null
+    @JvmField var pauseUntilElapsed: Long? = null
     var lastPlaybackErrorMediaId: String? = null
     var lastMediaIdSeen: String = ""
-    var lastWindowIndex: Int = -1
-    var currentTrackId: Long? = null
+    @JvmField var lastWindowIndex: Int = -1
+    @JvmField var currentTrackId: Long? = null
     /**
      * This starts as a transition reason that is not REPEAT, so the first transition always goes
      * through the gate in onEvents.
      */
     var lastPlaybackState: Int = Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED
-    var currentAdBreak: AudioAd? = null
+    @JvmField var currentAdBreak: AudioAd? = null
     var adElapsedMs: Long = 0L
-    var pendingResumeAfterAd: Boolean = false
+    @JvmField var pendingResumeAfterAd: Boolean = false
     var tracksSinceAd: Int = 0
     var adRoundRobinIndex: Int = 0
-    var lastAdSeekCandidateMediaId: String? = null
+    @JvmField var lastAdSeekCandidateMediaId: String? = null
     var pendingAction: (() -> Any?)? = null
-    var trackChangeCount: Long = 0L
-    val playedTrackIds = LinkedHashSet<String>()
-    val suppressedTrackIds = LinkedHashSet<String>()
-    val insertedTrackIds = LinkedHashSet<String>()
+    @JvmField var trackChangeCount: Long = 0L
+    @JvmField val playedTrackIds = LinkedHashSet<String>()
+    @JvmField val suppressedTrackIds = LinkedHashSet<String>()
+    @JvmField val insertedTrackIds = LinkedHashSet<String>()
     var adBreakRequested: Boolean = false
-    val volumeFader = VolumeFader(player, scope)
+    @JvmField val volumeFader = VolumeFader(player, scope)
 
     /**
      * Properties declared below this block are initialized only after it runs.

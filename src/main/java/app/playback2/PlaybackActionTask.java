@@ -103,7 +103,7 @@ public final class PlaybackActionTask implements Function0 {
         switch (this.kind) {
             // Plays a single item, with the access values carried in fourth and third.
             case 0:
-                ((PlayerController) this.first).playInternal((ContentSummary) this.second, (Long) this.fourth, (String) this.third);
+                ((PlayerController) this.first).playContent((ContentSummary) this.second, (Long) this.fourth, (String) this.third);
                 return Unit.INSTANCE;
             // Finds the track in the list by id.
             case 1: {
@@ -161,7 +161,7 @@ public final class PlaybackActionTask implements Function0 {
                 } else if (password.length() == 0) {
                     loginViewModel.showError("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
                 } else {
-                    loginViewModel.launchRequest(new RequestCoroutine(loginViewModel, identifier, password, null, 0));
+                    loginViewModel.signIn(new RequestCoroutine(loginViewModel, identifier, password, null, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class PlaybackActionTask implements Function0 {
                 String title = collectionDetail.title;
                 List tracks = CollectionsKt.listOf((CollectionTrack) this.fourth);
                 AccessDecision accessDecision = (AccessDecision) this.third;
-                PlayerController.loadQueueDefault((PlayerController) this.first, title, tracks, 0, collectionDetail.artworkUrl, false, accessDecision.previewLimitMs, accessDecision.message, 0, collectionDetail, 1152);
+                ((PlayerController) this.first).loadQueue(title, tracks, 0, collectionDetail.artworkUrl, false, accessDecision.previewLimitMs, accessDecision.message, false, 0, collectionDetail, false);
                 return Unit.INSTANCE;
             }
             // Builds a video queue around the clicked item and opens the video player on it.
@@ -341,9 +341,9 @@ public final class PlaybackActionTask implements Function0 {
                 // The clicked item is played on its own when it is not among the tracks or when
                 // the queue has only one track.
                 if (pagePlaybackQueue != null && pagePlaybackQueue.tracks.size() > 1) {
-                    PlayerController.loadQueueDefault(playerController, pagePlaybackQueue.title, pagePlaybackQueue.tracks, pagePlaybackQueue.startIndex, "page_queue", false, accessDecision.previewLimitMs, accessDecision.message, 0, null, 912);
+                    playerController.loadQueue(pagePlaybackQueue.title, pagePlaybackQueue.tracks, pagePlaybackQueue.startIndex, "page_queue", false, accessDecision.previewLimitMs, accessDecision.message, false, 0, null, false);
                 } else {
-                    playerController.playInternal(clickedItem, accessDecision.previewLimitMs, accessDecision.message);
+                    playerController.playContent(clickedItem, accessDecision.previewLimitMs, accessDecision.message);
                 }
                 return Unit.INSTANCE;
             }

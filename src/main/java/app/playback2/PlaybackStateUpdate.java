@@ -43,12 +43,12 @@ public final class PlaybackStateUpdate extends SuspendLambda implements Function
         AccessState accessState = (AccessState) this.value;
         // config is dereferenced before any write. If it is null, the NullPointerException leaves
         // both controller fields unchanged.
-        AudioAdsConfig audioAdsConfig = accessState.config.audioAdsConfig;
+        AudioAdsConfig audioAdsConfig = accessState.config.audioAds;
         PlayerController playerController = this.this$0;
         // The two writes are separate. A reader between them can see the new ad config with the
         // old accessInfo.
-        playerController.audioAdsConfig = audioAdsConfig;
-        playerController.accessInfo = accessState.accessInfo;
+        playerController.adSettings = audioAdsConfig;
+        playerController.isAdFree = accessState.session.isSubscriber;
         return Unit.INSTANCE;
     }
 }

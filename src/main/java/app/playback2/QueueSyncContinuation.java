@@ -100,7 +100,7 @@ public final class QueueSyncContinuation extends SuspendLambda implements Functi
                         downloadUrl = playerQueueEntry.streamUrl;
                     }
                     PlayerController playerController = this.host;
-                    Uri uriResolveArtworkUri = playerController.resolveArtworkUri(downloadUrl, playerQueueEntry.localPath, streamUrl);
+                    Uri uriResolveArtworkUri = playerController.audioAdsResolveArtworkUri(downloadUrl, playerQueueEntry.localPath, streamUrl);
                     X1.H_2 mediaItem = this.host.player.L().m(index, (g0_2) this.host.player.a, 0L).c;
                     Intrinsics.checkNotNullExpressionValue(mediaItem, "getMediaItemAt(...)");
                     X1.C_2 localConfiguration = mediaItem.b;

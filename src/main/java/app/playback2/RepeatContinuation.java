@@ -22,6 +22,6 @@ public final class RepeatContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume of the suspended call.
         this.labelBits |= 0x80000000;
-        return host.isCurrentArtistFollowed(this);
+        return host.toggleCurrentArtistFollow(this);
     }
 }

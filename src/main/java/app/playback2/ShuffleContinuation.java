@@ -21,6 +21,6 @@ public final class ShuffleContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume of the suspended call.
         this.labelBits |= 0x80000000;
-        return host.isCurrentTrackLiked(this);
+        return host.toggleCurrentFavorite(this);
     }
 }

@@ -14,7 +14,7 @@ class VolumeFader(
     private val player: ExoPlayer,
     private val scope: CoroutineScope,
 ) {
-    var enabled: Boolean = true
+    @JvmField var enabled: Boolean = true
     var job: Job? = null
     var generation = 0
 

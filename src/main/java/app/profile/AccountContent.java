@@ -180,7 +180,7 @@ public final class AccountContent implements P6.Function2 {
             } else if (list.isEmpty()) {
                 composer.W(1628660256);
                 app.folder.ui.ScreenComposables.MessageCard(
-                    (r0.ImageVector)this.confirm,
+                    (r0.f_2)this.confirm,
                     "\u0686\u06cc\u0632\u06cc \u0644\u0627\u06cc\u06a9 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
                     "\u0647\u0631 \u0622\u0647\u0646\u06af\u06cc \u0631\u0627 \u06a9\u0647 \u0644\u0627\u06cc\u06a9 \u06a9\u0646\u06cc\u062f\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, composer, 0, 8);

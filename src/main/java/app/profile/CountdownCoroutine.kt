@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-fun LoginViewModel.countdown() {
+fun LoginViewModel.countdown(): kotlinx.coroutines.Job {
     val vm = this
-    vm.viewModelScope.launch {
+    return vm.viewModelScope.launch {
         // 61 ticks one second apart: 60 shows "01:00", and 0 shows "00:00" and allows a resend.
         for (remaining in 60 downTo 0) {
             val current = vm.mutableState.value

@@ -10,7 +10,7 @@ fun NoticeAuthViewModel.deleteItems(itemEntry: ContentSummary) {
     val vm = this
     vm.viewModelScope.launch {
         val id = itemEntry.id
-        val session = vm.preferences.sessionFlow.first()
+        val session = vm.preferences.settingsState.first()
         // A blank token means nobody is signed in, so the server is never called.
         if (session.userToken.isBlank()) {
             vm.noticeCenter.publish("برای مدیریت علاقه‌مندی‌ها وارد حساب شوید.", "", null)
@@ -19,7 +19,7 @@ fun NoticeAuthViewModel.deleteItems(itemEntry: ContentSummary) {
         // Any thrown error, including an offline one, ends in the failure notice instead of
         // crashing.
         runCatching { vm.api.likePost(session.userToken, id) }.onSuccess { liked ->
-            vm.preferences.sendComment(id.toString(), liked)
+            vm.preferences.setLiked(id.toString(), liked)
             // Only a false result drops the item from the list; a true result is only recorded.
             if (!liked) {
                 val current = vm.internalState.value

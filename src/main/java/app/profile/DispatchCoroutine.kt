@@ -1,13 +1,14 @@
 package app.profile
 
+import access.BootstrapViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-fun PlayerBridgeViewModel.dispatch(target: LoginViewModel) {
+fun BootstrapViewModel.dispatch(target: LoginViewModel) {
     val vm = this
-    vm.viewModelScope.launch {
+    target.viewModelScope.launch {
         // Pushes every settings value to target until this view model's scope is cancelled.
-        vm.settingsState.collect { settings ->
+        vm.stateFlow.collect { settings ->
             target.applySettings(settings)
         }
     }

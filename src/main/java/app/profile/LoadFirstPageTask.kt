@@ -14,7 +14,7 @@ class LoadFirstPageTask(
                 isRefreshing = holder.value.items.isNotEmpty(),
                 error = null,
             )
-            val session = host.preferences.session.first()
+            val session = host.preferences.settingsState.first()
             // currentEmail holds the session's userToken.
             host.currentEmail = session.userToken
             val policy = host.bootstrapRepository.peekConfig()?.playlists

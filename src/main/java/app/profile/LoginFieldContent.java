@@ -4,7 +4,7 @@ import app.folder.ui.TypefaceLoader;
 
 // Re-invokes ToggleRow with the captured arguments when the group is recomposed.
 public final class LoginFieldContent implements P6.e_2 {
-    public final r0.f_2 modifier;
+    public final vector.ImageVector modifier;
     public final String label;
     public final String text;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class LoginFieldContent implements P6.e_2 {
     public final boolean isError;
     public final int changedFlags;
 
-    public LoginFieldContent(r0.f_2 modifier, String label, String text, boolean enabled, P6.c_2 onTextChange, boolean isError, int changedFlags) {
+    public LoginFieldContent(vector.ImageVector modifier, String label, String text, boolean enabled, P6.c_2 onTextChange, boolean isError, int changedFlags) {
         this.modifier = modifier;
         this.label = label;
         this.text = text;

@@ -26,20 +26,29 @@ public final class LoginViewModel extends androidx.lifecycle.W_2 {
         this.state = new e7.L(this.mutableState);
         // The access policy coroutine is launched from the constructor, so it starts as soon as
         // the model exists.
-        b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new LoginViewModel$1(accessPolicyRepository, this, null), 3);
+        DispatchCoroutineKt.dispatch(accessPolicyRepository, this);
     }
 
     public static ProfileAuthUiState withMessage(ProfileAuthUiState state, String message, StatusType type) {
         // Mask 1009 clears bits 1 to 3, so only message, type and nonce change. The nonce rises by
         // one each call, from 4 to 5, so repeating the same text still yields a new state.
-        return ProfileAuthUiState.copy$default(state, false, message, type, state.messageNonce + 1L, null, 0L, false, null, null, null, 1009);
+        return ProfileAuthUiState.copy(state, false, message, type, state.messageNonce + 1L, null, 0L, false, null, null, null, 1009);
+    }
+
+    /**
+     * Takes the terms and privacy links of the current config; mask 255 keeps every other field.
+     */
+    public final void applySettings(access.AccessState settings) {
+        e7.d0_2 mutableState = this.mutableState;
+        ProfileAuthUiState profileAuthUiStateCopy$default = ProfileAuthUiState.copy((ProfileAuthUiState) mutableState.getValue(), false, null, null, 0L, null, 0L, false, null, settings.config.rulesLink, settings.config.privacyLink, 255);
+        mutableState.j(null, profileAuthUiStateCopy$default);
     }
 
     public final void resetState() {
         e7.d0_2 mutableState = this.mutableState;
         // Mask 1021 clears only bit 1, so only the message becomes empty. The false and null
         // arguments are ignored.
-        ProfileAuthUiState profileAuthUiStateCopy$default = ProfileAuthUiState.copy$default((ProfileAuthUiState) mutableState.getValue(), false, "", null, 0L, null, 0L, false, null, null, null, 1021);
+        ProfileAuthUiState profileAuthUiStateCopy$default = ProfileAuthUiState.copy((ProfileAuthUiState) mutableState.getValue(), false, "", null, 0L, null, 0L, false, null, null, null, 1021);
         mutableState.j(null, profileAuthUiStateCopy$default);
     }
 
@@ -53,16 +62,16 @@ public final class LoginViewModel extends androidx.lifecycle.W_2 {
         e7.d0_2 mutableState = this.mutableState;
         // Mask 1022 clears only bit 0, so the first field is set to true before the coroutine
         // starts.
-        ProfileAuthUiState profileAuthUiStateCopy$default = ProfileAuthUiState.copy$default((ProfileAuthUiState) mutableState.getValue(), true, null, null, 0L, null, 0L, false, null, null, null, 1022);
+        ProfileAuthUiState profileAuthUiStateCopy$default = ProfileAuthUiState.copy((ProfileAuthUiState) mutableState.getValue(), true, null, null, 0L, null, 0L, false, null, null, null, 1022);
         mutableState.j(null, profileAuthUiStateCopy$default);
-        b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new LoginViewModel$signIn$1(call, this, null), 3);
+        ResultHandlerCoroutineKt.resultHandler(this, call);
     }
 
     public final void hideLoading() {
         e7.d0_2 mutableState = this.mutableState;
         // Mask 991 clears only bit 5, so only the sixth field is set, to 0L. The first field keeps
         // its value.
-        ProfileAuthUiState profileAuthUiStateCopy$default = ProfileAuthUiState.copy$default((ProfileAuthUiState) mutableState.getValue(), false, null, null, 0L, null, 0L, false, null, null, null, 991);
+        ProfileAuthUiState profileAuthUiStateCopy$default = ProfileAuthUiState.copy((ProfileAuthUiState) mutableState.getValue(), false, null, null, 0L, null, 0L, false, null, null, null, 991);
         mutableState.j(null, profileAuthUiStateCopy$default);
     }
 
@@ -79,11 +88,11 @@ public final class LoginViewModel extends androidx.lifecycle.W_2 {
         if (job != null) {
             job.d(null);
         }
-        this.verificationJob = b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new LoginViewModel$startCountdown$2$1(this, null), 3);
+        this.verificationJob = new b7.s0_2(CountdownCoroutineKt.countdown(this));
         e7.d0_2 mutableState = this.mutableState;
         // Mask 1007 clears only bit 4, so only the fifth field changes, to the last eleven digits
         // of phone.
-        ProfileAuthUiState profileAuthUiStateCopy$default = ProfileAuthUiState.copy$default((ProfileAuthUiState) mutableState.getValue(), false, null, null, 0L, BaseDecoder.lastElevenDigits(phone), 0L, false, null, null, null, 1007);
+        ProfileAuthUiState profileAuthUiStateCopy$default = ProfileAuthUiState.copy((ProfileAuthUiState) mutableState.getValue(), false, null, null, 0L, BaseDecoder.lastElevenDigits(phone), 0L, false, null, null, null, 1007);
         mutableState.j(null, profileAuthUiStateCopy$default);
     }
 
@@ -94,9 +103,9 @@ public final class LoginViewModel extends androidx.lifecycle.W_2 {
         // and no coroutine starts.
         if (10 <= length && length < 12) {
             e7.d0_2 mutableState = this.mutableState;
-            ProfileAuthUiState profileAuthUiStateCopy$default = ProfileAuthUiState.copy$default((ProfileAuthUiState) mutableState.getValue(), true, null, null, 0L, null, 0L, false, null, null, null, 1022);
+            ProfileAuthUiState profileAuthUiStateCopy$default = ProfileAuthUiState.copy((ProfileAuthUiState) mutableState.getValue(), true, null, null, 0L, null, 0L, false, null, null, null, 1022);
             mutableState.j(null, profileAuthUiStateCopy$default);
-            b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new LoginViewModel$submitPhone$1(this, strLastElevenDigits, null), 3);
+            SendCodeCoroutineKt.sendCode(this, strLastElevenDigits);
             return;
         }
         showError("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");

@@ -40,6 +40,6 @@ public final class NotificationsViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void getNotifications() {
-        b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new NotificationsViewModel$loadNotifications$1(this, null), 3);
+        b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new FetchNotificationsCoroutine(this, null), 3);
     }
 }

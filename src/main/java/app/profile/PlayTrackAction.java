@@ -3,12 +3,12 @@ package app.profile;
 // Play handler lambda: () -> Unit
 public final class PlayTrackAction implements P6.Function0 {
     public final AccountViewModel viewModel;
-    public final U5.PlaylistTrack track;
+    public final app.model.PlaylistTrack track;
     public final long position;
     public final String trackTitle;
     public final P6.Function0 onComplete;
 
-    public PlayTrackAction(AccountViewModel viewModel, U5.PlaylistTrack track, long position, String trackTitle, P6.Function0 onComplete) {
+    public PlayTrackAction(AccountViewModel viewModel, app.model.PlaylistTrack track, long position, String trackTitle, P6.Function0 onComplete) {
         this.viewModel = viewModel;
         this.track = track;
         this.position = position;
@@ -21,7 +21,7 @@ public final class PlayTrackAction implements P6.Function0 {
         // Wraps onComplete so the add task can call it once it finishes.
         app.player.ui.OnCompleteLambda onCompleteLambda = new app.player.ui.OnCompleteLambda(1, onComplete);
         AccountViewModel viewModelValue = this.viewModel;
-        U5.PlaylistTrack trackValue = this.track;
+        app.model.PlaylistTrack trackValue = this.track;
         String titleValue = this.trackTitle;
         // Throws NullPointerException if trackTitle is null.
         Q6.Intrinsics.checkNotNullParameter(titleValue, "trackTitle");

@@ -5,11 +5,11 @@ package app.profile;
  * take part in equality.
  */
 public final class ProfileRowSpec {
-    public final r0.f_2 icon;
+    public final app.compose.vector.ImageVector icon;
     public final kotlin.jvm.functions.Function0 onClick;
     public final String title;
 
-    public ProfileRowSpec(String title, r0.f_2 icon, kotlin.jvm.functions.Function0 onClick) {
+    public ProfileRowSpec(String title, app.compose.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick) {
         Q6.j_2.f(title, "title");
         Q6.j_2.f(icon, "icon");
         Q6.j_2.f(onClick, "onClick");

@@ -6,9 +6,9 @@ package app.profile;
  */
 public final class ProgressIndicatorContent implements P6.e_2 {
     public final int kind;
-    public final r0.f_2 $icon;
+    public final app.compose.vector.ImageVector $icon;
 
-    public ProgressIndicatorContent(r0.f_2 imageVector, int i) {
+    public ProgressIndicatorContent(app.compose.vector.ImageVector imageVector, int i) {
         this.kind = i;
         this.$icon = imageVector;
     }

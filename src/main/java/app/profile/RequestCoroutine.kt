@@ -1,14 +1,14 @@
 package app.profile
 
 import app.account.AuthResult
-import app.phone.lastElevenDigits
+import app.intro.BaseDecoder
 
 suspend fun LoginViewModel.requestLogin(
     phone: String,
     inviter: String,
 ): AuthResult = authRepository.login(
-    phone = phone,
-    inviter = inviter,
+    username = phone,
+    password = inviter,
 )
 
 /**
@@ -18,6 +18,6 @@ suspend fun LoginViewModel.requestVerify(
     phone: String,
     code: String,
 ): AuthResult = authRepository.verifyOtp(
-    phone = phone.lastElevenDigits(),
+    phone = BaseDecoder.lastElevenDigits(phone),
     otp = code,
 )

@@ -19,7 +19,7 @@ fun LoginViewModel.resultHandler(action: suspend () -> AuthResult) {
             if (response.success && acceptedSession != null) {
                 vm.preferences.saveSession(acceptedSession)
                 // A failed token upload does not block the login.
-                runCatching { vm.authRepository.uploadFcmToken() }
+                runCatching { vm.authRepository.fetchAndSendFcmToken() }
                 val current = vm.mutableState.value
                 vm.mutableState.value = LoginViewModel.withMessage(
                     ProfileAuthUiState.copy(

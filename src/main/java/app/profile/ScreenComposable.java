@@ -132,7 +132,7 @@ public final class ScreenComposable implements Function4 {
                 // end(false) closes the replace group opened above. end(true) then closes the
                 // reusable node started earlier, so these two calls must stay in this order.
                 composer.end(false);
-                ComposeScreensKt.showResultScreen(str, str2, status, (P6.a_2) rememberedValue, null, null, composer, 0);
+                ComposeScreensKt.showResultScreen(str, str2, status, (P6.a_2) rememberedValue, null, null, (S.p_2) composer, 0);
                 composer.end(true);
                 return unit;
             default:

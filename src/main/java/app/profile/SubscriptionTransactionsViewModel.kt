@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class SubscriptionTransactionsViewModel(
     @JvmField val repository: ContentRepository,
     @JvmField val preferences: UserPreferences,
-) : ViewModel() {
+) : ViewModel(), ReloadTarget {
 
     @JvmField
     val uiState = MutableStateFlow(
@@ -25,6 +25,11 @@ class SubscriptionTransactionsViewModel(
     fun refresh() {
         viewModelScope.launch { TransactionsRefresher(this@SubscriptionTransactionsViewModel)() }
     }
+
+    // DeferredAction's bound references: id 0 is "refresh", id 2 "loadNextPage" (ItemListContent2).
+    override fun reload() = refresh()
+
+    override fun reset() = loadNextPage()
 
     // The list's end asks again while a page is on its way, so a second call waits for it.
     fun loadNextPage() {

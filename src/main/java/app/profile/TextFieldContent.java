@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.profile.TextContent;
+import app.blog.TextContent;
 import app.music.theme.AppColors;
 
 /**

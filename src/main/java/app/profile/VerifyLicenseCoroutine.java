@@ -2,10 +2,10 @@ package app.profile;
 
 public final class VerifyLicenseCoroutine extends I6.i_2 implements P6.e_2 {
     public final String message;
-    public final PaymentResultViewModel store;
+    public final AccessPolicyViewModel store;
     public final boolean verified;
 
-    public VerifyLicenseCoroutine(PaymentResultViewModel viewModel, boolean verified, String message, G6.d_2 completion) {
+    public VerifyLicenseCoroutine(AccessPolicyViewModel viewModel, boolean verified, String message, G6.d_2 completion) {
         super(2, completion);
         this.store = viewModel;
         this.verified = verified;
@@ -31,7 +31,7 @@ public final class VerifyLicenseCoroutine extends I6.i_2 implements P6.e_2 {
     @Override
     public final Object s(Object result) {
         C6.a_2.e(result);
-        PaymentResultViewModel paymentResultViewModel = this.store;
+        AccessPolicyViewModel paymentResultViewModel = this.store;
         paymentResultViewModel.getClass();
         String message = this.message;
         // The loaded flag is set before any state is published, so only the first run has an
@@ -39,7 +39,7 @@ public final class VerifyLicenseCoroutine extends I6.i_2 implements P6.e_2 {
         if (!paymentResultViewModel.loaded) {
             paymentResultViewModel.loaded = true;
             boolean success = this.verified;
-            e7.d0_2 mutableStateFlow = paymentResultViewModel.stateFlow;
+            e7.d0_2 mutableStateFlow = (e7.d0_2) paymentResultViewModel.stateFlow;
             if (!success) {
                 VerificationPhase verificationPhase = VerificationPhase.Failed;
                 // When m0 reports the message as empty, a fixed fallback text replaces it. Mask 4

@@ -874,7 +874,7 @@ public abstract class SearchScreenKt {
                     float spacing = 10;
                     // Bottom padding is the status-bar inset plus the 10 gap; an inset of 24 gives
                     // 34.
-                    float bottom = ((StatusBarInsets) composer.consume(NavigationBarKt.statusBar)).topPadding + spacing;
+                    float bottom = ((Y0.e_2) composer.consume(NavigationBarKt.tabStateSix)).q + spacing;
                     Insets insets = new Insets(horizontal, spacing, horizontal, bottom);
                     ArrangementSpacing arrangementSpacing = Arrangement.spacedBy(spacing);
                     composer.startReplaceGroup(-1117754072);
@@ -911,7 +911,7 @@ public abstract class SearchScreenKt {
                 float horizontal = Spacing.horizontal;
                 float spacing = 18;
                 // Same padding rule as the results list with an 18 gap; an inset of 24 gives 42.
-                float bottom = ((StatusBarInsets) composer.consume(NavigationBarKt.statusBar)).topPadding + spacing;
+                float bottom = ((Y0.e_2) composer.consume(NavigationBarKt.tabStateSix)).q + spacing;
                 Insets insets = new Insets(horizontal, spacing, horizontal, bottom);
                 ArrangementSpacing arrangementSpacing = Arrangement.spacedBy(12);
                 composer.startReplaceGroup(-911011869);
@@ -1043,7 +1043,7 @@ public abstract class SearchScreenKt {
             float horizontal = Spacing.horizontal;
             // Bottom padding is 28 plus the status-bar inset, for example 24 gives 52. The top
             // padding is a fixed 80.
-            float bottom = 28 + ((StatusBarInsets) composer.consume(NavigationBarKt.statusBar)).topPadding;
+            float bottom = 28 + ((Y0.e_2) composer.consume(NavigationBarKt.tabStateSix)).q;
             Insets insets = new Insets(horizontal, 80, horizontal, bottom);
             ArrangementSpacing arrangementSpacing = Arrangement.spacedBy(18);
             composer.startReplaceGroup(-2051198513);

@@ -122,7 +122,7 @@ public final class ActionRunner implements Function0 {
                     Object value = mutableStateFlow.getValue();
                     // The copy is built from the value just read. If another writer changes the
                     // state in between, compareAndSet fails and the loop rereads.
-                    if (mutableStateFlow.compareAndSet(value, BlogUiState.copy$default((BlogUiState) value, null, null, new BlogFilters(null, 127), "", 0, false, false, false, false, null, 1011))) {
+                    if (mutableStateFlow.compareAndSet(value, BlogUiState.copy((BlogUiState) value, null, null, new BlogFilters(null, 127), "", 0, false, false, false, false, null, 1011))) {
                         break;
                     }
                 }

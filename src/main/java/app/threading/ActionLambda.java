@@ -75,7 +75,6 @@ import app.ui.PlayerScreensKt;
 import app.ui.VideoSeed;
 
 import app.archive.ListIndexAccessor;
-import app.archive.PlaybackSpec;
 
 import anim.AnimatableValue;
 import anim.AnimationHolder;
@@ -346,7 +345,7 @@ public final class ActionLambda implements Function1 {
                 AudioAdsController playerController = (AudioAdsController) contextRef;
                 // Playback is paused before the local video screen is opened.
                 playerController.player.pause();
-                PlaybackSpec defaults = PlayerDefaults.DEFAULT_SPEC;
+                java.util.HashMap defaults = PlayerDefaults.DEFAULT_SPEC;
                 BackStackEntry navEntry = (BackStackEntry) state;
                 Long sourcePostId0 = download.sourcePostId;
                 long videoId = 0L;
@@ -369,8 +368,8 @@ public final class ActionLambda implements Function1 {
                 // The nanoTime suffix gives each tap its own cache key, so an earlier seed is
                 // never replaced.
                 String id = "video-local:" + localStream.id + ":" + nonce;
-                HashMap cache = PlayerDefaults.SEED_CACHE;
-                // SEED_CACHE is a shared HashMap, so writes hold its lock.
+                HashMap cache = PlayerDefaults.DEFAULT_SPEC;
+                // DEFAULT_SPEC is a shared HashMap, so writes hold its lock.
                 synchronized (cache) {
                     cache.put(id, localSeedWrapper);
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.PlayerState;
-import app.model.VideoItem;
+import app.model.ContentSummary;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import app.player.ui.StatePairAction;
  * the derived position and fraction, to PlayerControls.
  */
 public final class ControlsContent implements P6.f_2 {
-    public final VideoItem model;
+    public final ContentSummary model;
     public final PlayerState exoPlayer;
     public final boolean showControls;
     public final boolean isPlaying;
@@ -28,7 +28,7 @@ public final class ControlsContent implements P6.f_2 {
     public final P6.a_2 onBack;
     public final P6.a_2 onPrevious;
     public final P6.c_2 onSeek;
-    public final PlayerViewModel this$0;
+    public final VideoViewModel this$0;
     public final Context $context;
     public final P6.a_2 onNext;
     public final ExoPlayer player;
@@ -46,7 +46,7 @@ public final class ControlsContent implements P6.f_2 {
     public final S.X_2 overlayVisible$delegate;
     public final S.X_2 actionState$delegate;
 
-    public ControlsContent(VideoItem model, PlayerState exoPlayer, boolean showControls, boolean isPlaying, PlayerConfig config, P6.a_2 onBack, P6.a_2 onPrevious, P6.c_2 onSeek, PlayerViewModel this$0, Context $context, P6.a_2 onNext,
+    public ControlsContent(ContentSummary model, PlayerState exoPlayer, boolean showControls, boolean isPlaying, PlayerConfig config, P6.a_2 onBack, P6.a_2 onPrevious, P6.c_2 onSeek, VideoViewModel this$0, Context $context, P6.a_2 onNext,
             ExoPlayer player, S.X_2 isPlaying$delegate, S.X_2 manualIsCasting$delegate, S.X_2 isFullscreen$delegate, S.X_2 manualIsFullscreen$delegate, S.a0_2 playbackSpeed$delegate, S.c0_2 playbackSpeedManager, S.c0_2 forwardManager,
             S.b0_2 showControlsForInteraction, S.X_2 $manualBufferingState, S.X_2 $currentPosition$delegate, S.X_2 $displayedPosition$delegate, S.X_2 overlayVisible$delegate, S.X_2 actionState$delegate) {
         this.model = model;
@@ -82,7 +82,7 @@ public final class ControlsContent implements P6.f_2 {
         S.p_2 composer = (S.p_2) o1;
         ((Number) o2).intValue();
         Q6.j_2.f(scope, "$this$AnimatedVisibility");
-        VideoItem model = this.model;
+        ContentSummary model = this.model;
         PlayerState state = exoPlayer;
         boolean playing = (Boolean) isPlaying$delegate.getValue();
         boolean casting = (Boolean) manualIsCasting$delegate.getValue();
@@ -148,7 +148,7 @@ public final class ControlsContent implements P6.f_2 {
         P6.a_2 enableCurrentPosition = (P6.a_2) positionSlot;
         composer.p(false);
         composer.W(1367877579);
-        PlayerViewModel viewModel = this$0;
+        VideoViewModel viewModel = this$0;
         // The bitwise OR, rather than a logical OR, makes every key check run, so each key's slot
         // is updated even when an earlier one already changed.
         boolean viewModelChanged = composer.h(viewModel) | composer.h(model);

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.model.VideoItem;
+import app.model.ContentSummary;
 
 /**
  * Coroutine effect that asks the view model to resume loading for the current model.
  */
 public final class InitialLoadEffect extends I6.i_2 implements P6.e_2 {
-    public final PlayerViewModel this$0;
-    public final VideoItem model;
+    public final VideoViewModel this$0;
+    public final ContentSummary model;
 
-    public InitialLoadEffect(PlayerViewModel this$0, VideoItem model, G6.d_2 completion) {
+    public InitialLoadEffect(VideoViewModel this$0, ContentSummary model, G6.d_2 completion) {
         this.this$0 = this$0;
         this.model = model;
         super(2, completion);
@@ -33,8 +33,8 @@ public final class InitialLoadEffect extends I6.i_2 implements P6.e_2 {
     @Override
     public final Object s(Object o) {
         C6.a_2.e(o);
-        VideoItem model = this.model;
-        PlayerViewModel viewModel = this$0;
+        ContentSummary model = this.model;
+        VideoViewModel viewModel = this$0;
         long id = model.id;
         // A resume task is launched only for a positive id with autoResume set. Otherwise the
         // effect does nothing.

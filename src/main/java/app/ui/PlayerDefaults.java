@@ -1,11 +1,11 @@
 package app.ui;
 
-import transitions.TransitionSpec;
+import app.common.CacheMap;
 
 public abstract class PlayerDefaults {
 
     /**
      * One shared spec. Callers that need other values build their own TransitionSpec.
      */
-    public static final TransitionSpec DEFAULT_SPEC = new TransitionSpec(24, 0.75f, true, 2);
+    public static final CacheMap DEFAULT_SPEC = new CacheMap(24, 0.75f, true, 2);
 }

@@ -1431,7 +1431,7 @@ public abstract class PlayerScreensKt {
      * Bit 0x10 of defaults means no tint was passed, and the tint then becomes l0.v_2.c. The same
      * value is used for the icon and the title.
      */
-    public static final void IconLabelRow(r0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long tint,
+    public static final void IconLabelRow(app.compose.vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long tint,
             S.p_2 composer, int changed, int defaults) {
         composer.Y(851514395);
         int dirtyWithIcon = (composer.f(icon) ? 4 : 2) | changed;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.VideoItem;
+import app.model.ContentSummary;
 
 /**
  * Maps player callbacks onto Compose state holders for the screen.
@@ -9,12 +9,12 @@ public final class PlayerStateListener implements X1.W_2 {
     public final S.X_2 isPlaying$delegate;
     public final S.X_2 isEnded$delegate;
     public final S.X_2 errorText$delegate;
-    public final VideoItem model;
-    public final PlayerViewModel this$0;
+    public final ContentSummary model;
+    public final VideoViewModel this$0;
     public final S.X_2 isBuffering$delegate;
     public final S.X_2 isCompleted$delegate;
 
-    public PlayerStateListener(S.X_2 isPlaying, S.X_2 isEnded, S.X_2 errorText, VideoItem model, PlayerViewModel viewModel, S.X_2 isBuffering, S.X_2 isCompleted) {
+    public PlayerStateListener(S.X_2 isPlaying, S.X_2 isEnded, S.X_2 errorText, ContentSummary model, VideoViewModel viewModel, S.X_2 isBuffering, S.X_2 isCompleted) {
         this.isPlaying$delegate = isPlaying;
         this.isEnded$delegate = isEnded;
         this.errorText$delegate = errorText;
@@ -38,7 +38,7 @@ public final class PlayerStateListener implements X1.W_2 {
             isCompleted$delegate.setValue(completed);
             long id = model.id;
             if (id > 0L) {
-                PlayerViewModel viewModel = this$0;
+                VideoViewModel viewModel = this$0;
                 b7.B_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new PlaybackEndedTask(id, null, viewModel), 3);
             }
         }

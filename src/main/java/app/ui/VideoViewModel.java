@@ -63,7 +63,7 @@ public final class VideoViewModel extends ViewModel {
         this.downloadState = FlowFactory.stateIn(collector, scope, sharing, transform);
         CoroutineScope scope1 = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing1 = SharingStartedFactory.create(2);
-        this.previewState = FlowFactory.stateIn(preferences.freeSinglePlayFlow, scope1, sharing1, transform);
+        this.previewState = FlowFactory.stateIn(preferences.videoResumeFlow, scope1, sharing1, transform);
         CoroutineScope scope2 = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing2 = SharingStartedFactory.create(2);
         LikedTracksMapper likedTransform = LikedTracksMapper.INSTANCE;

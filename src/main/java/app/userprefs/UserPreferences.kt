@@ -54,6 +54,7 @@ class UserPreferences(context: Context) {
     private val analyticsLastVersionCodeKey = stringPreferencesKey("analytics_last_version_code")
 
     // Every preference flow reads the data store, handles read errors, then maps the preferences.
+    @JvmField
     val settingsState: StateFlow<UserSession> =
         PreferenceFlow<UserSession>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 8)), this, 2)
             .stateIn(
@@ -63,11 +64,14 @@ class UserPreferences(context: Context) {
             )
 
     val subscriptionFlow = PreferenceFlow<List<String>>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 7)), this, 3)
+    @JvmField
     val likedTracksFlow = PreferenceFlow<Set<String>>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 6)), this, 4)
     val followedArtistsFlow = PreferenceFlow<Set<String>>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 2)), this, 5)
+    @JvmField
     val themeModeFlow = PreferenceFlow<AppSettings>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 9)), this, 6)
     val freePlaysToday = PreferenceFlow<Int>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 3)), this, 7)
     val installIdFlow = PreferenceFlow<String>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 0)), this, 8)
+    @JvmField
     val videoResumeFlow = PreferenceFlow<Map<Long, Long>>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 1)), this, 9)
 
     @Volatile
@@ -169,6 +173,45 @@ class UserPreferences(context: Context) {
             if (positionMs <= 0L) positions.remove(videoId) else positions[videoId] = positionMs
             prefs[videoResumePositionsKey] = positions.entries.joinToString(",") { "${it.key}:${it.value}" }
         }
+    }
+
+    // Stores the signed-in user in the same keys settingsState reads back; a null id or
+    // timestamp removes the stored one rather than keeping an old user's value.
+    suspend fun saveSession(session: UserSession) {
+        PlayerController.dataStore(appContext).edit { prefs ->
+            prefs[userTokenKey] = session.userToken
+            session.userId?.let { prefs[userIdKey] = it.toString() } ?: prefs.remove(userIdKey)
+            prefs[userNameKey] = session.displayName
+            prefs[avatarUrlKey] = session.avatarUrl
+            prefs[userEmailKey] = session.email
+            prefs[isSubscriberKey] = session.isSubscriber.toString()
+            prefs[subscriptionStateLabelKey] = session.subscriptionStateLabel
+            prefs[isSubscriptionExpiredKey] = session.isSubscriptionExpired.toString()
+            prefs[subscriptionDaysRemainKey] = session.subscriptionDaysRemain.toString()
+            prefs[subscriptionExpirationDateKey] = session.subscriptionExpirationDate
+            session.subscriptionExpirationTimestamp?.let { prefs[subscriptionExpirationTimestampKey] = it.toString() }
+                ?: prefs.remove(subscriptionExpirationTimestampKey)
+        }
+    }
+
+    // The like state the server answered, kept in the comma-separated set likedTracksFlow reads.
+    suspend fun setLiked(trackId: String, liked: Boolean) {
+        PlayerController.dataStore(appContext).edit { prefs ->
+            prefs[likedTracksKey] = toggledIds(prefs[likedTracksKey], trackId, liked)
+        }
+    }
+
+    // The follow state of an artist, kept like the liked tracks, for followedArtistsFlow.
+    suspend fun follow(artistId: Long, followed: Boolean) {
+        PlayerController.dataStore(appContext).edit { prefs ->
+            prefs[followedArtistIdsKey] = toggledIds(prefs[followedArtistIdsKey], artistId.toString(), followed)
+        }
+    }
+
+    private fun toggledIds(raw: String?, id: String, present: Boolean): String {
+        val ids = raw.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toMutableSet()
+        if (present) ids.add(id.trim()) else ids.remove(id.trim())
+        return ids.joinToString(",")
     }
 
     private companion object

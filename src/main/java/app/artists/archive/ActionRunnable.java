@@ -20,7 +20,7 @@ import core.Unit;
 import coroutines.CoroutineLauncher;
 
 import app.folder.ui.DownloadComposablesKt;
-import downloads.DownloadsViewModel;
+import app.folder.ui.DownloadsViewModel;
 import app.folder.ui.FetchEachCollectionCoroutine;
 import downloads.FolderActions;
 import app.folder.ui.FolderScreenKt;

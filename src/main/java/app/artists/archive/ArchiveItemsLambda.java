@@ -113,7 +113,7 @@ public final class ArchiveItemsLambda extends Lambda implements Function4 {
                     // Closes the inner group. The outer group closes after the card, so every
                     // start stays paired with an end.
                     composer.end(false);
-                    UiComponents.renderCard(artist, onClick, composer, 0);
+                    UiComponents.renderCard(artist, onClick, (S.p_2) composer, 0);
                     composer.end(false);
                 }
 
@@ -150,7 +150,7 @@ public final class ArchiveItemsLambda extends Lambda implements Function4 {
 
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    BlogComposables.renderPostCard(post, onClick, PaddingKt.padding$default(ModifierCompanion.INSTANCE, ColorMath.hairlineWidth, 0.0F, 2), composer, 384);
+                    BlogComposables.renderPostCard(post, onClick, PaddingKt.padding$default(ModifierCompanion.INSTANCE, ColorMath.baseSpacing, 0.0F, 2), composer, 384);
                     composer.end(false);
                 }
 

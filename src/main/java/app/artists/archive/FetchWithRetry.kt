@@ -19,7 +19,7 @@ public class FetchWithRetry(
         // runCatching catches every Throwable, including CancellationException, so cancellation
         // also reaches onFailure.
         val nextPage = runCatching {
-            val userToken = owner.preferences.sessionFlow.first().userToken
+            val userToken = owner.preferences.settingsState.first().userToken
             owner.repository.searchArtists(
                 query = snapshot.searchQuery,
                 page = retryLimit,

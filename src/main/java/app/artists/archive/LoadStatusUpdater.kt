@@ -38,7 +38,7 @@ public class LoadStatusUpdater(
             )
         }
         runCatching {
-            val userToken = owner.preferences.sessionFlow.first().userToken
+            val userToken = owner.preferences.settingsState.first().userToken
             // The query is read after the flags are set, so it uses whatever query is current at
             // that moment.
             owner.repository.searchArtists(

@@ -166,7 +166,7 @@ public final class StateSetterAction implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 // lower 32 bits of the packed size hold the height
                 int i = (int) (layoutCoordinates.getPackedSize() & 4294967295L);
-                String label = NavigationBarKt.LABEL;
+                String label = NavigationBarKt.lastToast;
                 // The int is boxed as an Integer, so this state must hold that type.
                 mutableState.setValue(i);
                 return unit;

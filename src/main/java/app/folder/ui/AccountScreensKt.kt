@@ -23,7 +23,7 @@ import app.profile.CacheClearEffect as OtpAuthenticatedEffect
 import app.profile.RequestOtpCoroutine as OtpRequestEffect
 import app.profile.FormFieldContent as PagingFooterRestart
 import app.profile.AccountFormContent as PasswordFieldRestart
-import account.PrimaryButtonRestart
+import app.profile.PlaylistFieldContent as PrimaryButtonRestart
 import app.profile.ProfileAuthUiState
 import app.profile.AuthResetCoroutine as RegisterAuthenticatedEffect
 import app.profile.AuthScreenContent as RegisterFormContent
@@ -65,7 +65,7 @@ import feedback.FeedbackLocals
 import feedback.MessagePresenter
 import focus.FocusRequester
 import font.FontWeight
-import forms.MobileFormContent
+import app.artist.ScreenContent as MobileFormContent
 import geometry.Sizes
 import graphics.ColorValue
 import graphics.Colors
@@ -73,7 +73,7 @@ import graphics.SolidBrush
 import helpers.ComposeHelpers
 import app.artists.archive.ScreenActions as CapturedAction
 import app.artists.archive.ActionRunnable as MobileSubmitAction
-import hosts.SnackbarContent
+import app.artists.archive.ComposeSlotLambda as SnackbarContent
 import iconsets.FieldIcons
 import icons.SmsIconCache
 import input.InputStrings
@@ -129,16 +129,16 @@ import navigation.NavigationControllers
 import navigation.NavigationHost
 import node.UiNodeSetters
 import otp.OtpScreenRestart
-import parts.ComposedContent
+import app.player.ui.StoreScreenContent as ComposedContent
 import parts.OutlinedButtonRestart
 import app.player.ui.EventAction as RegisterSubmitAction
-import parts.TransactionCardContent
+import app.player.ui.ScreenLambda as TransactionCardContent
 import app.model.AppConfig as AuthEntry
 import app.model.SubscriptionTransaction
 import phone.PhoneIcons
 import platform.KeyboardController
 import platform.PlatformLocals
-import restarts.IndexedRestart
+import app.common.IndexedRestart
 import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.ComposerConstants
@@ -184,11 +184,11 @@ import vector.VectorDefaults
 import viewmodel.LocalStoreOwner
 import vmutil.OffsetConstants
 import vmutil.ViewModels
-import widgets.ContentLambda
+import app.blog.ItemListContent2 as ContentLambda
 import widgets.LinkLabel
-import widgets.OtpFormContent
-import widgets.ScreenRestart
-import widgets.SheetContent
+import app.blog.ScreenLambda as OtpFormContent
+import app.blog.ScreenContentLambda as ScreenRestart
+import app.blog.PlayerScreenContent as SheetContent
 import widgets.TitleBar
 
 /**

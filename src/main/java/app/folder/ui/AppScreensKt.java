@@ -685,7 +685,7 @@ public abstract class AppScreensKt {
                             GraphicsKt.RECTANGLE_SHAPE);
                     Spacing spacing = theme.spacing;
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(80,
-                            20 + ((Dp) composer.consume(NavigationBarKt.localBottomInset)).value, 5);
+                            20 + ((Y0.e_2) composer.consume(NavigationBarKt.tabStateSix)).value, 5);
                     HorizontalArrangement startArrangement = Arrangements.START;
                     SpacedArrangement sectionSpacing = Arrangements.spacedBy(24);
                     composer.startReplaceGroup(-1465636015);
@@ -1336,7 +1336,7 @@ public abstract class AppScreensKt {
             float horizontalPadding = 16;
             // Bottom padding adds the navigation bar inset to 24; for example, an inset of 56
             // gives 80.
-            float bottomPadding = 24 + ((Dp) composer.consume(NavigationBarKt.localBottomInset)).value;
+            float bottomPadding = 24 + ((Y0.e_2) composer.consume(NavigationBarKt.tabStateSix)).value;
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, 0, horizontalPadding, bottomPadding);
             SpacedArrangement cardSpacing = Arrangements.spacedBy(14);
             composer.startReplaceGroup(122727867);

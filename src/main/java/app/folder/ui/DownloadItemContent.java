@@ -164,7 +164,7 @@ public final class DownloadItemContent extends Lambda implements Function4 {
                     // deletingId may be null; a row counts as deleting only when it is non-null
                     // and equals this track's id.
                     Long deletingId = ((MyPlaylistsUiState) ((MutableState) this.$state).getValue()).deletingId;
-                    long trackId = item2.trackId;
+                    long trackId = item2.id;
                     boolean isDeleting = deletingId != null && deletingId.longValue() == trackId;
                     composer2.W(-141277337);
                     Function1 onItemClick = (Function1) this.$onSelect;

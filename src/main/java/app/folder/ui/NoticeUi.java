@@ -635,7 +635,7 @@ public abstract class NoticeUi {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelLambda(label, vector, onClick, buttonModifier, textColor, iconColor, iconSize, changed, defaults);
+            scope.block = new LabelLambda(label, (androidx.compose.ui.graphics.vector.ImageVector) vector, onClick, buttonModifier, textColor, iconColor, iconSize, changed, defaults);
         }
     }
 

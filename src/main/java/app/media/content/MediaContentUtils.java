@@ -782,7 +782,7 @@ public abstract class MediaContentUtils {
      * Takes the first non-empty of json.playlists, data.playlists and json.data as an array, and
      * keeps only its object elements. With none, the empty default list is returned.
      */
-    public static final List extractPlaylists(JsonObject json) {
+    public static final List<JsonObject> extractPlaylists(JsonObject json) {
         JsonArray playlists = ActionIcons.array(json, "playlists");
         JsonObject data = ActionIcons.obj(json, "data");
         DefaultFilter empty = DefaultFilter.instance;
@@ -1207,9 +1207,9 @@ public abstract class MediaContentUtils {
                 themeViewModel = (ThemeViewModel) created;
             }
             composer.endDefaults();
-            AppSettings appSettings = (AppSettings) HomeIcons.collectAsState(themeViewModel.settings, composer).getValue();
+            AppSettings appSettings = (AppSettings) HomeIcons.collectAsState(themeViewModel.themeFlow, composer).getValue();
             AppearanceConfig appearanceConfig = (AppearanceConfig) HomeIcons.collectAsState(themeViewModel.appearance, composer).getValue();
-            CachedLogo cachedLogo = (CachedLogo) HomeIcons.collectAsState(themeViewModel.logo, composer).getValue();
+            CachedLogo cachedLogo = (CachedLogo) HomeIcons.collectAsState(themeViewModel.introLogo, composer).getValue();
             ThemeMode themeMode = appSettings.themeMode;
             composer.startReplaceGroup(-246690713);
             if (themeMode == ThemeMode.System) {
@@ -1263,7 +1263,7 @@ public abstract class MediaContentUtils {
      * Takes the first non-empty of items, data, or the element itself when it is an array. Only
      * object entries are kept.
      */
-    public static final List extractItemList(JsonElement element) {
+    public static final List<JsonObject> extractItemList(JsonElement element) {
         JsonObject obj = ActionIcons.asObject(element);
         ArrayList items = null;
         ArrayList candidates = ArraysKt.filterNotNull(new JsonArray[]{obj != null ? ActionIcons.array(obj, "items") : null,
@@ -1355,7 +1355,7 @@ public abstract class MediaContentUtils {
      * Up to four distinct non-empty trimmed cover image strings. When there are none, up to four
      * distinct posters from items are used instead.
      */
-    public static final List extractCovers(JsonObject json) {
+    public static final List<String> extractCovers(JsonObject json) {
         JsonObject cover = ActionIcons.obj(json, "cover");
         List covers;
         if (cover != null) {
@@ -1409,7 +1409,7 @@ public abstract class MediaContentUtils {
             CollectionTrack firstTrack = (CollectionTrack) ListsKt.firstOrNull(tracks);
             String firstPoster;
             if (firstTrack != null) {
-                firstPoster = firstTrack.posterUrl;
+                firstPoster = firstTrack.artworkUrl;
             } else {
                 firstPoster = null;
             }
@@ -1969,7 +1969,7 @@ public abstract class MediaContentUtils {
      * the parent's poster, artists, lyrics, paid flag, ids and card type where its own value is
      * blank or empty.
      */
-    public static final ArrayList parseTracks(JsonObject json) {
+    public static final ArrayList<CollectionTrack> parseTracks(JsonObject json) {
         String poster = extractPosterUrl(json);
         String artistNames = extractArtistNames(json);
         int index = 0;

@@ -4,7 +4,7 @@ package app.music.theme;
  * One full set of the app's surface and text colours (dark or light), as the server's appearance
  * config or the built-in defaults give it.
  */
-public class ExtendedColors {
+public class ExtendedColors extends theme.BasePalette {
     public final long background;
     public final long backgroundElevated;
     public final long surface;

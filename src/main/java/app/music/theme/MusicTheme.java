@@ -29,6 +29,7 @@ public abstract class MusicTheme {
                 ThemeLocals.LocalTheme.provides(palette),
                 AppearanceLocals.localAppearance.provides(appearance),
                 AppearanceLocals.localLogo.provides(logo),
+                theme.LogoLocals.LocalAppLogo.provides(theme.LogoLocals.fromCached(logo)),
                 material.LocalTypography.local.provides(AppTheme.typography),
         }, ComposableSingletons.content);
     }

@@ -247,7 +247,7 @@ public abstract class CollectionScreenKt {
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             Modifier labelModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             TextAlign textAlign = new TextAlign(2);
-            TextKt.Text(label, labelModifier, palette.secondaryContent, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+            TextKt.Text(label, labelModifier, palette.textSecondary, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 48, 0, 65016);
             // The play and user controls are forced to right-to-left regardless of the device
             // layout direction.
@@ -548,14 +548,14 @@ public abstract class CollectionScreenKt {
                 long background = AppColors.background(composer);
                 // The modifier takes the status-bar top padding negated.
                 Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, -topInset);
-                long darkVariant = Color.withAlpha(0.96F, palette.darkVariant);
+                long darkVariant = Color.withAlpha(0.96F, palette.deepGlow);
                 // There are four stops, top to bottom: darkVariant at 96% alpha, mutedVariant at
                 // 98%, vibrant blended with the background at weight 0.3, then the opaque
                 // background. The last stop matches the page background exactly.
                 gradientColors[0] = new Color(darkVariant);
-                long mutedVariant = Color.withAlpha(0.98F, palette.mutedVariant);
+                long mutedVariant = Color.withAlpha(0.98F, palette.containerEnd);
                 gradientColors[1] = new Color(mutedVariant);
-                long vibrant = ThemeKt.blend(0.3F, palette.vibrant, background);
+                long vibrant = ThemeKt.blend(0.3F, palette.accentStrong, background);
                 gradientColors[2] = new Color(vibrant);
                 gradientColors[3] = new Color(background);
                 BoxPolicies.box(androidx.compose.foundation.a_2.a(backgroundModifier,
@@ -913,7 +913,7 @@ public abstract class CollectionScreenKt {
             RuntimeKt.setNodeProperty(NodeSetters.setModifier, composer, materialized);
             Modifier progressModifier = androidx.compose.foundation.layout.c_2.k(companion, 30);
             float strokeWidth = (float) 2.5;
-            long trackColor = Color.withAlpha(0.3F, artworkPalette.outline);
+            long trackColor = Color.withAlpha(0.3F, artworkPalette.line);
             composer.startReplaceGroup(573159582);
             // The progress provider is rebuilt only when downloadItem's slot (bits 1–3) holds 4.
             // If the caller's changed bits already mark the item unchanged, the old provider
@@ -928,11 +928,11 @@ public abstract class CollectionScreenKt {
             composer.end(false);
             // The indicator is size 30 inside a clickable box of size 32, with stroke 2.5. Its
             // track colour is the palette outline at 30% alpha.
-            ProgressIndicatorKt.CircularProgressIndicator(progress, progressModifier, artworkPalette.primary, strokeWidth,
+            ProgressIndicatorKt.CircularProgressIndicator(progress, progressModifier, artworkPalette.accent, strokeWidth,
                     trackColor, 0, 0.0F, composer, 3120, 96);
             IconKt.Icon(resumable ? ActionIcons.play() : BlogComposables.pauseIcon(),
                     resumable ? "ادامه دانلود" : "توقف دانلود",
-                    androidx.compose.foundation.layout.c_2.k(companion, 14), artworkPalette.content, composer, 384, 0);
+                    androidx.compose.foundation.layout.c_2.k(companion, 14), artworkPalette.textPrimary, composer, 384, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1017,10 +1017,10 @@ public abstract class CollectionScreenKt {
             RuntimeKt.setNodeProperty(NodeSetters.setModifier, composer, materialized);
             // dirty >> 3 & 0xe moves icon's slot from bits 4–6 down to bits 1–3, Icon's first
             // parameter. 0x1b0 fills the next two slots with fixed bits.
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 20), palette.content, composer,
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 20), palette.textPrimary, composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-            TextKt.Text("تصادفی", null, palette.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextKt.Text("تصادفی", null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 65530);
             composer.end(true);
         }
@@ -1095,10 +1095,10 @@ public abstract class CollectionScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.k(companion, 52);
             RoundedShape circle = Shapes.circle;
-            long shadowColor = palette.primary;
+            long shadowColor = palette.accent;
             Modifier shadowed = ComposeSupport.clip(Shadows.shadow(sized, 10, circle, shadowColor, shadowColor, 4), circle);
             Color[] gradientColors = new Color[2];
-            long startColor = palette.primary;
+            long startColor = palette.accent;
             gradientColors[0] = new Color(startColor);
             // The chip gradient runs from the palette primary to that primary blended with black
             // at weight 0.32.

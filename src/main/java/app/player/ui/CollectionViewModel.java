@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import app.account.ContentRepository;
-import app.archive.SeedCache;
 import app.downloads.DownloadRepository;
 import app.model.CollectionDetail;
 import app.model.ContentSummary;
@@ -63,7 +62,7 @@ public final class CollectionViewModel extends androidx.lifecycle.W_2 {
             collectionSeedKey = "";
         }
 
-        SeedCache collectionCache = CollectionSeeds.defaultSpec;
+        java.util.HashMap collectionCache = PlayerDefaults.defaultSpec;
         ContentSummary read;
         // The cache is a shared static, so any other access to it must lock the same object.
         synchronized (collectionCache) {

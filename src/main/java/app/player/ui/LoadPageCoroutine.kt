@@ -59,7 +59,7 @@ suspend fun loadPage(vm: CollectionViewModel){
                 // A non-positive postId fails inside runCatching, so it reaches the error branch
                 // instead of throwing.
                 check(vm.postId > 0L) { "collection_not_found" }
-                val session = vm.preferences.userSession.first()
+                val session = vm.preferences.settingsState.first()
                 vm.repository.loadPostDetail(
                     postId = vm.postId,
                     userId = session.userId,

@@ -10,7 +10,7 @@ class PageFetcher(
     suspend fun fetch(launcher: CoroutineScope) {
         // The session token is read once, before the request, to decide whether the follow state
         // is saved.
-        val token = repository.preferences.session.first().userToken
+        val token = repository.preferences.settingsState.first().userToken
         runCatching { repository.api.searchArtists(artistId, "") }
             .onSuccess { artist ->
                 repository.cachedArtists[artistId] = artist

@@ -239,14 +239,14 @@ public abstract class PlayerComponents {
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             FontWeight semiBold = FontWeight.SemiBold;
-            BasicText.text(shownTitle, null, palette.titleColor, 0L, semiBold, 0L, null, null, 0L, 2, false, 2, 0, null,
+            BasicText.text(shownTitle, null, palette.textPrimary, 0L, semiBold, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 196608, 3120, 55258);
             // This replace group keeps the slots after the optional description aligned whether or
             // not the description is drawn.
             composer.startReplaceGroup(-4280849);
             if (!StringsKt.isBlank(ad.description)) {
                 TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-                BasicText.text(ad.description, null, palette.subtitleColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0,
+                BasicText.text(ad.description, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 3, 0,
                         null, bodyStyle, composer, 0, 3120, 55290);
             }
             // Closes the replace group first, then the inner text column node.
@@ -1150,7 +1150,7 @@ public abstract class PlayerComponents {
             List queue = ((PlayerSnapshot) snapshotState.getValue()).queue;
             PlayerQueueEntry current = (PlayerQueueEntry) ListsKt.getOrNull(
                     ((PlayerSnapshot) snapshotState.getValue()).currentIndex, queue);
-            ArtworkPalette palette = ArtworkPalettes.animate((ArtworkPalette) ArtworkPaletteLoader.rememberPalette(
+            ArtworkPalette palette = app.theme.ThemeKt.animatePalette((ArtworkPalette) ArtworkPaletteLoader.rememberPalette(
                     ((PlayerSnapshot) snapshotState.getValue()).artworkUrl, composer).getValue(), composer);
             // Drag distance is scaled against 520 and clamped to 0..1. An offset of 260 gives 0.5,
             // and negative offsets give 0.

@@ -108,7 +108,7 @@ public final class PlayerControls implements P6.f_2 {
                 r.a_2.j(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             S.d_2.X(setModifier, composer, rowMaterialized);
-            List sleepTimerOptions = PlayerScreenKt.sleepTimerOptions;
+            List sleepTimerOptions = PlayerComponents.sleepTimerOptions;
             S.P0_2 audioState = uiState;
             // The sleep timer counts as active when a remaining time is set or it stops at the end of the song
             boolean timerActive = !(((AudioSnapshot) audioState.getValue()).sleepTimerRemaining == null && !((AudioSnapshot) audioState.getValue()).stopAfterCurrent);
@@ -158,7 +158,7 @@ public final class PlayerControls implements P6.f_2 {
                 Long remaining = ((AudioSnapshot) audioState.getValue()).sleepTimerRemaining;
                 // An active timer with a null remaining time can only mean stopAfterCurrent is
                 // true, so the fixed label replaces the countdown.
-                String timerText = remaining != null ? PlayerScreenKt.formatDuration(remaining.longValue())
+                String timerText = remaining != null ? PlayerComponents.formatDuration(remaining.longValue())
                         : "\u067e\u0627\u06cc\u0627\u0646 \u0622\u0647\u0646\u06af";
                 M0.I_2 labelStyle = ((P3_2) composer.k(Q3_2.a)).n;
                 R0.t_2 fontWeight = R0.t_2.w;

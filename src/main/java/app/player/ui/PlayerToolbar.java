@@ -106,7 +106,7 @@ public final class PlayerToolbar implements P6.e_2 {
                 r.a_2.j(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             S.d_2.X(D0.i_2.c, composer, boxMaterialized);
-            List sleepTimerOptions = PlayerScreenKt.sleepTimerOptions;
+            List sleepTimerOptions = PlayerComponents.sleepTimerOptions;
             S.X_2 progressState = this.progressState;
             String artworkUrl = ((AudioSnapshot) progressState.getValue()).artworkUrl;
             composer.W(1043260457);

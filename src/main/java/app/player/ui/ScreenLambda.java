@@ -65,7 +65,7 @@ public final class ScreenLambda implements P6.e_2 {
      * Kind 9: primary is the plan, secondary is the status shown in the badge, and tertiary is the
      * click action for the whole card.
      */
-    public ScreenLambda(P6.a_2 tertiary, SubscriptionPlan primary, TransactionStatusMeta secondary) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 tertiary, app.model.SubscriptionTransaction primary, TransactionStatusMeta secondary) {
         kind = 9;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -261,13 +261,13 @@ public final class ScreenLambda implements P6.e_2 {
                         X0.i_2 textAlign = new X0.i_2(2);
                         // The title takes the remaining row width through the weight and is cut
                         // off after 2 lines.
-                        I3_2.b(detail.title, weighted, palette.contentColor, 0L, bold, 0L, null, textAlign, 0L, 2,
+                        I3_2.b(detail.title, weighted, palette.textPrimary, 0L, bold, 0L, null, textAlign, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 196608, 3120, 54744);
                         // The badge is wrapped in its own group so that toggling showBadge does
                         // not shift the slots of the action button after it.
                         composer.W(207305337);
                         if (detail.showBadge) {
-                            z3_2.a(null, F.e_2.a(999), l0.v_2.b(0.22F, palette.accentColor), 0L, 0.0F, 0.0F, null,
+                            z3_2.a(null, F.e_2.a(999), l0.v_2.b(0.22F, palette.accent), 0L, 0.0F, 0.0F, null,
                                     a0.f_2.b(1647650616, new VipComposables(palette, 0), composer), composer,
                                     12582912, 121);
                         }
@@ -310,13 +310,13 @@ public final class ScreenLambda implements P6.e_2 {
                         ArtworkPalette palette = (ArtworkPalette) secondary;
                         // The back button and the title share palette.contentColor so they stay
                         // readable on the artwork colours.
-                        BackButtons.backButton((P6.a_2) tertiary, null, null, palette.contentColor, composer, 0, 6);
+                        BackButtons.backButton((P6.a_2) tertiary, null, null, palette.textPrimary, composer, 0, 6);
                         e0.q_2 weighted = y.T_2.a(1.0F);
                         M0.I_2 headlineStyle = ((P3_2) composer.k(Q3_2.a)).h;
                         R0.t_2 bold = R0.t_2.x;
                         X0.i_2 textAlign = new X0.i_2(3);
                         // Unlike kind 0, this title is held to a single line.
-                        I3_2.b((String) primary, weighted, palette.contentColor, 0L, bold, 0L, null, textAlign, 0L, 2,
+                        I3_2.b((String) primary, weighted, palette.textPrimary, 0L, bold, 0L, null, textAlign, 0L, 2,
                                 false, 1, 0, null, headlineStyle, composer, 196608, 3120, 54744);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 48));
                         composer.p(true);
@@ -836,10 +836,10 @@ public final class ScreenLambda implements P6.e_2 {
                             r.a_2.j(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         S.d_2.X(setModifier, composer, headerMaterialized);
-                        // primary must be a SubscriptionPlan and secondary a
+                        // primary must be a SubscriptionTransaction and secondary a
                         // TransactionStatusMeta.
-                        SubscriptionPlan plan = (SubscriptionPlan) primary;
-                        int durationDays = plan.durationDays;
+                        app.model.SubscriptionTransaction plan = (app.model.SubscriptionTransaction) primary;
+                        int durationDays = plan.days;
                         // A positive durationDays puts the count and a suffix after the prefix;
                         // for example 30 yields the prefix, "30" and the suffix. Zero or less
                         // appends fallbackText in their place. The result then passes through
@@ -898,7 +898,7 @@ public final class ScreenLambda implements P6.e_2 {
                         // The whole card is clickable through tertiary. Its corner size reuses the
                         // 16 padding, and its border is the primary colour at 0.32.
                         z3_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-                                1.0F), false, null, (P6.a_2) tertiary, 7), F.e_2.a(padding),
+                                1.0F), false, null, tertiary, 7), F.e_2.a(padding),
                                 ThemeColors.getCard(composer), 0L, 0.0F, 0.0F,
                                 j.a_2.C(borderWidth, l0.v_2.b(0.32F, ThemeColors.getPrimary(composer))),
                                 ListItemComposableSingletons.contentLambda, composer, 12582912, 56);

@@ -27,7 +27,7 @@ import app.playback2.PlaybackActionTask;
 import app.profile.KeyboardActionHandler;
 import app.profile.SubscriptionTransactionsUiState;
 import app.profile.SubscriptionTransactionsViewModel;
-import app.profile.ViewModelFunctionReference;
+import app.profile.DeferredAction;
 import app.search.SearchComposables;
 import app.text.ActionRunner;
 
@@ -93,7 +93,7 @@ public final class StoreScreenContent implements P6.e_2 {
     /**
      * Sets case 3. valueR is the interaction source for the clickable box.
      */
-    public StoreScreenContent(x.k_2 interactionSource, j0.n_2 focusRequester, String str, P6.c_2 function1) {
+    public StoreScreenContent(x.k_2 interactionSource, j0.n_2 focusRequester, String str, kotlin.jvm.functions.Function1 function1) {
         this.caseIndex = 3;
         this.valueR = interactionSource;
         this.valueT = focusRequester;
@@ -313,7 +313,7 @@ public final class StoreScreenContent implements P6.e_2 {
                     l0.V_2 cursorBrush = new l0.V_2(ThemeColors.getPrimary(composer4));
                     M0.I_2 textStyle = M0.I_2.a(((P3_2) composer4.k(Q3_2.a)).g, l0.v_2.f, 0L, null, null, 0L, 0L, null, 16777214);
                     String str4 = (String) valueS;
-                    G.l_2.a(str4, (P6.c_2) valueU, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush, a0.f_2.b(-1349874768, new FieldContent(str4, 3), composer4), composer4, 1572864, 16280);
+                    G.l_2.a(str4, valueU, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush, a0.f_2.b(-1349874768, new FieldContent(str4, 3), composer4), composer4, 1572864, 16280);
                     composer4.p(true);
                 }
                 break;
@@ -329,22 +329,22 @@ public final class StoreScreenContent implements P6.e_2 {
                     // match.
                     if (((SubscriptionTransactionsUiState) mutableState.getValue()).isLoading) {
                         composer5.W(1217106880);
-                        AccountScreensKt.ShowLoadingIndicator(0, composer5);
+                        AccountScreensKt.LoadingBox(0, composer5);
                         composer5.p(false);
-                    } else if (((SubscriptionTransactionsUiState) mutableState.getValue()).needsLogin) {
+                    } else if (((SubscriptionTransactionsUiState) mutableState.getValue()).requiresLogin) {
                         composer5.W(1217109025);
-                        AccountScreensKt.ShowTitledMessage("\u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f",
+                        AccountScreensKt.FullScreenMessage("\u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f",
                                 "\u0628\u0639\u062f \u0627\u0632 \u0648\u0631\u0648\u062f\u060c \u0633\u0648\u0627\u0628\u0642 \u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u0627\u0632 \u0647\u0645\u06cc\u0646 \u0628\u062e\u0634 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 composer5, 54);
                         composer5.p(false);
                     } else {
-                        String errorMessage = ((SubscriptionTransactionsUiState) mutableState.getValue()).errorMessage;
+                        String errorMessage = ((SubscriptionTransactionsUiState) mutableState.getValue()).error;
                         SubscriptionTransactionsViewModel subscriptionTransactionsViewModel = (SubscriptionTransactionsViewModel) valueR;
                         // The error view appears only when there is an error and no transactions.
                         // An error with transactions already loaded still shows the list.
-                        if (errorMessage != null && ((SubscriptionTransactionsUiState) mutableState.getValue()).transactions.isEmpty()) {
+                        if (errorMessage != null && ((SubscriptionTransactionsUiState) mutableState.getValue()).items.isEmpty()) {
                             composer5.W(1217116945);
-                            String str5 = ((SubscriptionTransactionsUiState) mutableState.getValue()).errorMessage;
+                            String str5 = ((SubscriptionTransactionsUiState) mutableState.getValue()).error;
                             // The field is read again here, and a null value becomes an empty
                             // string.
                             if (str5 == null) {
@@ -357,16 +357,16 @@ public final class StoreScreenContent implements P6.e_2 {
                             // The refresh reference is rebuilt only when the view model instance
                             // changes.
                             if (changed || cachedRefresh == empty) {
-                                cachedRefresh = new ViewModelFunctionReference(0, subscriptionTransactionsViewModel, SubscriptionTransactionsViewModel.class, "refresh", "refresh()V", 0, 1);
+                                cachedRefresh = new DeferredAction(0, subscriptionTransactionsViewModel, SubscriptionTransactionsViewModel.class, "refresh", "refresh()V", 0, 1);
                                 composer5.g0(cachedRefresh);
                             }
                             Q6.h refresh = (Q6.h) cachedRefresh;
                             composer5.p(false);
                             TypefaceLoader.MessageView(str5, fillElement, (P6.a_2) refresh, composer5, 48);
                             composer5.p(false);
-                        } else if (((SubscriptionTransactionsUiState) mutableState.getValue()).transactions.isEmpty()) {
+                        } else if (((SubscriptionTransactionsUiState) mutableState.getValue()).items.isEmpty()) {
                             composer5.W(1217123630);
-                            AccountScreensKt.ShowTitledMessage("\u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
+                            AccountScreensKt.FullScreenMessage("\u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
                                     "\u0628\u0639\u062f \u0627\u0632 \u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                     composer5, 54);
                             composer5.p(false);

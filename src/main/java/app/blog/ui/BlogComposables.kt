@@ -1,0 +1,481 @@
+package app.blog.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import app.blog.BlogDetailUiState
+import app.blog.BlogDetailViewModel
+import app.blog.BlogFilters
+import app.blog.BlogPostDetail
+import app.blog.BlogPost
+import app.blog.BlogTerm
+import app.blog.BlogUiState
+import app.blog.ContentBlock
+import app.blog.HtmlUtils
+import app.blog.ImageRef
+import app.blog.ListBlock
+import app.blog.LoadMoreAction
+import app.blog.NotesViewModel
+import app.blog.Paragraph
+import app.blog.Quote
+import app.blog.SearchQueryCoroutine
+import app.blog.SortOrder
+import app.blog.TextBlock
+import app.music.theme.ThemeColors
+import composecore.Compose
+import kotlinx.coroutines.launch
+
+/**
+ * The blog's screens: the post list with its category, tag and order filters and paging, a post's
+ * page with its content blocks and related posts, and the pieces they share (cards, chips, icons).
+ */
+object BlogComposables {
+
+    // ---- the post list -------------------------------------------------------------------------
+
+    /**
+     * The blog tab. [tagSlug] is a tag handed over by a link or a post's tag chip; it replaces the
+     * filters once and [onTagConsumed] clears it, so going back does not apply it again.
+     * [scrollSignal] counts re-taps of the tab (the list returns to its top) and [onScrollHandled]
+     * sets it back to 0.
+     */
+    @JvmStatic
+    fun NotesScreen(
+        onOpenPost: Any?,
+        onScrollFraction: Any?,
+        scrollSignal: Int,
+        onScrollHandled: Any?,
+        tagSlug: String,
+        onTagConsumed: Any?,
+        onBottomNavSelect: Any?,
+        modifier: Any?,
+        viewModel: NotesViewModel?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val vm = viewModel ?: resolveViewModel(NotesViewModel::class.java, composer) as NotesViewModel
+        @Suppress("UNCHECKED_CAST")
+        val state = vm.uiStateFlow.collectAsState().value as BlogUiState
+        // A tag from a link replaces the filters (SearchQueryCoroutine reloads and then clears it).
+        LaunchedEffect(tagSlug) {
+            SearchQueryCoroutine(tagSlug, vm, onTagConsumed as P6.a_2<*>, null).h(this, null)
+        }
+        LaunchedEffect(scrollSignal) {
+            if (scrollSignal != 0) (onScrollHandled as? Function0<*>)?.invoke()
+        }
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Text("\u0648\u0628\u0644\u0627\u06af")
+            SearchField(vm, state)
+            FilterChipRow(state.categories, state.filters.category, { slug: Any? ->
+                vm.applyFilters(BlogFilters.copy(state.filters, slug as String, state.filters.search, null, 64))
+            }, composer, 0)
+            if (state.filters.tag.isNotBlank()) {
+                renderFilterChip(0, {
+                    vm.applyFilters(BlogFilters(state.filters.category, "", state.filters.search, state.filters.after,
+                        state.filters.before, state.filters.orderBy))
+                }, composer, "#" + state.filters.tag + " \u00d7", true)
+            }
+            SortChipRow(vm, state, composer)
+            val error = state.error
+            when {
+                state.isLoading && state.posts.isEmpty() -> CircularProgressIndicator()
+                error != null && state.posts.isEmpty() -> ErrorBox(error.toString()) { vm.reload() }
+                state.posts.isEmpty() -> ListPlaceholder(null, composer, 0)
+                else -> {
+                    if (state.isRefreshing) CircularProgressIndicator()
+                    for (item in state.posts) {
+                        val post = item as BlogPost
+                        Compose.group(Compose.current(), 0x626c6f67, post.id, Runnable {
+                            PostItem(post, { id: Any? -> (onOpenPost as Function1<Any?, Any?>).invoke(id) }, composer, 0)
+                        })
+                    }
+                    if (state.isLoadingMore) {
+                        CircularProgressIndicator()
+                    } else if (error != null) {
+                        ErrorBox(error.toString()) { vm.loadMore() }
+                    } else if (state.hasMore) {
+                        renderFilterChip(0, { vm.loadMore() }, composer,
+                            "\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631", false)
+                    }
+                }
+            }
+        }
+    }
+
+    /** The search box: typing only edits the draft; the search runs when it is submitted. */
+    private fun SearchField(vm: NotesViewModel, state: BlogUiState) {
+        val draft = androidx.compose.runtime.remember(state.filters.search) {
+            androidx.compose.runtime.mutableStateOf(state.filters.search)
+        }
+        val props = mapOf(
+            "text" to draft.value,
+            "value" to draft.value,
+            "label" to "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0648\u0628\u0644\u0627\u06af",
+            "onValueChange" to { text: String -> draft.value = text },
+        )
+        Compose.emit(Compose.current(), "TextField", null, props, null)
+        renderFilterChip(0, {
+            vm.applyFilters(BlogFilters.copy(state.filters, null, draft.value.trim(), null, 1 or 64))
+        }, Compose.current(), "\u062c\u0633\u062a\u062c\u0648", false)
+    }
+
+    /** The order chips, one per SortOrder. */
+    private fun SortChipRow(vm: NotesViewModel, state: BlogUiState, composer: Any?) {
+        Row {
+            for (order in SortOrder.DEFAULT) {
+                Compose.group(Compose.current(), 0x736f7274, order, Runnable {
+                    renderFilterChip(0, {
+                        vm.applyFilters(BlogFilters.copy(state.filters, null, state.filters.search, order, 1))
+                    }, composer, order.label, state.filters.orderBy == order)
+                })
+            }
+        }
+    }
+
+    private fun ErrorBox(message: String, onRetry: () -> Unit) {
+        Column {
+            Text(message)
+            renderFilterChip(0, onRetry, Compose.current(), "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", false)
+        }
+    }
+
+    /**
+     * The category chips: "all" first, then each category with its post count. [onSelect] gets the
+     * chosen slug ("" for all).
+     */
+    @JvmStatic
+    fun FilterChipRow(items: List<*>, selected: String, onSelect: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as Function1<Any?, Any?>
+        Row {
+            renderFilterChip(0, { select("") }, composer, "\u0647\u0645\u0647", selected.isBlank())
+            for (item in items) {
+                val term = item as BlogTerm
+                Compose.group(Compose.current(), 0x63617465, term.slug, Runnable {
+                    renderFilterChip(0, { select(term.slug) }, composer, term.name + " (" + term.count + ")",
+                        term.slug == selected)
+                })
+            }
+        }
+    }
+
+    /** One chip: its label, selected state and click. */
+    @JvmStatic
+    fun renderFilterChip(changed: Int, onClick: Any?, composer: Any?, label: String, selected: Boolean) {
+        val click = onClick as Function0<*>
+        val props = mapOf("text" to label, "selected" to selected, "onClick" to { click.invoke(); Unit })
+        Compose.emit(Compose.current(), "FilterChip", null, props, null)
+    }
+
+    /** What the list shows when no post matches the filters. */
+    @JvmStatic
+    fun ListPlaceholder(modifier: Any?, composer: Any?, changed: Int) {
+        Box(modifier = modifier as? Modifier ?: Modifier) {
+            Text("\u0646\u0648\u0634\u062a\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
+        }
+    }
+
+    /**
+     * A post's card in the list and among related posts: title, excerpt and its date and reading
+     * time. A tap hands the post's id to [onOpen].
+     */
+    @JvmStatic
+    fun PostItem(post: BlogPost, onOpen: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val open = onOpen as Function1<Any?, Any?>
+        renderPostCard(post, { open(post.id) }, null, composer, 0)
+    }
+
+    /** The card itself: [onClick] runs on a tap anywhere on it; [modifier] places it. */
+    @JvmStatic
+    fun renderPostCard(post: BlogPost, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        val click = onClick as Function0<*>
+        val base = modifier as? Modifier ?: Modifier
+        Column(modifier = base.fillMaxWidth().clickable { click.invoke() }.padding(horizontal = 16f, vertical = 8f)) {
+            Text(post.title)
+            if (post.excerpt.isNotBlank()) Text(HtmlUtils.decodeEntities(HtmlUtils.htmlToText(post.excerpt)))
+            Text(postMeta(post))
+        }
+    }
+
+    private fun postMeta(post: BlogPost): String {
+        val parts = ArrayList<String>()
+        if (post.publishedAt.isNotBlank()) parts.add(post.publishedAt.take(10))
+        if (post.readingMinutes > 0) parts.add(post.readingMinutes.toString() + " \u062f\u0642\u06cc\u0642\u0647 \u0645\u0637\u0627\u0644\u0639\u0647")
+        return parts.joinToString(" \u00b7 ")
+    }
+
+    // ---- a post's page -------------------------------------------------------------------------
+
+    /**
+     * A post's page: back, the post (title, meta, content blocks, tags) and its related posts.
+     * [onOpenPost] opens another post by id, [onOpenTag] the list filtered by a tag's slug.
+     */
+    @JvmStatic
+    fun renderBlogDetail(
+        onBack: Any?,
+        onOpenPost: Any?,
+        onOpenTag: Any?,
+        modifier: Any?,
+        viewModel: BlogDetailViewModel?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val vm = viewModel ?: resolveViewModel(BlogDetailViewModel::class.java, composer) as BlogDetailViewModel
+        val state = vm.uiState.collectAsState().value as BlogDetailUiState
+        Column(modifier = Modifier.fillMaxWidth()) {
+            renderFilterChip(0, onBack, composer, "\u0628\u0627\u0632\u06af\u0634\u062a", false)
+            val detail = state.detail
+            val error = state.error
+            when {
+                detail != null -> {
+                    // Categories and links stay plain text: the page has no route for a category
+                    // and the stand-in text draws no link spans.
+                    renderHtmlBody(detail.post, onOpenTag, null, null, null, composer, 0)
+                    if (detail.related.isNotEmpty()) {
+                        renderSectionTitle("\u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0645\u0631\u062a\u0628\u0637", null, composer, 0)
+                        for (item in detail.related) {
+                            val related = item as BlogPost
+                            Compose.group(Compose.current(), 0x72656c61, related.id, Runnable {
+                                PostItem(related, onOpenPost, composer, 0)
+                            })
+                        }
+                    }
+                }
+                error != null -> Text(error.toString())
+                else -> CircularProgressIndicator()
+            }
+        }
+    }
+
+    /** A post on its own, without anything to navigate to: title, meta, image and content. */
+    @JvmStatic
+    fun PostDetailView(detail: BlogPostDetail, composer: Any?, changed: Int) {
+        renderHtmlBody(detail.post, null, null, null, null, composer, 0)
+    }
+
+    /**
+     * The post's body: title, meta, hero image, the categories, the content blocks and the tags.
+     * [onOpenTag] gets a tag's slug, [onOpenCategory] a category's slug and [onOpenLink] the
+     * address of a link in the text; a null callback leaves that part as plain text.
+     */
+    @JvmStatic
+    fun renderHtmlBody(
+        post: BlogPost,
+        onOpenTag: Any?,
+        onOpenCategory: Any?,
+        onOpenLink: Any?,
+        modifier: Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val base = modifier as? Modifier ?: Modifier.padding(horizontal = 16f, vertical = 8f)
+        Column(modifier = base.fillMaxWidth()) {
+            Text(HtmlUtils.decodeEntities(post.title))
+            Text(postMeta(post))
+            if (post.imageUrl.isNotBlank()) {
+                Compose.emit(Compose.current(), "Image", null, mapOf("contentDescription" to post.imageAlt.ifBlank { post.title }), null)
+            }
+            TermChips(post.categories, "", onOpenCategory, composer)
+            val blocks = parseContentBlocks(post.contentHtml.ifBlank { post.contentText })
+            blocks.forEachIndexed { index, block ->
+                Compose.group(Compose.current(), 0x626c6b, index, Runnable { ContentBlockView(block, onOpenLink, composer) })
+            }
+            TermChips(post.tags, "#", onOpenTag, composer)
+        }
+    }
+
+    /** A post's categories or tags as chips; with no [onOpen] they only show the names. */
+    private fun TermChips(terms: List<*>, prefix: String, onOpen: Any?, composer: Any?) {
+        if (terms.isEmpty()) return
+        @Suppress("UNCHECKED_CAST")
+        val open = onOpen as Function1<Any?, Any?>?
+        Row {
+            for (item in terms) {
+                val term = item as BlogTerm
+                Compose.group(Compose.current(), 0x746167, term.slug, Runnable {
+                    if (open != null) {
+                        renderFilterChip(0, { open(term.slug) }, composer, prefix + term.name, false)
+                    } else {
+                        Text(prefix + term.name)
+                    }
+                })
+            }
+        }
+    }
+
+    /** A heading over a section (such as the related posts), with [content] after it if given. */
+    @JvmStatic
+    fun renderSectionTitle(title: String, content: Any?, composer: Any?, changed: Int) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 8f)) {
+            Text(title)
+            if (content != null) Compose.invokeComposable(content, Compose.current())
+        }
+    }
+
+    /**
+     * A block's HTML as text for a Text. The real string styles its links in [accent] and hands a
+     * tapped link's address to [onLink]; the stand-in AnnotatedString keeps only the text.
+     */
+    @JvmStatic
+    fun parseHtmlText(html: String, accent: Long, onLink: Any?): M0.f_2 =
+        M0.f_2(HtmlUtils.decodeEntities(HtmlUtils.htmlToText(html)))
+
+    private fun ContentBlockView(block: ContentBlock, onOpenLink: Any?, composer: Any?) {
+        val accent = ThemeColors.accent(composer)
+        when (block) {
+            is Paragraph -> Text(parseHtmlText(block.html, accent, onOpenLink).toString())
+            is TextBlock -> Text(block.text)
+            is Quote -> Text("\u00ab " + parseHtmlText(block.html, accent, onOpenLink) + " \u00bb")
+            is ListBlock -> Column {
+                block.itemsHtml.forEachIndexed { i, html ->
+                    Text((if (block.ordered) (i + 1).toString() + ". " else "\u2022 ") + parseHtmlText(html, accent, onOpenLink))
+                }
+            }
+            is ImageRef -> {
+                Compose.emit(Compose.current(), "Image", null, mapOf("contentDescription" to block.alt.ifBlank { block.url }), null)
+                if (block.caption.isNotBlank()) Text(block.caption)
+            }
+        }
+    }
+
+    /**
+     * Splits a post's HTML into blocks, in order: paragraphs, headings and preformatted text,
+     * quotes, lists, and images (a figure keeps its caption). Text outside any block tag becomes a
+     * paragraph, so nothing of the post is dropped.
+     */
+    @JvmStatic
+    fun parseContentBlocks(html: String): List<ContentBlock> {
+        val blocks = ArrayList<ContentBlock>()
+        var last = 0
+        val matcher = java.util.regex.Pattern.compile(HtmlUtils.BLOCK_TAG.toString()).matcher(html)
+        fun loose(text: String) {
+            if (HtmlUtils.htmlToText(text).isNotBlank()) blocks.add(Paragraph(text.trim()))
+        }
+        while (matcher.find()) {
+            loose(html.substring(last, matcher.start()))
+            last = matcher.end()
+            val tag = matcher.group()
+            val name = java.util.regex.Pattern.compile("(?is)^\\s*<([a-z0-9]+)\\b").matcher(tag)
+                .let { if (it.find()) it.group(1).lowercase() else "" }
+            when {
+                name == "p" -> loose(HtmlUtils.stripOuterTag(tag))
+                name.matches(Regex("h[1-6]")) || name == "pre" ->
+                    blocks.add(TextBlock(HtmlUtils.decodeEntities(HtmlUtils.htmlToText(tag))))
+                name == "blockquote" -> blocks.add(Quote(HtmlUtils.stripOuterTag(tag)))
+                name == "ul" || name == "ol" -> {
+                    val items = ArrayList<String>()
+                    val li = java.util.regex.Pattern.compile("(?is)<li\\b[^>]*>.*?</li\\s*>").matcher(tag)
+                    while (li.find()) items.add(HtmlUtils.stripOuterTag(li.group()))
+                    blocks.add(ListBlock(items, name == "ol"))
+                }
+                name == "img" || name == "figure" -> {
+                    val img = java.util.regex.Pattern.compile("(?is)<img\\b[^>]*?/?>").matcher(tag)
+                    val image = if (img.find()) HtmlUtils.extractImage(img.group()) else null
+                    if (image != null) {
+                        val cap = java.util.regex.Pattern.compile("(?is)<figcaption\\b[^>]*>.*?</figcaption\\s*>").matcher(tag)
+                        val caption = if (cap.find()) HtmlUtils.decodeEntities(HtmlUtils.htmlToText(cap.group())) else ""
+                        blocks.add(ImageRef(image.url, image.alt, caption))
+                    }
+                }
+            }
+        }
+        loose(html.substring(last))
+        return blocks
+    }
+
+    // ---- shared --------------------------------------------------------------------------------
+
+    /**
+     * The blog's search field in the top bar. While not [active] it is a tap target ([onClick]
+     * opens the search); once active, typing hands each new text to [onValueChange]. [fraction]
+     * (0..1, how far the list has scrolled under the bar) fades the field in.
+     */
+    @JvmStatic
+    fun NotesTextField(
+        text: String,
+        active: Boolean,
+        fraction: Float,
+        onClick: Any?,
+        onValueChange: Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val click = onClick as Function0<*>
+        @Suppress("UNCHECKED_CAST")
+        val change = onValueChange as Function1<Any?, Any?>
+        val props = mapOf(
+            "text" to text,
+            "value" to text,
+            "label" to "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0648\u0628\u0644\u0627\u06af",
+            "enabled" to active,
+            "alpha" to fraction.coerceIn(0f, 1f),
+            "onClick" to { click.invoke(); Unit },
+            "onValueChange" to { value: String -> change(value); Unit },
+        )
+        Compose.emit(Compose.current(), "TextField", null, props, null)
+    }
+
+    /** An icon with its label beside it (the blog's buttons and menu rows). */
+    @JvmStatic
+    fun IconWithLabel(icon: r0.f_2, label: String, composer: Any?, changed: Int) {
+        Row {
+            Icon(icon, null)
+            Text(label)
+        }
+    }
+
+    /** Icons the blog's screens share with the player and the link list. */
+    @JvmStatic fun pauseIcon(): r0.f_2 = icon("Rounded.Pause")
+    @JvmStatic fun descriptionIcon(): r0.f_2 = icon("Rounded.Description")
+    @JvmStatic fun securityIcon(): r0.f_2 = icon("Rounded.Security")
+    @JvmStatic fun privacyTipIcon(): r0.f_2 = icon("Rounded.PrivacyTip")
+    @JvmStatic fun liveHelpIcon(): r0.f_2 = icon("Rounded.LiveHelp")
+    @JvmStatic fun supportAgentIcon(): r0.f_2 = icon("Rounded.SupportAgent")
+    @JvmStatic fun headphonesIcon(): r0.f_2 = icon("Rounded.Headphones")
+    @JvmStatic fun mapIcon(): r0.f_2 = icon("Rounded.Map")
+    @JvmStatic fun whatsappIcon(): r0.f_2 = icon("Whatsapp")
+    @JvmStatic fun checkCircleIcon(): r0.f_2 = icon("Rounded.CheckCircle")
+
+    // Each icon is built once and kept, as the generated icon getters do.
+    private val icons = HashMap<String, r0.f_2>()
+
+    private fun icon(name: String): r0.f_2 = synchronized(icons) {
+        icons.getOrPut(name) { composematerial.VectorCore.placeholder(name) }
+    }
+
+    /** The view model of the current navigation entry (the NavHost's entry, else the activity). */
+    private fun resolveViewModel(modelClass: Class<*>, composer: Any?): Any {
+        val owner = navcore.ViewModels.owner(composer)
+        return navcore.ViewModels.get(modelClass, owner, navcore.ViewModels.factory(owner, composer), null, composer)
+    }
+}
+
+/** Applies new filters from the first page on, as the filter sheet does (ActionLambda kind 2). */
+internal fun NotesViewModel.applyFilters(filters: BlogFilters) {
+    val flow = uiState
+    while (true) {
+        val current = flow.value as BlogUiState
+        // 1011 keeps everything but the filters and the search draft.
+        if (flow.compareAndSet(current, BlogUiState.copy(current, null, null, filters, filters.search, 0, false, false,
+                false, false, null, 1011))) break
+    }
+    reload()
+}
+
+/** Loads the next page unless a load is running or no page is left (as the prefetch trigger does). */
+internal fun NotesViewModel.loadMore() {
+    val state = uiState.value as BlogUiState
+    if (!state.isLoading && !state.isLoadingMore && state.hasMore) {
+        b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, LoadMoreAction(this, state, requestCount, null), 3)
+    }
+}

@@ -1,0 +1,15 @@
+package app.player.ui
+
+import app.playback2.AudioAdsController
+
+/*
+ * The player screens ask the controller under the names of the questions they put; the answers
+ * come from AudioAdsController's toggles, whose like and follow names are swapped (its "favorite"
+ * is the current track's like, its "artist follow" the current artist's follow).
+ */
+
+/** Toggles the like of the current track and returns whether it is now liked. */
+suspend fun AudioAdsController.isCurrentTrackLiked(): Boolean = toggleCurrentFavorite()
+
+/** Toggles the follow of the current track's artist and returns whether it is now followed. */
+suspend fun AudioAdsController.isCurrentArtistFollowed(): Boolean = toggleCurrentArtistFollow()

@@ -1,0 +1,46 @@
+package app.screens;
+
+import app.model.CollectionTrack;
+import app.model.ContentSummary;
+import app.navigation2.HomeViewModel;
+import app.navigation2.NavigationBarKt;
+import app.navigation2.PendingDownloadCoroutine;
+import app.playback2.ToPageQueueTrackMapper;
+
+/**
+ * What runs once a download is allowed, chosen by kind; 1 queues one content item's download and
+ * tells the user it started.
+ */
+public final class DownloadAction implements P6.a_2 {
+    public final HomeViewModel viewModel;
+    public final ContentSummary item;
+    public final e3.D_2 navCtrl;
+    public final O.n3_2 snackbarState;
+    public final b7.z_2 scope;
+    public final int kind;
+
+    public DownloadAction(HomeViewModel viewModel, ContentSummary item, e3.D_2 navCtrl, O.n3_2 snackbarState,
+            b7.z_2 scope, int kind) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.navCtrl = navCtrl;
+        this.snackbarState = snackbarState;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // The item becomes the track the player would queue for it; collections, videos and
+        // items without a usable URL give none: nothing is queued and no message is shown.
+        CollectionTrack track = (CollectionTrack) ToPageQueueTrackMapper.TO_PAGE_QUEUE_TRACK.invoke(this.item);
+        if (track != null) {
+            // A single item has no album of its own; its subtitle (the artist or album line)
+            // stands in, as it does for the queue title when it is played.
+            b7.B_2.r(androidx.lifecycle.P_2.k(this.viewModel), null, null,
+                    new PendingDownloadCoroutine(this.viewModel, track, this.item.subtitle, null), 3);
+            NavigationBarKt.showDownloadStarted(this.item.title, this.navCtrl, this.snackbarState, this.scope);
+        }
+        return C6.C_2.a;
+    }
+}
