@@ -205,6 +205,16 @@ public class CoreComposer {
         endGroup();
     }
 
+    /** end(isNode) under the name some recovered files call it by. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode) under the name some recovered files call it by. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public boolean isSkipping() {
         return getSkipping();
     }

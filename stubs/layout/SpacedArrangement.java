@@ -2,5 +2,5 @@
 package layout;
 
 /** androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy). */
-public interface SpacedArrangement {
+public interface SpacedArrangement extends HorizontalArrangement, VerticalArrangement {
 }

@@ -10,4 +10,9 @@ public final class IconViews {
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         O.Z0_2.b(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(...) under the lower-case name the Kotlin files call. */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        O.Z0_2.b(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -2,5 +2,5 @@
 package y;
 
 /** androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy). */
-public interface ArrangementSpacing {
+public interface ArrangementSpacing extends layout.HorizontalArrangement, layout.VerticalArrangement {
 }

@@ -19,14 +19,14 @@ public final class LabelLambda implements Function2 {
    public final String text;
    public final ImageVector icon;
    public final Function0 onClick;
-   public final Modifier.Companion modifier;
+   public final ui.ModifierCompanion modifier;
    public final long colorA;
    public final long colorB;
    public final float elevation;
    public final int changed;
    public final int flags;
 
-   public LabelLambda(String text, ImageVector icon, Function0 onClick, Modifier.Companion modifier, long colorA, long colorB, float elevation, int changed, int flags) {
+   public LabelLambda(String text, ImageVector icon, Function0 onClick, ui.ModifierCompanion modifier, long colorA, long colorB, float elevation, int changed, int flags) {
       this.text = text;
       this.icon = icon;
       this.onClick = onClick;

@@ -36,7 +36,7 @@ public final class BrowseArchiveTabViewModel extends ViewModel {
     public final ContentRepository repository;
     public final UserPreferences preferences;
     public final DialogController noticeCenter;
-    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow state;
     public final ReadOnlyStateFlow uiState;
     public final ReadOnlyStateFlow likedTracks;
 
@@ -69,8 +69,8 @@ public final class BrowseArchiveTabViewModel extends ViewModel {
             title = "\u0622\u0631\u0634\u06cc\u0648";
         }
         ReadOnlyMap archiveParams = CoreIcons.toReadOnlyMap(archiveSeed.archiveParams);
-        this.uiStateFlow = FlowFactory.mutableStateFlow(new BrowseArchiveUiState(title, archiveParams, true, false, false, DefaultFilter.EMPTY_LIST, null, 1, false));
-        this.uiState = new ReadOnlyStateFlow(this.uiStateFlow);
+        this.state = FlowFactory.mutableStateFlow(new UiState(title, archiveParams, true, false, false, DefaultFilter.EMPTY_LIST, null, 1, false));
+        this.uiState = new ReadOnlyStateFlow(this.state);
         // Liked tracks start from an empty initial value until the preferences flow emits
         this.likedTracks = FlowFactory.stateIn(userPreferences.likedTracksFlow, P_2.k(this), SubscriptionType.of(2), InitialValues.EMPTY);
         // Loading starts as soon as the view model is created

@@ -12,7 +12,7 @@ class CollectEventsAction(
         // Each page change selects the matching tab. A page past the end of the tab list is
         // ignored.
         snapshotFlow { pager.currentPage }.collect { page ->
-            tabList.tabs.getOrNull(page)?.let { environment.selectTab(it.key) }
+            tabList.Tabs.getOrNull(page)?.let { environment.selectTab((it as BrowseArchiveTab).Key) }
         }
     }
 }

@@ -10,10 +10,10 @@ class LoadInitialStateAction(
     suspend operator fun invoke() {
         val state = holder.state
         // Snapshot taken before the update, so the empty check sees the items as they were.
-        val current = state.value
+        val current = state.value as UiState
         // Full-screen loading only while nothing is shown yet, otherwise a refresh
         state.update {
-            it.copy(
+            (it as UiState).copy(
                 isLoading = current.items.isEmpty(),
                 isRefreshing = !current.items.isEmpty(),
                 isLoadingMore = false,
@@ -24,19 +24,19 @@ class LoadInitialStateAction(
             // Waits for the first settings value before requesting; the value itself is unused.
             holder.preferences.settingsState.first()
             // Always page 1 with 20 items. Filters are read after the update above.
-            holder.repository.loadFilteredPosts(state.value.filters, 1, 20)
+            holder.repository.loadArchivePage((state.value as UiState).filters, 1, 20)
         }
             .onSuccess { archivePage ->
                 state.update {
                     // Items are replaced rather than appended, so a refresh drops earlier pages.
                     // Paging resumes from nextPage.
-                    it.copy(
+                    (it as UiState).copy(
                         isLoading = false,
                         isRefreshing = false,
                         items = archivePage.items,
                         error = null,
-                        page = archivePage.nextPage,
-                        hasMore = archivePage.hasNextPage
+                        nextPage = archivePage.nextPage,
+                        canLoad = archivePage.hasNextPage
                     )
                 }
             }
@@ -44,7 +44,7 @@ class LoadInitialStateAction(
                 state.update {
                     // On failure the items already shown stay in place. The error text comes from
                     // ApiErrors, with the literal as the fallback.
-                    it.copy(
+                    (it as UiState).copy(
                         isLoading = false,
                         isRefreshing = false,
                         error = ApiErrors.resolveOfflineMessage(

@@ -13,9 +13,9 @@ class RefreshAction(
     suspend operator fun invoke() {
         // Emits the active key only while the list lays out no items, otherwise null. A change in
         // either emits again, and only this tab's key loads it.
-        snapshotFlow { selection.activeKey.takeIf { scope.layoutInfo.totalItemsCount == 0 } }
+        snapshotFlow { tabList.ActiveTabKey.takeIf { scope.layoutInfo.totalItemsCount == 0 } }
             .collect { activeKey ->
-                if (activeKey == items.key) environment.loadTab(items, tabList)
+                if (activeKey == items.Key) environment.loadTab(items.Key)
             }
     }
 }

@@ -8,8 +8,8 @@ class SelectTabAction(
 ) {
     suspend operator fun invoke() {
         // If the active key matches no tab, the first page is used.
-        val targetIndex = tabList.tabs
-            .indexOfFirst { it.key == tabList.activeTabKey }
+        val targetIndex = tabList.Tabs
+            .indexOfFirst { (it as BrowseArchiveTab).Key == tabList.ActiveTabKey }
             .takeIf { it >= 0 }
             ?: 0
         // The scroll is skipped when the pager is already on that page.

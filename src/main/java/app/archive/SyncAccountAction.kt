@@ -18,7 +18,7 @@ class SyncAccountAction(
 
         // A blank token stops here with a message, so no like request is sent.
         if (token.isBlank()) {
-            environment.messages.show(
+            environment.noticeCenter.show(
                 "\u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.",
                 "",
                 null
@@ -29,7 +29,7 @@ class SyncAccountAction(
         // An exception from likePost or a null result counts as failure. A message is shown and
         // the stored like flag stays as it was.
         val liked = runCatching { environment.repository.likePost(token, config.id) }.getOrNull() ?: run {
-            environment.messages.show(
+            environment.noticeCenter.show(
                 "\u062b\u0628\u062a \u0644\u0627\u06cc\u06a9 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
                 "",
                 null

@@ -94,7 +94,7 @@ public final class ItemListContent2 implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    y.M contentPadding = androidx.compose.foundation.layout.a_2.a(2, 20);
+                    layout.Insets contentPadding = androidx.compose.foundation.layout.a_2.a(2, 20);
                     y.h spacing = Arrangement.g(12);
                     // Each W call is closed by a p(false) on every path, whether or not a new
                     // lambda is created; keep them paired when adding or removing a cached value.

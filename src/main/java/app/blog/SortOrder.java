@@ -12,7 +12,7 @@ public enum SortOrder {
     /**
      * Every order in declaration order, as the sort chip row lists them.
      */
-    public static final kotlin.enums.EnumEntries<SortOrder> DEFAULT = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final enums.EntryList<SortOrder> DEFAULT = new enums.EntryList<>(values());
 
     public final String apiValue;
     public final String label;

@@ -19,7 +19,7 @@ import animation.AnimatedVisibilityScope;
 
 // Composable lambda inside AnimatedVisibility that renders the top bar progress for the current title.
 public final class AnimatedTitleContent implements Function3 {
-    public final MutableState mutableState;
+    public final S.X_2 mutableState;
     public final String key;
     public final BackStackEntry backStackEntry;
     public final MutableIntState mutableIntState;
@@ -28,7 +28,7 @@ public final class AnimatedTitleContent implements Function3 {
     public final PreferenceStore preferenceStore;
     public final MutableIntState mutableIntState2;
 
-    public AnimatedTitleContent(MutableState mutableState, String key, BackStackEntry backStackEntry, MutableIntState mutableIntState, DownloadManager downloadManager, QueueState queueState, PreferenceStore preferenceStore, MutableIntState mutableIntState2) {
+    public AnimatedTitleContent(S.X_2 mutableState, String key, BackStackEntry backStackEntry, MutableIntState mutableIntState, DownloadManager downloadManager, QueueState queueState, PreferenceStore preferenceStore, MutableIntState mutableIntState2) {
         this.mutableState = mutableState;
         this.key = key;
         this.backStackEntry = backStackEntry;
@@ -103,7 +103,7 @@ public final class AnimatedTitleContent implements Function3 {
             }
             Function0 onRun = (Function0) runnerValue;
             composer.endGroup(false);
-            NavigationBarKt.topBar(config, name, floatValue, onNavigate, onStateAction, count, onRun, composer, 0);
+            NavigationBarKt.topBar(config, name, floatValue, onNavigate, onStateAction, count, onRun, (S.p_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.deeplink.model.Destination
 import app.deeplink.model.PaymentResult
 import app.deeplink.model.Search
 import app.deeplink.model.Section
-import app.deeplink.model.SectionTab
+import app.deeplink.model.SectionTarget
 import app.playback2.AudioAdsController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -47,29 +47,29 @@ class DeepLinkCollector(
                 // failed, shows a snackbar instead.
                 val track = viewModel.fetchTrack(value.id)
                 if (track != null) {
-                    openContent(track, navController, player, downloadViewModel, bottomSheetState, snackbarHostState, scope)
+                    NavigationBarKt.openContentWithoutQueue(track, navController, player, downloadViewModel, bottomSheetState, snackbarHostState, scope)
                 } else {
                     snackbarHostState.showSnackbar(
                         "\u0627\u06cc\u0646 \u0645\u0637\u0644\u0628 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f \u06cc\u0627 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a."
                     )
                 }
             }
-            is Artist -> navController.navigate(Routes.artist(value.id, value.name)) { launchSingleTop = true }
-            is BlogPost -> navController.navigate("blog/" + value.slug) { launchSingleTop = true }
+            is Artist -> navController.navigate(Routes.artistRoute(value.id, value.slug)) { launchSingleTop = true }
+            is BlogPost -> navController.navigate("blog/" + value.id) { launchSingleTop = true }
             is Search -> navController.navigate("search/active?initialQuery=" + Uri.encode(value.query)) {
                 launchSingleTop = true
             }
             is Section -> {
                 // when is exhaustive over SectionTab, so a newly added tab will not compile until
                 // it is given a route here.
-                val route = when (value.tab) {
-                    SectionTab.EXPLORE -> "explore"
-                    SectionTab.PROFILE -> "profile"
-                    SectionTab.SUBSCRIPTION -> "profile/subscription"
-                    SectionTab.NOTIFICATIONS -> "profile/notifications"
-                    SectionTab.PLAYLISTS -> "profile/playlists"
-                    SectionTab.LIKES -> "profile/likes"
-                    SectionTab.FOLLOWED_ARTISTS -> "profile/followed_artists"
+                val route = when (value.target) {
+                    SectionTarget.Explore -> "explore"
+                    SectionTarget.Profile -> "profile"
+                    SectionTarget.ProfileSubscription -> "profile/subscription"
+                    SectionTarget.ProfileNotifications -> "profile/notifications"
+                    SectionTarget.ProfilePlaylists -> "profile/playlists"
+                    SectionTarget.ProfileLikes -> "profile/likes"
+                    SectionTarget.ProfileFollowedArtists -> "profile/followed_artists"
                 }
                 // launchSingleTop stops a repeated link from stacking a second copy of the current
                 // destination.

@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import app.alert.BottomSheetState
+import app.deeplink.model.Destination
 import app.playback2.AudioAdsController
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 @Composable
 fun DeepLinkEffect(
@@ -21,7 +23,7 @@ fun DeepLinkEffect(
     // Runs once per entry into composition. The collector captures these arguments at that moment,
     // and later values are not passed to it.
     LaunchedEffect(Unit) {
-        viewModel.deepLinks.collect(
+        (viewModel.deepLinks as Flow<Destination>).collect(
             DeepLinkCollector(
                 navController, viewModel, player, downloadViewModel, bottomSheetState, snackbarHostState, scope
             )

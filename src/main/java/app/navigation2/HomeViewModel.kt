@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class HomeViewModel(
     val playerController: AudioAdsController,
@@ -47,5 +48,14 @@ class HomeViewModel(
         } catch (e: Throwable) {
             null
         }
+    }
+
+    // The download list's pause and resume buttons: the repository does the work off the caller.
+    fun pauseDownload(remoteUrl: String) {
+        viewModelScope.launch { downloadRepository.pauseDownload(remoteUrl) }
+    }
+
+    fun resumeDownload(remoteUrl: String) {
+        viewModelScope.launch { downloadRepository.requeueDownload(remoteUrl) }
     }
 }

@@ -15,10 +15,8 @@ import access.AccessState;
 import app.downloads.DownloadListKt;
 import app.menu.TrackMenuHandler;
 import app.model.PlayerSnapshot;
-import app.overlay.SheetHostKt;
 import app.playback2.AudioAdsController;
 import app.profile.ActionRunner;
-import app.profile.DeferredAction;
 import app.profile.ScreenActions;
 import app.alert.BottomSheetState;
 import app.theme.AppColors;
@@ -228,7 +226,7 @@ public final class PlayerScreen implements P6.e_2 {
                 boolean navigateChanged = composer.h(downloadManager);
                 Object navigateCached = composer.L();
                 if (navigateChanged || navigateCached == empty) {
-                    navigateCached = new DeferredAction(downloadManager, 2);
+                    navigateCached = new ScreenActions((nav.BackStackEntry) downloadManager, 2);
                     composer.g0(navigateCached);
                 }
                 P6.c_2 onNavigate = (P6.c_2) navigateCached;
@@ -275,7 +273,7 @@ public final class PlayerScreen implements P6.e_2 {
             r.L exitTransition = r.F_2.d(s.e_2.r(125, 0, easing, 2), 2);
             O.D0_2 navHost = this.navHost;
             androidx.compose.animation.a_2.c(hasError, null, enterTransition, exitTransition, null,
-                    a0.f_2.b(2023226251, new AnimatedTitleContent(errorState, errorMessage, downloadManager, selectedIndex, downloader, navHost, preferences, scrollIndex), composer), composer, 196608, 18);
+                    a0.f_2.b(2023226251, new AnimatedTitleContent(errorState, errorMessage, (nav.BackStackEntry) downloadManager, selectedIndex, downloader, navHost, preferences, scrollIndex), composer), composer, 196608, 18);
             // The download list shows only when isPlaying reports shown and a track is present.
             // Neither condition alone is enough.
             boolean showDownloads = NavigationBarKt.readFlag(isPlaying) && !Y6.m_2.m0(((PlayerSnapshot) playerState.getValue()).currentMediaId);
@@ -363,7 +361,7 @@ public final class PlayerScreen implements P6.e_2 {
                     .k(showControls && !((Boolean) isPlaying.getValue()).booleanValue() ? modifierCompanion : y.c_2.g(modifierCompanion)), 0.0F, 0.0F, 0.0F,
                     ((Boolean) isPlaying.getValue()).booleanValue() ? 0 : bottomPadding, 7), PlayerScreenSingletons.snackbarContent, composer, 390, 0);
             // The sheet host is emitted last in the container, after the snackbar host.
-            SheetHostKt.SheetHost(sheetState, composer, 0);
+            app.folder.ui.AccountScreensKt.ActionSheet(sheetState, composer, 0);
             composer.p(true);
         }
         return C6.C_2.a;

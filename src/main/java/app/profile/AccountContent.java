@@ -194,7 +194,7 @@ public final class AccountContent implements P6.Function2 {
                 // Bottom padding leaves room for the inset supplied by the composition local
                 float bottom = 24 + ((Y0.Dp)composer.k(app.navigation2.NavigationBarKt.tabStateSix)).q;
                 // The bottom value is 24 plus the inset. For example, an inset of 16 gives 40.
-                y.PaddingValuesImpl contentPadding = new y.PaddingValuesImpl(horizontal, top, horizontal, bottom);
+                layout.Insets contentPadding = new layout.Insets(horizontal, top, horizontal, bottom);
                 // Item spacing reuses the top value, so items are 4 apart.
                 y.ArrangementSpacing gap = y.Arrangement.g(top);
                 // This inner group is closed at the p(false) just before CardList. The outer group

@@ -22,11 +22,11 @@ public final class AccountViewModel extends ViewModel {
     public final RemoteConfigRepository bootstrapRepository;
     public final UserPreferences preferences;
     public final DialogController noticeCenter;
-    public final MutableStateStore playlistsState;
+    public final MutableStateStore mutableState;
     public final ReadOnlyStateFlow playlists;
     public final MutableStateStore playlistFormState;
     public final ReadOnlyStateFlow playlistForm;
-    public String currentText;
+    public String currentEmail;
 
     public AccountViewModel(ContentRepository contentRepository, RemoteConfigRepository remoteConfigRepository, UserPreferences userPreferences, DialogController dialogController) {
         Checks.checkNotNullParameter(contentRepository, "repository");
@@ -39,11 +39,11 @@ public final class AccountViewModel extends ViewModel {
         this.noticeCenter = dialogController;
         // The store is created first, and then wrapped so readers get a read-only view of the same
         // state.
-        this.playlistsState = FlowFactory.create(new MyPlaylistsUiState(4095));
-        this.playlists = new ReadOnlyStateFlow(this.playlistsState);
+        this.mutableState = FlowFactory.create(new MyPlaylistsUiState(4095));
+        this.playlists = new ReadOnlyStateFlow(this.mutableState);
         this.playlistFormState = FlowFactory.create(new PlaylistFormState(0L, null, null, false, 255));
         this.playlistForm = new ReadOnlyStateFlow(this.playlistFormState);
-        this.currentText = "";
+        this.currentEmail = "";
         // This is called last, so every field is assigned before the load task receives this
         // instance.
         load();

@@ -191,7 +191,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             // Hides the bar, then resets the controller to an empty queue and stops both players.
             case 11:
-                NavigationBarKt.writeFlag((MutableState) this.argument, false);
+                NavigationBarKt.writeFlag((S.X_2) this.argument, false);
                 AudioAdsController audioAdsController = (AudioAdsController) this.target;
                 audioAdsController.pendingWork.cancel();
                 audioAdsController.setCurrentItem(null, "");
@@ -210,10 +210,10 @@ public final class ActionRunner implements Function0 {
                 audioAdsController.lastAdTrackId = null;
                 audioAdsController.needsLogin = false;
                 audioAdsController.currentAdBreak = null;
-                PlayerEngine adPlayer = audioAdsController.adPlayer;
+                androidx.media3.exoplayer.ExoPlayer adPlayer = audioAdsController.adPlayer;
                 adPlayer.stop();
                 adPlayer.clearMediaItems();
-                PlayerEngine player = audioAdsController.player;
+                androidx.media3.exoplayer.ExoPlayer player = audioAdsController.player;
                 player.stop();
                 player.clearMediaItems();
                 // Published last, so observers see the fully reset state in one update.

@@ -1,14 +1,14 @@
 package app.profile
 
-import app.model.ContentItem
+import app.model.PlaybackQuality
 
 class AddItemTask(
     private val state: ProfileEditViewModel,
 
-    private val request: ContentItem
+    private val request: PlaybackQuality
 ) {
     /**
      * Delegates to createPlaylist; failures reach the caller.
      */
-    suspend operator fun invoke() = state.preferences.createPlaylist(request)
+    suspend operator fun invoke() = state.preferences.setMobilePlaybackQuality(request)
 }

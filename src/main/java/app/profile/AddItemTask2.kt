@@ -13,8 +13,9 @@ class AddItemTask2(
 ) {
     suspend fun run() {
         val holder = host.mutableState
-        holder.value = holder.value.copy(
-            addingToPlaylistId = item.id,
+        holder.value = MyPlaylistsUiState.`copy$default`(
+            holder.value as MyPlaylistsUiState, false, false, false, null, null, 0, false, null,
+            item.id, false, false, 3583,
         )
         // Failures are caught so addingToPlaylistId is always cleared below.
         val result = runCatching {
@@ -22,8 +23,9 @@ class AddItemTask2(
         }
         // A thrown error and a false result both count as failure.
         val success = result.getOrNull() == true
-        holder.value = holder.value.copy(
-            addingToPlaylistId = null,
+        holder.value = MyPlaylistsUiState.`copy$default`(
+            holder.value as MyPlaylistsUiState, false, false, false, null, null, 0, false, null,
+            null, false, false, 3583,
         )
         val msg = if (success) "به «" + item.title + "» اضافه شد"
         else result.exceptionOrNull()?.let {

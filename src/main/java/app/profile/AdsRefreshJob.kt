@@ -1,7 +1,7 @@
 package app.profile
 
 import app.model.AppNotification
-import app.notifications.collectTags
+import app.folder.ui.NoticeUi.collectTags
 import app.network.api.ApiErrors.resolveOfflineMessage
 import kotlinx.coroutines.flow.first
 
@@ -35,7 +35,7 @@ internal class AdsRefreshJob(
                     val updatedItems = stateHolder.value.items.map { item ->
                         if (markAllApplied || collectTags(item).contains(accountId)) {
                             // Same fields as before, with the read flag forced to true.
-                            AppNotification(item.id, item.uuid, item.title, item.text, item.createdAt, true)
+                            AppNotification(item.notificationId, item.uuid, item.title, item.text, item.createdAt, true)
                         } else item
                     }
 

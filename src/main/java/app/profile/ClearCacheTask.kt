@@ -1,14 +1,14 @@
 package app.profile
 
-import app.model.CacheEntry
+import app.model.ThemeMode
 
 class ClearCacheTask(
     private val state: ProfileEditViewModel,
 
-    private val request: CacheEntry
+    private val request: ThemeMode
 ) {
     /**
      * Delegates to clearCache; failures reach the caller.
      */
-    suspend operator fun invoke() = state.preferences.clearCache(request)
+    suspend operator fun invoke() = state.preferences.setThemeMode(request)
 }

@@ -1,6 +1,7 @@
 package app.profile
 
-import app.util.describeError
+import app.model.FollowedArtist
+import app.network.api.ApiErrors.resolveOfflineMessage as describeError
 import kotlinx.coroutines.flow.first
 
 class DeleteItemTask(
@@ -14,22 +15,25 @@ class DeleteItemTask(
         // Without a token the state is left untouched and pendingId is never set.
         if (session.userToken.isBlank()) return
         // pendingId marks the item in flight; both outcomes reset it to null.
-        stateFlow.value = stateFlow.value.copy(pendingId = itemId)
-        val result = runCatching { state.repository.deletePlaylist(session.userToken, itemId) }
+        stateFlow.value = FollowedArtistsUiState.copy(stateFlow.value as FollowedArtistsUiState, null, null, itemId, 13)
+        val result = runCatching { state.repository.isFollowingArtist(session.userToken, itemId) }
         result.onSuccess { kept ->
-            val current = stateFlow.value
+            val current = stateFlow.value as FollowedArtistsUiState
             // When the item is no longer kept it is dropped from the list.
-            val items = if (kept) current.items else current.items.filter { it.id != itemId }
-            stateFlow.value = current.copy(items = items, pendingId = null)
+            val items = if (kept) current.items else current.items.filter { (it as FollowedArtist).id != itemId }
+            stateFlow.value = FollowedArtistsUiState.copy(current, null, items, null, 5)
         }
         // On failure the list stays unchanged and only the error is shown.
         result.exceptionOrNull()?.let { error ->
-            stateFlow.value = stateFlow.value.copy(
-                errorMessage = describeError(
+            stateFlow.value = FollowedArtistsUiState.copy(
+                stateFlow.value as FollowedArtistsUiState,
+                describeError(
                     "\u062a\u063a\u06cc\u06cc\u0631 \u0648\u0636\u0639\u06cc\u062a \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0631\u062f\u0646 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",
                     error
                 ),
-                pendingId = null
+                null,
+                null,
+                9,
             )
         }
     }

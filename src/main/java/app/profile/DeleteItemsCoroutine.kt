@@ -18,12 +18,12 @@ fun NoticeAuthViewModel.deleteItems(itemEntry: ContentSummary) {
         }
         // Any thrown error, including an offline one, ends in the failure notice instead of
         // crashing.
-        runCatching { vm.api.likePost(session.userToken, id) }.onSuccess { liked ->
+        runCatching { vm.repository.likePost(session.userToken, id) }.onSuccess { liked ->
             vm.preferences.setLiked(id.toString(), liked)
             // Only a false result drops the item from the list; a true result is only recorded.
             if (!liked) {
-                val current = vm.internalState.value
-                vm.internalState.value = current.copy(items = vm.internalState.value.items.filterNot { it.id == id })
+                val current = vm.stateFlow.value as ProfileContentListState
+                vm.stateFlow.value = ProfileContentListState(current.isLoading, current.requiresLogin, current.error, (vm.stateFlow.value as ProfileContentListState).items.filterNot { (it as ContentSummary).id == id })
                 vm.noticeCenter.publish("از علاقه‌مندی‌ها حذف شد", "", null)
             }
         }.onFailure { throwable ->

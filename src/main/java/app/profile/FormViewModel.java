@@ -44,11 +44,11 @@ public final class FormViewModel extends ViewModel {
     }
 
     /**
-     * Each call launches a new LoadCoroutine in viewModelScope. Calls are not deduplicated, so
+     * Each call launches a new SubscriptionInfoLoader in viewModelScope. Calls are not deduplicated, so
      * overlapping refreshes can run together. All of them are cancelled when the ViewModel is
      * cleared.
      */
     public final void refresh() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadCoroutine(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SubscriptionInfoLoader(this, null), 3);
     }
 }

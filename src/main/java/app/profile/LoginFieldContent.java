@@ -8,11 +8,11 @@ public final class LoginFieldContent implements P6.e_2 {
     public final String label;
     public final String text;
     public final boolean enabled;
-    public final P6.c_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final boolean isError;
     public final int changedFlags;
 
-    public LoginFieldContent(vector.ImageVector modifier, String label, String text, boolean enabled, P6.c_2 onTextChange, boolean isError, int changedFlags) {
+    public LoginFieldContent(vector.ImageVector modifier, String label, String text, boolean enabled, kotlin.jvm.functions.Function1 onTextChange, boolean isError, int changedFlags) {
         this.modifier = modifier;
         this.label = label;
         this.text = text;

@@ -16,7 +16,7 @@ public final class NotificationsUiState {
     public final String error;
     public final boolean isGuest;
     public final boolean isLoading;
-    public final List items;
+    public final List<app.model.AppNotification> items;
     public final String message;
     public final long messageId;
     public final Set readKeys;

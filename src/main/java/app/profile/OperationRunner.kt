@@ -18,9 +18,9 @@ internal class OperationRunner(
         if (code.isBlank()) return
         modeState.value = mode
         when (mode) {
-            StatusType.DOUBLE -> analytics.track(AnalyticsEvent.DOUBLE, 0)
-            StatusType.FUNNY -> analytics.reset()
-            StatusType.CLEAN -> Unit
+            StatusType.Error -> analytics.track(AnalyticsEvent.DOUBLE, 0)
+            StatusType.Success -> analytics.reset()
+            StatusType.Info -> Unit
         }
         // Dismisses the current snackbar so the new one shows at once. showSnackbar suspends until
         // it closes, so onDone runs after that.

@@ -21,9 +21,9 @@ public final class PaymentContent implements Func2 {
     public final long price;
     public final SubscriptionPlan plan;
     public final PayAction payAction;
-    public final MutableValueState paymentState;
+    public final ValueState paymentState;
 
-    public PaymentContent(long price, SubscriptionPlan plan, PayAction payAction, MutableValueState paymentState) {
+    public PaymentContent(long price, SubscriptionPlan plan, PayAction payAction, ValueState paymentState) {
         this.price = price;
         this.plan = plan;
         this.payAction = payAction;

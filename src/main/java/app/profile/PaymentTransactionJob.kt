@@ -16,8 +16,8 @@ internal class PaymentTransactionJob(
         runCatching {
             viewModel.repository.createPayment(
                 planId = request.selectedPlanId,
-                methodId = request.selectedGatewayId,
-                couponCode = normalizedCoupon
+                gatewayId = request.selectedGatewayId,
+                discountCode = normalizedCoupon
             )
         }.onSuccess { result ->
             viewModel.formState.value = viewModel.formState.value.copy(
@@ -41,7 +41,7 @@ internal class PaymentTransactionJob(
                     notice = SubscriptionNotice(MessageKind.Error, "لینک پرداخت معتبر نیست.")
                 )
             } else {
-                viewModel.events.send(paymentUrl)
+                viewModel._events.emit(paymentUrl)
             }
         }.onFailure { error ->
             viewModel.formState.value = viewModel.formState.value.copy(

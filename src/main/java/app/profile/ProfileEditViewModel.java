@@ -2,7 +2,7 @@ package app.profile;
 
 import app.account.ProfileRepository;
 import app.model.AppSettings;
-import app.model.SettingsUpdate;
+import app.model.ThemeMode;
 import app.userprefs.UserPreferences;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ProfileEditViewModel extends androidx.lifecycle.W_2 {
     /**
      * Each call launches its own ClearCacheTask. Nothing here orders or merges overlapping saves.
      */
-    public final void saveProfile(SettingsUpdate profile) {
+    public final void setThemeMode(ThemeMode profile) {
         b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new ClearCacheTask(this, profile, null), 3);
     }
 
@@ -54,7 +54,7 @@ public final class ProfileEditViewModel extends androidx.lifecycle.W_2 {
         this.originalEmail = "";
         // The load starts only after the state and flow are assigned, so the coroutine sees the
         // initial state.
-        b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new LoadProfileCoroutine(this, null), 3);
+        b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new FetchUpdateCoroutine(this, null), 3);
     }
 
     public final void setMessage(String message) {

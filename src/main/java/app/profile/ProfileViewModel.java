@@ -7,18 +7,18 @@ import app.userprefs.UserPreferences;
  * Builds its state flow and starts loading in the constructor.
  */
 public final class ProfileViewModel extends androidx.lifecycle.W_2 {
-    public final ContentRepository subsystem;
-    public final UserPreferences pagerState;
-    public final e7.d0_2 uiController;
+    public final ContentRepository repository;
+    public final UserPreferences preferences;
+    public final e7.d0_2 stateFlow;
     public final e7.L state;
 
     public ProfileViewModel(ContentRepository repository, UserPreferences preferences) {
         Q6.j_2.f(repository, "repository");
         Q6.j_2.f(preferences, "preferences");
-        this.subsystem = repository;
-        this.pagerState = preferences;
+        this.repository = repository;
+        this.preferences = preferences;
         e7.d0_2 flow = e7.l_2.c(new FollowedArtistsUiState(false, null, null, 31));
-        this.uiController = flow;
+        this.stateFlow = flow;
         this.state = new e7.L(flow);
         refresh();
     }

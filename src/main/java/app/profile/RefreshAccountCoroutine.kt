@@ -8,6 +8,6 @@ fun ProfileEditViewModel.refreshAccount(request: PlaybackQuality) {
     val vm = this
     // Runs in viewModelScope, so clearing the view model cancels the refresh.
     vm.viewModelScope.launch {
-        vm.repository.refreshAccount(request)
+        vm.preferences.setWifiDownloadQuality(request)
     }
 }

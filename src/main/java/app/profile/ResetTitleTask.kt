@@ -13,7 +13,7 @@ class ResetTitleTask(
         if (message.isNotBlank()) {
             // Suspends until the snackbar is dismissed, so the message is cleared only afterwards.
             service.showSnackbar(message)
-            state.uiStateFlow.value = state.uiStateFlow.value.copy(
+            state.mutableState.value = (state.mutableState.value as ProfileEditUiState).copy(
                 message = "",
             )
         }

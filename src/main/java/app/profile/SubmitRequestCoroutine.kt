@@ -2,19 +2,28 @@ package app.profile
 
 import app.account.EditProfileParams
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
 
 class SubmitRequestCoroutine(
     private val holder: ProfileEditViewModel,
     private val key: String,
     private val label: String,
-    private val query: String
-) {
+    private val query: String,
+    private val completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    // EventAction launches it as a coroutine block (scope, continuation); the body is invoke().
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return (body as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
-        val current = holder.uiStateFlow.value
+        val current = (holder.mutableState.value as ProfileEditUiState)
         // A blank query is sent as a null bio.
         val params = EditProfileParams(
-            holder.currentName,
-            holder.currentEmail,
+            holder.originalName,
+            holder.originalEmail,
             current.email,
             key,
             label,
@@ -34,7 +43,7 @@ class SubmitRequestCoroutine(
                 }
                 // A fresh timestamp nonce lets observers react to every successful save, even
                 // repeated ones; 0 marks a rejected save.
-                holder.uiStateFlow.value = holder.uiStateFlow.value.copy(
+                holder.mutableState.value = (holder.mutableState.value as ProfileEditUiState).copy(
                     isSaving = false,
                     message = result.message,
                     name = key,
@@ -43,7 +52,7 @@ class SubmitRequestCoroutine(
                 )
             }
             .onFailure { throwable ->
-                holder.uiStateFlow.value = holder.uiStateFlow.value.copy(
+                holder.mutableState.value = (holder.mutableState.value as ProfileEditUiState).copy(
                     isSaving = false,
                     message = throwable.message ?: "خطا در ارتباط با سرور. دوباره تلاش کنید.",
                 )

@@ -8,6 +8,6 @@ fun ProfileEditViewModel.syncAccount(request: PlaybackQuality) {
     val vm = this
     vm.viewModelScope.launch {
         // Runs in viewModelScope, so clearing the view model cancels the sync.
-        vm.repository.syncAccount(request)
+        vm.preferences.setWifiPlaybackQuality(request)
     }
 }

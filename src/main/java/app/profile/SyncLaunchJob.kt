@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 internal class SyncLaunchJob(private val owner: PlayerInfoViewModel) {
     suspend fun run() {
         val prefsFlow = owner.preferenceFlow
-        val accessFlow = owner.accessPolicyRepository.accessFlow
+        val accessFlow = owner.accessPolicyRepository.stateFlow
 
         // combine waits for both flows to emit once, then recomputes with the latest values.
         combine(prefsFlow, accessFlow, PlayerInfoSync(owner)).collect(SuspendActionLambda(15, owner))

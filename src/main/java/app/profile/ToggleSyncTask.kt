@@ -7,5 +7,5 @@ class ToggleSyncTask(
     /**
      * Writes the flag only; no UI state changes, and failures reach the caller.
      */
-    suspend operator fun invoke() = state.preferences.setSyncEnabled(enabled)
+    suspend operator fun invoke() = state.preferences.setFadeTransitions(enabled)
 }

@@ -6,7 +6,7 @@ internal class TokenLinkJob(private val owner: PlayerInfoViewModel) {
     suspend fun run() {
         // A registration failure is ignored so the token steps still run.
         runCatching { owner.authRepository.registerFcmToken() }
-        val token = owner.preferences.getSettings().userToken
+        val token = owner.preferences.settings.userToken
         // The label comes from the token read before updateStoredToken.
         val truncated = TokenLabel.tokenLabel(token.trim())
         owner.preferences.updateStoredToken()

@@ -11,7 +11,7 @@ suspend fun AutoHideJob(
 ) {
     // Hides after 3.5 s only if shown, enabled, no retry and not in picture-in-picture;
     // cancellation skips it.
-    if (visible.value && enabled.value && !isRetryShown(locked) && !inPip.value) {
+    if (visible.value && enabled.value && !locked.value && !inPip.value) {
         delay(3500L)
         visible.value = false
     }

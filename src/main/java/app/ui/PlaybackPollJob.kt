@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Activity
+import app.model.ContentSummary
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
@@ -53,7 +54,7 @@ suspend fun PlaybackPollJob(
         if (!resumeChecked.value && duration.longValue > 0) {
             // Set before the lookup, so resume is tried once even with nothing saved.
             resumeChecked.value = true
-            val saved = repository.previewState.positions.value[config.id] ?: 0L
+            val saved = (repository.previewState.value as Map<Long, Long>)[config.id] ?: 0L
             // Example: duration 60000 accepts 5000..49999; durations up to 15000 never seek.
             if (saved in 5000L..<(duration.longValue - 10000)) {
                 player.seekTo(saved)
@@ -63,7 +64,7 @@ suspend fun PlaybackPollJob(
         }
 
         val now = System.currentTimeMillis()
-        if (analyticsEnabled.value && duration.longValue > 0 && !isRetryShown(retryShown)) {
+        if (analyticsEnabled.value && duration.longValue > 0 && !retryShown.value) {
             if (now - lastPingMillis.longValue > 5_000) {
                 // The timestamp is updated even when the id is not positive, so pings stay at
                 // least 5 s apart.

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.callbacks.SuspendActionLambda
 
 suspend fun ScheduleJob(controller: VideoViewModel, value: MutableState<Long?>) {
     // Every collected request goes to the action, which is given value.

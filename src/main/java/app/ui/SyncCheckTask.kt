@@ -11,7 +11,7 @@ internal class SyncCheckTask(
         // A second call while one is in flight returns at once instead of waiting.
         if (!owner.events.tryLock()) return
         try {
-            val token = owner.preferences.settings().token
+            val token = owner.preferences.settingsState.first().userToken
             if (token.isBlank()) {
                 owner.seekRequests.tryEmit("\u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.")
                 return

@@ -3,8 +3,11 @@ package app.userprefs
 import access.FreePlayClaim
 import access.FreePlayWindow
 import app.model.AppSettings
+import app.model.PlaybackQuality
+import app.model.ThemeMode
 import app.model.UserSession
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
@@ -212,6 +215,26 @@ class UserPreferences(context: Context) {
         val ids = raw.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toMutableSet()
         if (present) ids.add(id.trim()) else ids.remove(id.trim())
         return ids.joinToString(",")
+    }
+
+    // The settings screen's choices, in the keys themeModeFlow reads back as AppSettings. Qualities
+    // are stored by constant name, which the reader accepts next to the server value.
+    suspend fun setWifiPlaybackQuality(quality: PlaybackQuality) = setSetting(wifiPlaybackQualityKey, quality.name)
+
+    suspend fun setMobilePlaybackQuality(quality: PlaybackQuality) = setSetting(mobilePlaybackQualityKey, quality.name)
+
+    suspend fun setWifiDownloadQuality(quality: PlaybackQuality) = setSetting(wifiDownloadQualityKey, quality.name)
+
+    suspend fun setMobileDownloadQuality(quality: PlaybackQuality) = setSetting(mobileDownloadQualityKey, quality.name)
+
+    suspend fun setThemeMode(mode: ThemeMode) = setSetting(themeModeKey, mode.name)
+
+    suspend fun setFadeTransitions(enabled: Boolean) = setSetting(fadeTransitionsKey, enabled.toString())
+
+    private suspend fun setSetting(key: Preferences.Key<String>, value: String) {
+        PlayerController.dataStore(appContext).edit { prefs ->
+            prefs[key] = value
+        }
     }
 
     private companion object

@@ -23,6 +23,11 @@ public final class PaddingKt {
         return a_2.k(modifier, horizontal, vertical);
     }
 
+    /** padding$default(horizontal, vertical, mask): the obfuscated name the Kotlin files call. */
+    public static Mod l(Object modifier, float horizontal, float vertical, int mask) {
+        return a_2.l(modifier, horizontal, vertical, mask);
+    }
+
     /** padding(start, top, end, bottom) with defaults (mask). */
     public static Mod n(Object modifier, float start, float top, float end, float bottom, int mask) {
         return a_2.pad(modifier, start, top, end, bottom);

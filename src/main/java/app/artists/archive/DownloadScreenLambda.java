@@ -628,7 +628,7 @@ public final class DownloadScreenLambda implements Function3 {
                 // Only the speed row shows a value; the other two rows pass null.
                 String speedLabel = (String) content;
                 Function0 onSpeedClick = (Function0) callback;
-                PlayerScreensKt.IconLabelRow(speedIcon, "\u0633\u0631\u0639\u062a \u067e\u062e\u0634", speedLabel, onSpeedClick, 0L, composer, 48, 16);
+                PlayerScreensKt.IconLabelRow(speedIcon, "\u0633\u0631\u0639\u062a \u067e\u062e\u0634", speedLabel, onSpeedClick, 0L, (S.p_2) composer, 48, 16);
                 PlayerScreensKt.IconLabelRow(DetailsIcon.getIcon(), "\u062c\u0632\u0626\u06cc\u0627\u062a \u0648 \u0639\u0648\u0627\u0645\u0644", null, (Function0) extra, 0L, (S.p_2) composer, 432, 16);
                 PlayerScreensKt.IconLabelRow(IconCache.getIcon(), "\u067e\u062e\u0634 \u0628\u0627 \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u06cc\u06af\u0631", null, (Function0) stateHolder, 0L, (S.p_2) composer, 432, 16);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 16));

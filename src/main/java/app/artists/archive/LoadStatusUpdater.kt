@@ -7,7 +7,7 @@ public class LoadStatusUpdater(
     private val owner: ArtistsArchiveViewModel,
 ) {
     public suspend operator fun invoke() {
-        val currentState = owner.uiState.value
+        val currentState = owner.uiState.value as ArtistsArchiveUiState
         var currentState2 = owner.uiState.value
         // Exactly one of isLoading and isRefreshing becomes true: isLoading when the list is
         // empty, otherwise isRefreshing. The choice comes from the first read, so retries keep it
@@ -42,7 +42,7 @@ public class LoadStatusUpdater(
             // The query is read after the flags are set, so it uses whatever query is current at
             // that moment.
             owner.repository.searchArtists(
-                query = owner.uiState.value.searchQuery,
+                query = (owner.uiState.value as ArtistsArchiveUiState).searchQuery,
                 page = 1,
                 perPage = 24,
             )
@@ -55,7 +55,7 @@ public class LoadStatusUpdater(
                 false,
                 false,
                 false,
-                nextPage.items,
+                nextPage.items as List<*>,
                 null,
                 nextPage.nextPage,
                 nextPage.hasNextPage,
@@ -70,7 +70,7 @@ public class LoadStatusUpdater(
                     false,
                     false,
                     false,
-                    nextPage.items,
+                    nextPage.items as List<*>,
                     null,
                     nextPage.nextPage,
                     nextPage.hasNextPage,

@@ -55,6 +55,7 @@ import app.model.PaymentGateway
 import app.model.PlaylistTrack
 import app.model.SubscriptionPlan
 import app.profile.AccountViewModel
+import app.profile.FormState
 import app.profile.FormViewModel
 import app.support.LocalAppColors
 import app.theme.backgroundColor
@@ -79,7 +80,7 @@ const val ZERO_D = 0
 
 @Composable
 fun SongItem(
-    track: ContentSummary,
+    track: PlaylistTrack,
     isPlaying: Boolean,
     enabled: Boolean,
     textColor: Color,
@@ -128,12 +129,12 @@ fun TrackDetailsSheet(
     contentColor: Color,
     viewModel: AccountViewModel = hiltViewModel()
 ) {
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val state by viewModel.playlists.collectAsStateWithLifecycle()
     // The sheet opens fully, with no half-expanded stop.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Loads playlists once when the sheet enters composition, not on every state update.
     LaunchedEffect(Unit) {
-        viewModel.loadPlaylists()
+        viewModel.load()
     }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
@@ -238,7 +239,7 @@ fun PlanCard(plan: SubscriptionPlan, selected: Boolean, onClick: () -> Unit) {
     // discounted 400, original 0 gives original 500, effective 400 and a discount. With discounted
     // 0, both are 500 and there is no discount.
     val effectivePrice = plan.discountedPrice.takeIf { it > 0 } ?: plan.price
-    val originalPrice = plan.originalPrice.takeIf { it > 0 } ?: plan.price
+    val originalPrice = plan.realPrice.takeIf { it > 0 } ?: plan.price
     // Only a positive discounted price that undercuts the original price counts as a discount.
     val discounted = plan.discountedPrice > 0 && effectivePrice < originalPrice
     Surface(
@@ -260,13 +261,13 @@ fun SubscriptionScreen(
     val context = LocalContext.current
     val notices = remember { SnackbarHostState() }
     val pendingNoticeLoads = remember { mutableStateOf(false) }
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val state = viewModel.uiState.collectAsStateWithLifecycle().value as FormState
     val catalog = state.catalog
     val selectedPlanId = state.selectedPlanId
     // Keyed on the plan list and the selected id, so the lookup reruns only when one of them
     // changes. Null when no plan matches.
     val selected = remember(catalog.plans, selectedPlanId) {
-        state.catalog.plans.firstOrNull { it.id == state.selectedPlanId }
+        (state.catalog.plans as List<SubscriptionPlan>).firstOrNull { it.id == state.selectedPlanId }
     }
     val coupon = state.appliedCoupon
     // A coupon's final price wins; otherwise the plan price minus the coupon discount, never below zero.
@@ -274,8 +275,8 @@ fun SubscriptionScreen(
         // Example: price 100000, discounted 80000, coupon discount 30000 and no final price gives
         // 50000. A discount of 90000 gives 0, not -10000. With no plan selected the base is 0.
         val basePrice = selected?.discountedPrice?.takeIf { it > 0 } ?: selected?.price ?: 0L
-        state.appliedCoupon?.finalPrice?.takeIf { it > 0 }
-            ?: (basePrice - (state.appliedCoupon?.discountAmount ?: 0L)).coerceAtLeast(0L)
+        state.appliedCoupon?.nowPriceValue?.takeIf { it > 0 }
+            ?: (basePrice - (state.appliedCoupon?.amount ?: 0L)).coerceAtLeast(0L)
     }
     // Keyed on Unit, so it runs once while the screen stays in composition, not on each
     // recomposition.
@@ -417,7 +418,7 @@ fun tlsVersionForJavaName(javaName: String): TlsVersion {
 }
 
 fun isUserUnlocked(context: Context): Boolean {
-    return context.getSystemService(UserManager::class.java).isUserUnlocked
+    return context.getSystemService(UserManager::class.java)!!.isUserUnlocked
 }
 
 @Throws(IllegalAccessException::class, InvocationTargetException::class)

@@ -185,7 +185,7 @@ public abstract class FolderScreenKt {
                 // The bottom padding adds the LocalBottomPadding value to 24. For example, a local
                 // value of 56 gives 80, so the last card ends 80 units above the bottom.
                 float bottomPadding = 24 + ((Y0.e_2) composer.k(CompositionLocalsKt.LocalBottomPadding)).q;
-                y.M m = new y.M(horizontalPadding, 4, horizontalPadding, bottomPadding);
+                layout.Insets m = new layout.Insets(horizontalPadding, 4, horizontalPadding, bottomPadding);
                 y.h arrangementSpacingG = y.k_2.g(2);
                 composer.W(1979035396);
                 // The list content is rebuilt when list3, the view model or zA2 changes, when

@@ -210,7 +210,7 @@ public final class EventAction implements P6.Function0 {
                 } else if (password.length() > 0 && !password.equals(passwordConfirm)) {
                     profileEditViewModel2.setMessage("رمز عبور و تکرار آن یکسان نیستند.");
                 } else {
-                    e7.d0_2 uiStateFlow = profileEditViewModel2.uiStateFlow;
+                    e7.d0_2 uiStateFlow = profileEditViewModel2.mutableState;
                     // store the copied UI state with its first flag set
                     uiStateFlow.j(null, ProfileEditUiState.copy((ProfileEditUiState) uiStateFlow.getValue(), true, null, null, null, null, null, 0, false, 0L, 0L, 2045));
                     // The UI state is replaced before the submit coroutine is launched.

@@ -11,18 +11,18 @@ class PageFetcher(
         // The session token is read once, before the request, to decide whether the follow state
         // is saved.
         val token = repository.preferences.settingsState.first().userToken
-        runCatching { repository.api.searchArtists(artistId, "") }
+        runCatching { repository.repository.loadArtistDetail(artistId, "") }
             .onSuccess { artist ->
-                repository.cachedArtists[artistId] = artist
+                repository.artistCache[artistId] = artist
                 // The follow state is only stored when a session exists
                 if (!token.isBlank()) {
                     repository.preferences.follow(artistId, artist.isFollowed)
                 }
-                repository.state.value = ArtistPageState(artistId, artist)
+                repository.mutableState.value = PlayerArtistUiState(artistId, artist, 6)
             }
             .onFailure {
                 // On failure the page state still updates, with a null artist.
-                repository.state.value = ArtistPageState(artistId, null)
+                repository.mutableState.value = PlayerArtistUiState(artistId, null, 10)
             }
     }
 }
