@@ -2,7 +2,7 @@
 package c0;
 
 /** A snapshot state map (SnapshotStateMap, made by mutableStateMapOf()): reads are observed and writes recompose its readers. */
-public class v_2<K, V> extends composecore.StateMap<K, V> {
+public class v_2<K, V> extends preferences.PreferenceStore<K, V> {
     public v_2() {
     }
 }

@@ -30,7 +30,7 @@ public final class Snackbars {
                 Compose.emit(c, "Snackbar", null, Nodes.props(UiNode.TEXT, data.getMessage(), "action", data.getActionLabel(),
                         UiNode.ON_CLICK, data.getActionLabel() != null ? action : null, UiNode.ON_DISMISS, dismiss),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            if (snackbar != null) Compose.invokeComposable(snackbar, c2, data);
+                            if (snackbar != null) Compose.invokeComposable(snackbar, c2, material.NoticeData.of(data));
                             return Unit.INSTANCE;
                         });
                 if (data.getDuration() != SnackbarDuration.Indefinite) {

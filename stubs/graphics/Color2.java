@@ -22,6 +22,14 @@ public final class Color2 {
         return ColorOps.withAlpha(alpha, color);
     }
 
+    /** The packed colour when a Color is boxed (a Color value in a list or array). */
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
     private Color2() {
+        this(ColorOps.UNSPECIFIED);
     }
 }

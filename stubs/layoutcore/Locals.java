@@ -52,7 +52,8 @@ public final class Locals {
     }
 
     /** The software keyboard controller: hides and shows the input method for the activity's view. */
-    public static final class Keyboard implements E0.Z0_2, E0.w0_2, scroll.ScrollController, platform.KeyboardController {
+    public static final class Keyboard implements E0.Z0_2, E0.w0_2, scroll.ScrollController, platform.KeyboardController,
+            app.callbacks.IconComposable {
         /** hide(). */
         @Override
         public void a() {

@@ -2,5 +2,5 @@
 package lazy;
 
 /** androidx.compose.foundation.lazy.LazyListState. */
-public class LazyListState extends z.p_2 {
+public class LazyListState extends app.source.ArtistSource {
 }

@@ -6,6 +6,11 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed, default), R8-merged here. */
+    public static void NavigationBar(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int mask) {
+        composematerial.Snackbars.host(composer, (androidx.compose.material3.SnackbarHostState) hostState, modifier, snackbar);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default). */
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int mask) {

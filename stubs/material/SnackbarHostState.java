@@ -2,7 +2,7 @@
 package material;
 
 /** SnackbarHostState. */
-public class SnackbarHostState extends androidx.compose.material3.SnackbarHostState {
+public class SnackbarHostState extends material.NoticeSource {
     public SnackbarHostState() {
     }
 }

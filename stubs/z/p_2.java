@@ -29,6 +29,12 @@ public class p_2 {
         first.set(v);
     }
 
+    /** scrollToItem(index), a suspend fun to Kotlin callers: makes index (clamped) the first visible item. */
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollBy(index - (Integer) first.peek());
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The list sets its item count when it composes. */
     public void setTotal(int count) {
         if ((Integer) total.peek() != count) total.set(count);

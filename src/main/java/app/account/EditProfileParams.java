@@ -54,7 +54,7 @@ public final class EditProfileParams {
     }
 
     public final int hashCode() {
-        int combined = A.c_2.a(A.c_2.a(A.c_2.a(A.c_2.a(this.userId.hashCode() * 31, 31, this.token), 31, this.currentEmail), 31, this.name), 31, this.newEmail);
+        int combined = A.HashCombiner.a(A.HashCombiner.a(A.HashCombiner.a(A.HashCombiner.a(this.userId.hashCode() * 31, 31, this.token), 31, this.currentEmail), 31, this.name), 31, this.newEmail);
         String password = this.password;
         // A null password or avatar id adds 0. Example: combined 10, no password and avatar id 5
         // give (10 + 0) * 31 + 5 = 315.

@@ -41,7 +41,7 @@ public final class EditProfileResult {
     }
 
     public final int hashCode() {
-        int combined = A.c_2.a(A.c_2.a(Boolean.hashCode(this.success) * 31, 31, this.message), 31, this.avatarUrl);
+        int combined = A.HashCombiner.a(A.HashCombiner.a(Boolean.hashCode(this.success) * 31, 31, this.message), 31, this.avatarUrl);
         Integer avatarId = this.avatarDefaultId;
         // A null avatarDefaultId adds 0. Otherwise the id's own value is added, because an Integer
         // hashes to itself.

@@ -15,7 +15,7 @@ import S.Q_2;
 import S.X_2;
 import S.h0_2;
 
-import actions.StateToggleAction;
+import app.ui.ResetAction;
 
 import app.artists.archive.StateSetterAction;
 
@@ -101,7 +101,7 @@ public final class ScreenContent implements P6.f_2 {
                     // it is built once and keeps the first favDialogState it captured.
                     Object value = $composer.L();
                     if (value == S.l_2.a) {
-                        value = new StateToggleAction(favDialogState, 3);
+                        value = new ResetAction(favDialogState, 3);
                         $composer.g0(value);
                     }
                     P6.a_2 toggleFavDialog = (P6.a_2) value;
@@ -153,7 +153,7 @@ public final class ScreenContent implements P6.f_2 {
                             androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), textColor, 0L, bold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, text, $composer2, 196662, 0, 65496);
                     $composer2.W(1697850506);
-                    Iterator iterator = PlayerComponents.timerOptions.iterator();
+                    Iterator iterator = PlayerComponents.sleepTimerOptions.iterator();
                     Q_2 empty;
                     P6.a_2 onConfirm;
                     // empty and onConfirm are assigned before the break test, so they are set
@@ -183,7 +183,7 @@ public final class ScreenContent implements P6.f_2 {
                         }
                         P6.a_2 selectAction = (P6.a_2) value2;
                         $composer2.p(false);
-                        NoticeUi.MenuOption(label, timerIcon, selectAction, null, 0L, 0L, 0.0F, $composer2, 0, 120);
+                        NoticeUi.showActionButton(label, timerIcon, selectAction, null, 0L, 0L, 0.0F, $composer2, 0, 120);
                     }
                     $composer2.p(false);
                     r0.f_2 endIcon = v3.a_2.p();
@@ -198,7 +198,7 @@ public final class ScreenContent implements P6.f_2 {
                     }
                     P6.a_2 endAction = (P6.a_2) value3;
                     $composer2.p(false);
-                    NoticeUi.MenuOption("\u067e\u0627\u06cc\u0627\u0646 \u0622\u0647\u0646\u06af", endIcon, endAction, null, 0L, 0L, 0.0F,
+                    NoticeUi.showActionButton("\u067e\u0627\u06cc\u0627\u0646 \u0622\u0647\u0646\u06af", endIcon, endAction, null, 0L, 0L, 0.0F,
                             $composer2, 6, 120);
                     // This group opens whether or not visible is set and closes after the if. The
                     // group layout is therefore the same in both cases.
@@ -217,7 +217,7 @@ public final class ScreenContent implements P6.f_2 {
                         }
                         P6.a_2 dismissAction = (P6.a_2) value6;
                         $composer2.p(false);
-                        NoticeUi.MenuOption("\u062e\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0646 \u0632\u0645\u0627\u0646\u200c\u0633\u0646\u062c",
+                        NoticeUi.showActionButton("\u062e\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0646 \u0632\u0645\u0627\u0646\u200c\u0633\u0646\u062c",
                                 deleteIcon, dismissAction, null, 0L, warningColor, 0.0F, $composer2, 196614, 88);
                     }
                     $composer2.p(false);

@@ -41,7 +41,7 @@ public final class BlogFilters {
     public final int hashCode() {
         // 961 is 31 squared, so search is weighted one step further than the other fields. All six
         // fields used by equals feed the hash.
-        int iA = A.c_2.a(A.c_2.a(A.c_2.a(A.c_2.a(this.category.hashCode() * 31, 31, this.tag), 961, this.search), 31, this.after), 31, this.before);
+        int iA = A.HashCombiner.a(A.HashCombiner.a(A.HashCombiner.a(A.HashCombiner.a(this.category.hashCode() * 31, 31, this.tag), 961, this.search), 31, this.after), 31, this.before);
         SortOrder sortOrder = this.orderBy;
         return sortOrder.hashCode() + iA;
     }

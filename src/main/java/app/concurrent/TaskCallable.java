@@ -45,11 +45,11 @@ public final class TaskCallable implements Callable {
                 return objSubmit;
             default:
                 WorkDatabase workDatabase = ((TaskHolder) this.first).database;
-                WorkQueries workQueries = workDatabase.x();
+                WorkQueries workQueries = new WorkQueries(workDatabase.workTagDao());
                 String str = (String) this.third;
                 found = workQueries.findForWork(str);
                 ((ArrayList) this.second).addAll(found);
-                return workDatabase.w().loadForWork(str);
+                return workDatabase.workSpecDao().getWorkSpec(str);
         }
     }
 }

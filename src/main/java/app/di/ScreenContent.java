@@ -481,7 +481,7 @@ public final class ScreenContent implements Function2 {
                             ComposableHelpers.updateCompositeKey(hash, composer, hash, setHash);
                         }
                         ComposerKt.set(ComposeNodeFunctions.setModifier, composer, materialized);
-                        String ctaText = ((AudioAd) target).ctaText;
+                        String ctaText = ((AudioAd) target).linkText;
                         // A null or blank ctaText falls back to a fixed label, so the button never
                         // renders empty.
                         String label = StringsKt.isNullOrBlank(ctaText) ? "\u0645\u0634\u0627\u0647\u062f\u0647" : ctaText;
@@ -570,7 +570,7 @@ public final class ScreenContent implements Function2 {
                         // Wrapping the discount line in its own group keeps slots aligned whether
                         // or not the line is emitted.
                         composer.startReplaceGroup(-1277768964);
-                        String discount = couponVerification.discount;
+                        String discount = couponVerification.discountedText;
                         // A null or blank discount hides the line entirely; otherwise its digits
                         // go through toPersianDigits before display.
                         if (!StringsKt.isNullOrBlank(discount)) {
@@ -701,11 +701,11 @@ public final class ScreenContent implements Function2 {
                         ContentSummary contentSummary = (ContentSummary) target;
                         // areEqual tolerates a null kind, so a missing kind simply counts as not a
                         // playlist.
-                        boolean isPlaylist = Intrinsics.areEqual(contentSummary.kind, "playlist");
+                        boolean isPlaylist = Intrinsics.areEqual(contentSummary.type, "playlist");
                         String coverUrl = contentSummary.coverUrl;
                         List coverImages;
                         // Playlists without a cover show a collage of their items.
-                        if (isPlaylist && StringsKt.isNullOrBlank(coverUrl) && !(coverImages = contentSummary.coverImages).isEmpty()) {
+                        if (isPlaylist && StringsKt.isNullOrBlank(coverUrl) && !(coverImages = contentSummary.playlistCollage).isEmpty()) {
                             // Each of the three thumbnail branches opens a group with its own key,
                             // so switching branches drops the previous branch's slots instead of
                             // reusing them.
@@ -787,7 +787,7 @@ public final class ScreenContent implements Function2 {
                         if (StringsKt.isNullOrBlank(subtitle)) {
                             // A Java string switch needs kind to be non-null whenever this
                             // fallback runs; any kind not listed gets the default label.
-                            switch (contentSummary.kind) {
+                            switch (contentSummary.type) {
                                 case "artist":
                                     subtitle = "\u062e\u0648\u0627\u0646\u0646\u062f\u0647";
                                     break;
@@ -921,7 +921,7 @@ public final class ScreenContent implements Function2 {
                                     3504, 112);
                             // The progress value is shown as String.valueOf gives it, with no
                             // formatting or percent sign.
-                            BasicText.Text(String.valueOf(((BusyState) downloadState).progress), null, white, 0L, null, 0L, null,
+                            BasicText.Text(String.valueOf(((BusyState) downloadState).percent), null, white, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null,
                                     ((AppThemeValues) composer.consume(LocalTypography.local)).smallLabelStyle, composer, 384, 0,
                                     65530);
@@ -953,7 +953,7 @@ public final class ScreenContent implements Function2 {
                         Function1 onTitle = (Function1) remembered;
                         composer.end(false);
                         Alignment center = Alignments.center;
-                        ComposableLambda titleContent = ScreenHolders.titleContent;
+                        ComposableLambda titleContent = ScreenHolders.tabComposable;
                         // The fixed tag "top-bar-title" is passed with the config; the remembered
                         // onTitle and the shared titleContent go with it.
                         AnimatedTransitions.TopBar((TopBarConfig) target, null, onTitle, center, "top-bar-title", null,

@@ -83,8 +83,8 @@ public final class ServiceFactory implements A6.c_2 {
                     k3.q_2 builder = k3.g_2.b(context, AppDatabase.class, "quararen.db");
                     // All four migrations are registered together; a later schema step needs its
                     // migration appended to this list as well.
-                    builder.a(DatabaseMigrations.FIRST, DatabaseMigrations.SECOND, DatabaseMigrations.THIRD,
-                            DatabaseMigrations.FOURTH);
+                    builder.a(DatabaseMigrations.MIGRATION_1_2, DatabaseMigrations.MIGRATION_2_3, DatabaseMigrations.MIGRATION_3_4,
+                            DatabaseMigrations.MIGRATION_4_5);
                     return (AppDatabase) builder.b();
                 }
             case 2:

@@ -47,7 +47,7 @@ class DeepLinkCollector(
                 // failed, shows a snackbar instead.
                 val track = viewModel.fetchTrack(value.id)
                 if (track != null) {
-                    NavigationBarKt.openContentWithoutQueue(track, navController, player, downloadViewModel, bottomSheetState, snackbarHostState, scope)
+                    NavigationBarKt.openContentWithoutQueue(track, navController as e3.D_2, player, downloadViewModel, bottomSheetState, snackbarHostState as O.n3_2, g7.d_2.of(scope))
                 } else {
                     snackbarHostState.showSnackbar(
                         "\u0627\u06cc\u0646 \u0645\u0637\u0644\u0628 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f \u06cc\u0627 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a."

@@ -15,19 +15,19 @@ fun HomeViewModel.saveTrack(track: ContentSummary, pathKey: String, fallbackPath
         // A blank typeSlug falls back to type, e.g. typeSlug "" with type "x" saves "x".
         downloadRepository.saveTrack(
             CollectionTrack(
-                id = track.id.toString(),
-                title = track.title,
-                subtitle = track.subtitle,
-                lyrics = track.lyrics,
-                artworkUrl = track.imageUrl,
-                streamUrl = track.streamUrl.takeIf { it.isNotBlank() } ?: fallbackPath,
-                downloadUrl = track.downloadUrl.takeIf { it.isNotBlank() } ?: fallbackPath,
-                playbackUrls = track.playbackUrls,
-                requiresVip = track.requiresVip,
-                categoryIds = track.categoryIds, tagIds = track.tagIds,
-                artistIds = track.artistIds, genreIds = track.genreIds,
-                typeSlug = track.typeSlug.takeIf { it.isNotBlank() } ?: track.type,
-                sourcePostId = track.id
+                track.id.toString(),
+                track.title,
+                track.subtitle,
+                track.lyrics,
+                track.imageUrl,
+                track.streamUrl.takeIf { it.isNotBlank() } ?: fallbackPath,
+                track.downloadUrl.takeIf { it.isNotBlank() } ?: fallbackPath,
+                track.playbackUrls,
+                track.requiresVip,
+                track.categoryIds, track.tagIds,
+                track.artistIds, track.genreIds,
+                track.typeSlug.takeIf { it.isNotBlank() } ?: track.type,
+                track.id, null, 32768
             ),
             pathKey = pathKey
         )

@@ -146,7 +146,7 @@ public final class HomeScreenContent implements Function2 {
                             Function0 callback = this.callback;
                             MutableState mutableState2 = this.mutableState2;
                             // Argument order follows HomeNavGraph's constructor, not this class's.
-                            HomeNavGraph navGraph = new HomeNavGraph(noticeSource, callback, mutableState, mutableState2, mutableIntState, mutableIntState2, audioAdsController, preferenceStore, backStackEntry, downloadManager, set, bottomSheetState, downloadViewModel, homeViewModel);
+                            AppNavGraphBuilder navGraph = new AppNavGraphBuilder((O.n3_2) noticeSource, callback, mutableState, mutableState2, mutableIntState, mutableIntState2, audioAdsController, (c0.v_2) preferenceStore, backStackEntry, downloadManager, set, bottomSheetState, downloadViewModel, homeViewModel);
                             composer.updateRememberedValue(navGraph);
                             graphValue = navGraph;
                         }

@@ -15,14 +15,14 @@ fun HomeViewModel.saveTrack(request: PlayerQueueEntry, pathKey: String, fallback
     // finishes.
     viewModelScope.launch {
         val track = CollectionTrack(
-            id = request.id, title = request.title, subtitle = request.subtitle, lyrics = request.lyrics,
-            artworkUrl = request.artworkUrl,
-            streamUrl = request.streamUrl.takeIf { it.isNotBlank() } ?: fallbackPath,
-            downloadUrl = request.downloadUrl.takeIf { it.isNotBlank() } ?: fallbackPath,
-            playbackUrls = request.playbackUrls, requiresVip = request.requiresVip,
-            categoryIds = request.categoryIds, tagIds = request.tagIds, artistIds = request.artistIds,
-            genreIds = request.genreIds, typeSlug = request.typeSlug,
-            sourcePostId = request.sourcePostId, localPath = request.localPath
+            request.id, request.title, request.subtitle, request.lyrics,
+            request.artworkUrl,
+            request.streamUrl.takeIf { it.isNotBlank() } ?: fallbackPath,
+            request.downloadUrl.takeIf { it.isNotBlank() } ?: fallbackPath,
+            request.playbackUrls, request.requiresVip,
+            request.categoryIds, request.tagIds, request.artistIds,
+            request.genreIds, request.typeSlug,
+            request.sourcePostId, request.localPath
         )
         downloadRepository.saveTrack(track, pathKey)
     }

@@ -92,7 +92,7 @@ open class AudioAdsController(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val connectivityManager: ConnectivityManager? = context.getSystemService(ConnectivityManager::class.java)
 
-    val uiState = MutableStateFlow(PlayerSnapshot())
+    val uiState = MutableStateFlow(PlayerSnapshot("", "", "", "", "", null, "", false, false, 0, 0, 0L, 0L, 0L, false, 0, emptyList<Any?>(), null, false, null, false, 50855935))
     val uiStateFlow: StateFlow<PlayerSnapshot> = uiState.asStateFlow()
 
     @JvmField var queueItems: List<PlayerQueueEntry> = emptyList()
@@ -657,27 +657,27 @@ open class AudioAdsController(
         val artworkUri = metadata?.artworkUri?.toString().orEmpty()
         val isFollowed = currentHash.isNotBlank() && currentHash in followedArtistIds
         stateHolder.value = PlayerSnapshot(
-            title = title,
-            subtitle = artist,
-            artworkUrl = artworkUri,
-            sourceTitle = queueTitle,
-            sourceType = queueSourceType,
-            sourceId = currentTrackId,
-            currentMediaId = currentHash,
-            isFavorite = isFollowed,
-            isPlaying = player.isPlaying,
-            currentIndex = player.currentMediaItemIndex.coerceAtLeast(0),
-            queueSize = player.mediaItemCount,
-            position = player.currentPosition.coerceAtLeast(0L),
-            bufferedPosition = player.bufferedPosition.coerceAtLeast(0L),
-            duration = player.duration.takeIf { it > 0L } ?: 0L,
-            shuffleEnabled = player.shuffleModeEnabled,
-            repeatMode = player.repeatMode,
-            queue = fallbackQueue,
-            artistId = artistId,
-            isArtistFollowed = artistId != null && artistId in likedTrackIds,
-            sleepTimerRemainingMs = remaining,
-            stopAfterCurrentTrack = pendingResumeAfterAd
+            title,
+            artist,
+            artworkUri,
+            queueTitle,
+            queueSourceType,
+            currentTrackId,
+            currentHash,
+            isFollowed,
+            player.isPlaying,
+            player.currentMediaItemIndex.coerceAtLeast(0),
+            player.mediaItemCount,
+            player.currentPosition.coerceAtLeast(0L),
+            player.bufferedPosition.coerceAtLeast(0L),
+            player.duration.takeIf { it > 0L } ?: 0L,
+            player.shuffleModeEnabled,
+            player.repeatMode,
+            fallbackQueue,
+            artistId,
+            artistId != null && artistId in likedTrackIds,
+            remaining,
+            pendingResumeAfterAd, 0
         )
     }
 

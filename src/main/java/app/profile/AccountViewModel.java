@@ -22,7 +22,7 @@ public final class AccountViewModel extends ViewModel {
     public final RemoteConfigRepository bootstrapRepository;
     public final UserPreferences preferences;
     public final DialogController noticeCenter;
-    public final MutableStateStore mutableState;
+    public final MutableStateStore<MyPlaylistsUiState> mutableState;
     public final ReadOnlyStateFlow playlists;
     public final MutableStateStore playlistFormState;
     public final ReadOnlyStateFlow playlistForm;
@@ -39,7 +39,7 @@ public final class AccountViewModel extends ViewModel {
         this.noticeCenter = dialogController;
         // The store is created first, and then wrapped so readers get a read-only view of the same
         // state.
-        this.mutableState = FlowFactory.create(new MyPlaylistsUiState(4095));
+        this.mutableState = (MutableStateStore) FlowFactory.create(new MyPlaylistsUiState(4095));
         this.playlists = new ReadOnlyStateFlow(this.mutableState);
         this.playlistFormState = FlowFactory.create(new PlaylistFormState(0L, null, null, false, 255));
         this.playlistForm = new ReadOnlyStateFlow(this.playlistFormState);

@@ -11,7 +11,7 @@ internal class DiscountCodeChecker(
                 "در حال بررسی کد تخفیف..."
             )
         )
-        runCatching { owner.repository.applyDiscountCode(code = code, userToken = token) }
+        runCatching { owner.repository.applyDiscountCode(code = code, planId = token) }
             .onSuccess { result ->
                 val latest = owner.formState.value
                 owner.formState.value = latest.copy(

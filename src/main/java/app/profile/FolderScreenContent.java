@@ -9,13 +9,13 @@ import app.folder.ui.TypefaceLoader;
 public final class FolderScreenContent implements P6.e_2 {
     public final int kind;
     public final P6.a_2 $onBack;
-    public final FolderViewModel $viewModel;
+    public final ProfileEditViewModel $viewModel;
     public final e0.q_2 $modifier;
 
     /**
      * Only i2 selects the kind, and i is not stored.
      */
-    public FolderScreenContent(P6.a_2 a_2Var, e0.q_2 q_2Var, FolderViewModel viewModel, int i, int i2) {
+    public FolderScreenContent(P6.a_2 a_2Var, e0.q_2 q_2Var, ProfileEditViewModel viewModel, int i, int i2) {
         this.kind = i2;
         this.$onBack = a_2Var;
         this.$modifier = q_2Var;

@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.first
 
 class LoadFirstPageTask(
     private val host: AccountViewModel,
-    ) {
-        suspend fun run() {
+    completion: Any?,
+    ) : LaunchedJob() {
+        override suspend fun run() {
             val holder = host.mutableState
             // Empty list shows the full loader; existing items show the refresh indicator instead.
             holder.value = MyPlaylistsUiState.`copy$default`(

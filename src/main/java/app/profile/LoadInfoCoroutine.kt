@@ -12,8 +12,8 @@ class LoadInfoCoroutine(
         val notice = stateFlow.value.notice ?: return
         // Info notices are skipped and stay set; any other notice is shown, then cleared so it is
         // not shown again.
-        if (notice.type == SubscriptionType.Info) return
+        if (notice.type == MessageKind.Info) return
         repository.showSnackbar(notice.text)
-        stateHolder.mutableState.value = stateHolder.mutableState.value.copy(notice = null)
+        stateHolder.formState.value = stateHolder.formState.value.copy(notice = null)
     }
 }

@@ -5,8 +5,9 @@ import app.network.api.ApiErrors
 class LoadNextPageTask(
     private val host: AccountViewModel,
     private val state: MyPlaylistsUiState,
-    ) {
-        suspend fun run() {
+    completion: Any?,
+    ) : LaunchedJob() {
+        override suspend fun run() {
             val holder = host.mutableState
             // Built from the given snapshot, not the current holder value.
             holder.value = state.copy(
@@ -19,7 +20,7 @@ class LoadNextPageTask(
             r.onSuccess { page ->
                 // Replace items already present by id, append the new ones
                 val merged = holder.value.items.toMutableList().apply {
-                    for (item in page.items) {
+                    for (item in page.items as List<app.model.PlaylistTrack>) {
                         val idx = indexOfFirst { it.id == item.id }
                         if (idx >= 0) this[idx] = item else add(item)
                     }

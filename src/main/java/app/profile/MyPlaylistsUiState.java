@@ -17,7 +17,7 @@ public final class MyPlaylistsUiState {
     public final boolean isLoadingMore;
     public final boolean requiresLogin;
     public final String error;
-    public final List items;
+    public final List<app.model.PlaylistTrack> items;
     public final int currentPage;
     public final boolean hasNextPage;
     public final Long deletingId;

@@ -11,6 +11,6 @@ class ObserveStateTask(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Suspends while events arrive; the collector receives the caller's scope.
-        host.eventFlow.events.collect(ObserveStateCollector(scope, appContext, service))
+        host.events.collect(ObserveStateCollector(scope, appContext, service))
     }
 }

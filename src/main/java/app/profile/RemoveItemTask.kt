@@ -5,8 +5,9 @@ import app.model.PlaylistTrack
 class RemoveItemTask(
     private val host: AccountViewModel,
     private val item: PlaylistTrack,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : LaunchedJob() {
+    override suspend fun run() {
         val holder = host.mutableState
         val id = item.id
         holder.value = holder.value.copy(

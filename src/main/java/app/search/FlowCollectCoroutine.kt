@@ -3,7 +3,7 @@ package app.search
 import androidx.compose.runtime.snapshotFlow
 import app.downloads.MultiStepFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import z.StateSource
+import lazy.StateSource
 
 internal suspend fun flowCollectCoroutine(source: StateSource, target: (Float) -> Unit) {
     // snapshotFlow emits when the scroll fraction read here changes; repeats are dropped, so

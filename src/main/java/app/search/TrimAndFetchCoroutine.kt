@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun trimAndFetchCoroutine(viewModel: SearchViewModel, query: String) {
+internal suspend fun trimAndFetchCoroutine(viewModel: SearchViewModel, query: String) {
     // The untrimmed query is shown and any earlier error is cleared before searching starts.
     viewModel.state.update {
         SearchUiState.copy(it as SearchUiState, query, true, false, null, null, null, null, 116)

@@ -2,11 +2,11 @@ package app.ui;
 
 public final class AdjustHud {
 
-    public final AdjustKind kind;
+    public final SwipeGesture kind;
 
     public final float fraction;
 
-    public AdjustHud(AdjustKind kind, float fraction) {
+    public AdjustHud(SwipeGesture kind, float fraction) {
         super();
         this.kind = kind;
         this.fraction = fraction;
@@ -25,7 +25,7 @@ public final class AdjustHud {
             return false;
         }
         AdjustHud hud = (AdjustHud) other;
-        AdjustKind otherKind = hud.kind;
+        SwipeGesture otherKind = hud.kind;
         if (this.kind != otherKind) {
             return false;
         }

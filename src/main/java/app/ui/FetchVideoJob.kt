@@ -2,5 +2,5 @@ package app.ui
 
 suspend fun FetchVideoJob(repository: VideoViewModel, url: String) {
     // Any exception from fetch propagates to the caller's coroutine.
-    repository.downloadRepository.fetch(url)
+    repository.downloadRepository.requeueDownload(url)
 }

@@ -38,8 +38,8 @@ public final class InitialLoadEffect extends I6.i_2 implements P6.e_2 {
         long id = model.id;
         // A resume task is launched only for a positive id with autoResume set. Otherwise the
         // effect does nothing.
-        if (id > 0L && model.autoResume) {
-            b7.B_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new ResumeLoadTask(id, null, viewModel), 3);
+        if (id > 0L && model.isLiked) {
+            b7.B_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new IdCheckTask(id, null, viewModel), 3);
         }
         return C6.C_2.a;
     }

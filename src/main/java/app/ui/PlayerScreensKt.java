@@ -601,7 +601,7 @@ public abstract class PlayerScreensKt {
             composer.W(-547385833);
             Object messageDismissSlot = composer.L();
             if (messageDismissSlot == empty) {
-                messageDismissSlot = new MessageDismissEffect(messageState, null);
+                messageDismissSlot = new ClearStringAfterDelayJob(messageState, null);
                 composer.g0(messageDismissSlot);
             }
             P6.e_2 messageDismissEffect = (P6.e_2) messageDismissSlot;
@@ -671,7 +671,7 @@ public abstract class PlayerScreensKt {
             boolean resumeChanged = composer.f(resumePositionState);
             Object resumeEffectSlot = composer.L();
             if (resumeChanged || resumeEffectSlot == empty) {
-                resumeEffectSlot = new ResumeOfferEffect(resumePositionState, null);
+                resumeEffectSlot = new ResetAfterDelayJob(resumePositionState, null);
                 composer.g0(resumeEffectSlot);
             }
             P6.e_2 resumeEffect = (P6.e_2) resumeEffectSlot;
@@ -691,7 +691,7 @@ public abstract class PlayerScreensKt {
             // The auto-hide lambda is rebuilt only when errorState changes. Its other inputs are
             // read through the captured states.
             if (autoHideChanged || autoHideSlot == empty) {
-                autoHideSlot = new ControlsAutoHideEffect(controlsVisibleState, playingState, errorState, pipState, null);
+                autoHideSlot = new AutoHideJob(controlsVisibleState, playingState, errorState, pipState, null);
                 composer.g0(autoHideSlot);
             }
             P6.e_2 autoHideEffect = (P6.e_2) autoHideSlot;
@@ -703,7 +703,7 @@ public abstract class PlayerScreensKt {
             composer.W(-547274973);
             Object seekResetSlot = composer.L();
             if (seekResetSlot == empty) {
-                seekResetSlot = new SeekIndicatorResetEffect(seekIndicatorState, null);
+                seekResetSlot = new ResetIntAfterDelayJob(seekIndicatorState, null);
                 composer.g0(seekResetSlot);
             }
             P6.e_2 seekResetEffect = (P6.e_2) seekResetSlot;
@@ -711,11 +711,11 @@ public abstract class PlayerScreensKt {
             S.d_2.f(seekResetEffect, composer, seekKey);
             // The adjustment hide effect is keyed on the current AdjustmentState value. A null
             // value is a key too.
-            AdjustmentState adjustmentKey = (AdjustmentState) adjustmentState.getValue();
+            AdjustHud adjustmentKey = (AdjustHud) adjustmentState.getValue();
             composer.W(-547270499);
             Object adjustmentHideSlot = composer.L();
             if (adjustmentHideSlot == empty) {
-                adjustmentHideSlot = new AdjustmentHideEffect(adjustmentState, null);
+                adjustmentHideSlot = new ClearAfterDelayJob(adjustmentState, null);
                 composer.g0(adjustmentHideSlot);
             }
             P6.e_2 adjustmentHideEffect = (P6.e_2) adjustmentHideSlot;
@@ -909,7 +909,7 @@ public abstract class PlayerScreensKt {
                 boolean tapChanged = composer.f(seekBy);
                 Object tapSlot = composer.L();
                 if (tapChanged || tapSlot == empty) {
-                    tapSlot = new TapGestureHandler(seekBy, pipState, seekIndicatorState, seekTapCountState,
+                    tapSlot = new ReceiverLoadJob(seekBy, pipState, seekIndicatorState, seekTapCountState,
                             controlsVisibleState, interactionCountState, null);
                     composer.g0(tapSlot);
                 }
@@ -1028,7 +1028,7 @@ public abstract class PlayerScreensKt {
                     SubtitleText(message, composer, 0);
                 }
                 composer.s();
-                AdjustmentState adjustment = (AdjustmentState) adjustmentState.getValue();
+                AdjustHud adjustment = (AdjustHud) adjustmentState.getValue();
                 if (adjustment != null) {
                     BrightnessVolumeOverlay(adjustment, composer, 0);
                 }
@@ -2219,7 +2219,7 @@ public abstract class PlayerScreensKt {
         }
     }
 
-    public static final void BrightnessVolumeOverlay(AdjustmentState adjustment, S.p_2 composer, int changed) {
+    public static final void BrightnessVolumeOverlay(AdjustHud adjustment, S.p_2 composer, int changed) {
         composer.Y(1887368908);
         if (((changed | (composer.f(adjustment) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.Q();

@@ -39,7 +39,7 @@ public final class PlayerStateListener implements X1.W_2 {
             long id = model.id;
             if (id > 0L) {
                 VideoViewModel viewModel = this$0;
-                b7.B_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new PlaybackEndedTask(id, null, viewModel), 3);
+                b7.B_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new PrefetchJob(id, null, viewModel), 3);
             }
         }
     }

@@ -2,7 +2,10 @@ package app.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableIntState
+import app.blog.ArticleContentLambda
+import app.threading.ActionLambda
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun ReceiverLoadJob(
@@ -19,5 +22,5 @@ suspend fun ReceiverLoadJob(
     val lambda = ArticleContentLambda(scope, player, flag, volume, brightness, 4)
     val action = ActionLambda(hudVisible, 15, hudTimer)
     // A null onLongPress means long presses get no handling.
-    scope.detectTapGestures(onDoubleTap = lambda, onLongPress = null, onTap = action)
+    scope.detectTapGestures(onDoubleTap = lambda as (Offset) -> Unit, onLongPress = null, onTap = action as (Offset) -> Unit)
 }

@@ -33,7 +33,7 @@ public final class ResumePositionTracker implements S.E_2 {
                     // saved.
                     long currentPosition = impl.H0();
                     VideoViewModel viewModel = this$0;
-                    b7.B_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new SavePositionTask(viewModel, model.id, currentPosition, null), 3);
+                    b7.B_2.r(androidx.lifecycle.P_2.k(viewModel), null, null, new SeekJob(viewModel, model.id, currentPosition, null), 3);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ui
 
-import S.a0_2
+import androidx.compose.runtime.MutableFloatState
 import app.artists.archive.ScreenActions
 import v.g1_2
 import x0.B_2
@@ -8,7 +8,7 @@ import x0.B_2
 internal class ScopedRunTask(
     private val source: Function0<*>,
     private val repository: Function1<*, *>,
-    private val sink: a0_2,
+    private val sink: MutableFloatState,
 ) {
 
     /**

@@ -89,7 +89,7 @@ public final class ScreenLambda implements P6.e_2 {
                                 window.setAttributes(attributes);
                             }
                         }
-                        hud.setValue(new AdjustHud(AdjustKind.Brightness, brightness.k()));
+                        hud.setValue(new AdjustHud(SwipeGesture.Brightness, brightness.k()));
                     } else {
                         List options = PlayerScreenKt.options;
                         S.a0_2 volume = (S.a0_2) sixth;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements P6.e_2 {
                         if (manager != null) {
                             manager.setStreamVolume(3, S6.a_2.L(volume.k() * number), 0);
                         }
-                        hud.setValue(new AdjustHud(AdjustKind.Volume, volume.k()));
+                        hud.setValue(new AdjustHud(SwipeGesture.Volume, volume.k()));
                     }
                     return unit;
                 }

@@ -1,11 +1,22 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 internal class SyncCheckTask(
     private val delayMillis: Long,
     private val owner: VideoViewModel,
-) {
+) : (Any?, Any?) -> Any? {
+
+    // ActionRunnable launches it as a coroutine block, `new SyncCheckTask(id, null, viewModel)`: the
+    // null is a compiled suspend lambda's completion slot. The body is run().
+    constructor(delayMillis: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, owner: VideoViewModel) :
+        this(delayMillis, owner)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
         // A second call while one is in flight returns at once instead of waiting.

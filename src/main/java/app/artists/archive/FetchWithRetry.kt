@@ -1,19 +1,21 @@
 package app.artists.archive
 
+import app.profile.LaunchedJob
 import kotlinx.coroutines.flow.first
 
 public class FetchWithRetry(
     private val owner: ArtistsArchiveViewModel,
     private val snapshot: ArtistsArchiveUiState,
     private val retryLimit: Int,
-) {
-    public suspend operator fun invoke() {
+    completion: Any?,
+) : LaunchedJob() {
+    public override suspend operator fun invoke() {
         var currentState: ArtistsArchiveUiState
         var nextState: ArtistsArchiveUiState
         // This compare-and-set loop rereads and copies on every lost race, so fields changed
         // concurrently are kept.
         do {
-            currentState = owner.uiState.value
+            currentState = owner.uiState.value as ArtistsArchiveUiState
             nextState = ArtistsArchiveUiState.copy(currentState, false, false, true, null, null, null, false, null, 251)
         } while (!owner.uiState.compareAndSet(currentState, nextState))
         // runCatching catches every Throwable, including CancellationException, so cancellation
@@ -28,7 +30,7 @@ public class FetchWithRetry(
         }
         nextPage.onSuccess { nextPage ->
             do {
-                currentState = owner.uiState.value
+                currentState = owner.uiState.value as ArtistsArchiveUiState
                 // Appends to the live item list rather than to the snapshot, and keeps duplicates
                 // across pages.
                 nextState = ArtistsArchiveUiState.copy(
@@ -46,7 +48,7 @@ public class FetchWithRetry(
             // On failure the loaded items and paging fields stay unchanged. Only the flag and the
             // error change.
             do {
-                currentState = owner.uiState.value
+                currentState = owner.uiState.value as ArtistsArchiveUiState
                 nextState = ArtistsArchiveUiState.copy(
                     currentState,
                     false, false,

@@ -1,12 +1,14 @@
 package app.artists.archive
 
 import app.network.api.ApiErrors
+import app.profile.LaunchedJob
 import kotlinx.coroutines.flow.first
 
 public class LoadStatusUpdater(
     private val owner: ArtistsArchiveViewModel,
-) {
-    public suspend operator fun invoke() {
+    completion: Any?,
+) : LaunchedJob() {
+    public override suspend operator fun invoke() {
         val currentState = owner.uiState.value as ArtistsArchiveUiState
         var currentState2 = owner.uiState.value
         // Exactly one of isLoading and isRefreshing becomes true: isLoading when the list is

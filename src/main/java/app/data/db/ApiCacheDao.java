@@ -10,8 +10,6 @@ import b7.B_2;
 
 import app.folder.ui.z_2;
 
-import app.profile.d2_2;
-
 import support.EntityAdapter;
 import support.SharedStatement;
 
@@ -40,7 +38,7 @@ public final class ApiCacheDao {
      * Deletes the row for key by running DaoCallable kind 0, which binds the key to the statement
      * held in entityLookup.
      */
-    public final Object deleteByKey(String key, d2_2 continuation) {
+    public final Object deleteByKey(String key, kotlin.coroutines.Continuation continuation) {
         DaoCallable daoCallable = new DaoCallable(this, 0, key);
         k3.s_2 db = this.database;
         Unit unit = Unit.INSTANCE;

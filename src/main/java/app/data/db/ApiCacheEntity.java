@@ -53,7 +53,7 @@ public final class ApiCacheEntity {
      */
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.storedAt) + A.c_2.a(A.c_2.a(A.c_2.a(A.c_2.a(this.cacheKey.hashCode() * 31, 31, this.url), 31, this.tokenHash), 31, this.contentType), 31, this.body);
+        return Long.hashCode(this.storedAt) + A.HashCombiner.a(A.HashCombiner.a(A.HashCombiner.a(A.HashCombiner.a(this.cacheKey.hashCode() * 31, 31, this.url), 31, this.tokenHash), 31, this.contentType), 31, this.body);
     }
 
     @Override

@@ -46,11 +46,11 @@ public final class DaoCallable implements Callable {
                 }
             case 1:
                 DownloadDaoImpl downloadDaoImpl = (DownloadDaoImpl) this.owner;
-                k3.s_2 downloadDb = downloadDaoImpl.database;
+                k3.s_2 downloadDb = downloadDaoImpl.__db;
                 // p() is reached only when the insert returns normally; k() runs in every case.
                 downloadDb.c();
                 try {
-                    downloadDaoImpl.trackInsertAdapter.f((DownloadedTrackEntity) this.arg);
+                    downloadDaoImpl.__insertAdapterOfDownloadedTrackEntity.f((DownloadedTrackEntity) this.arg);
                     downloadDb.p();
                     return Unit.INSTANCE;
                 } finally {
@@ -58,10 +58,10 @@ public final class DaoCallable implements Callable {
                 }
             case 2:
                 DownloadDaoImpl folderDaoImpl = (DownloadDaoImpl) this.owner;
-                k3.s_2 folderDb = folderDaoImpl.database;
+                k3.s_2 folderDb = folderDaoImpl.__db;
                 folderDb.c();
                 try {
-                    folderDaoImpl.folderInsertAdapter.f((DownloadFolderEntity) this.arg);
+                    folderDaoImpl.__insertAdapterOfDownloadFolderEntity.f((DownloadFolderEntity) this.arg);
                     folderDb.p();
                     return Unit.INSTANCE;
                 } finally {

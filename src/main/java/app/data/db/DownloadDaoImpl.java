@@ -106,7 +106,7 @@ public final class DownloadDaoImpl implements DownloadDao
             result = unit;
         }
         else {
-            S0.p_2.r(continuation.f().F(x_2.q));
+            S0.p_2.r(continuation.getContext().get(x_2.q));
             result = B_2.z(k3.g_2.e(database), new k3.e_2(callable, null), continuation);
         }
         if (result == H6.a_2.COROUTINE_SUSPENDED) {
@@ -126,7 +126,7 @@ public final class DownloadDaoImpl implements DownloadDao
             result = unit;
         }
         else {
-            S0.p_2.r(continuation.f().F(x_2.q));
+            S0.p_2.r(continuation.getContext().get(x_2.q));
             result = B_2.z(k3.g_2.e(database), new k3.e_2(callable, null), continuation);
         }
         if (result == H6.a_2.COROUTINE_SUSPENDED) {

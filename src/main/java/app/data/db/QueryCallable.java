@@ -5,7 +5,7 @@ import app.model.PlaybackSourceUrls;
 import android.database.Cursor;
 
 import app.folder.ui.AppScreensKt;
-import app.folder.ui.TypefaceLoader;
+import app.folder.ui.z_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -33,7 +33,7 @@ public final class QueryCallable implements Callable<Object> {
                 // Rows mapped to recently played entries; the query is released in finalize().
                 k3.s_2 appDatabase_Impl = this.$database.database;
                 k3.u_2 query = this.query;
-                Cursor cursor = TypefaceLoader.query(appDatabase_Impl, query);
+                Cursor cursor = z_2.R(appDatabase_Impl, query);
                 try {
                     // Columns are looked up by name once, before the loop, so the column order of
                     // the SELECT does not matter.
@@ -86,7 +86,7 @@ public final class QueryCallable implements Callable<Object> {
             case 1: {
                 k3.s_2 appDatabase_Impl = this.$database.database;
                 k3.u_2 query = this.query;
-                Cursor cursor = TypefaceLoader.query(appDatabase_Impl, query);
+                Cursor cursor = z_2.R(appDatabase_Impl, query);
                 try {
                     int trackIdColumn = AppScreensKt.getColumnIndexOrThrow(cursor, "trackId");
                     int titleColumn = AppScreensKt.getColumnIndexOrThrow(cursor, "title");
@@ -128,7 +128,7 @@ public final class QueryCallable implements Callable<Object> {
                 // Single string column per row; the query is released right after reading.
                 k3.s_2 appDatabase_Impl = this.$database.database;
                 k3.u_2 query = this.query;
-                Cursor cursor = TypefaceLoader.query(appDatabase_Impl, query);
+                Cursor cursor = z_2.R(appDatabase_Impl, query);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -25,8 +25,8 @@ public final class StatementCallable implements Callable {
         switch (this.kind) {
             case 0:
                 DownloadDaoImpl downloadDaoImpl = this.owner;
-                k3.s_2 statusDb = downloadDaoImpl.database;
-                w_2 statusStatement = downloadDaoImpl.statusUpdateAdapter;
+                k3.s_2 statusDb = downloadDaoImpl.__db;
+                w_2 statusStatement = downloadDaoImpl.__preparedStmtOfUpdateFailed;
                 p3.i_2 boundStatus = statusStatement.a();
                 boundStatus.C(this.arg, 1);
                 // k() runs before the statement goes back through d(), on success or failure. p()
@@ -45,8 +45,8 @@ public final class StatementCallable implements Callable {
                 }
             default:
                 DownloadDaoImpl folderDaoImpl = this.owner;
-                k3.s_2 folderDb = folderDaoImpl.database;
-                w_2 folderStatement = folderDaoImpl.folderAdapter;
+                k3.s_2 folderDb = folderDaoImpl.__db;
+                w_2 folderStatement = folderDaoImpl.__preparedStmtOfDeleteAllFolders;
                 p3.i_2 boundFolder = folderStatement.a();
                 boundFolder.C(this.arg, 1);
                 try {

@@ -658,7 +658,7 @@ fun AuthGateNavHost(entry: AuthEntry, modifier: UiModifier, composer: Composer, 
                     and 0x13) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val navController = NavigationControllers.rememberNavController(arrayOf<Navigator>(), composer)
+        val navController = NavigationControllers.rememberNavController(arrayOf<Navigator<*>>(), composer)
         val afterWelcomeRoute: String
         if (entry.usesSmsAuth()) {
             afterWelcomeRoute = "profile/mobile_auth"
@@ -1576,7 +1576,7 @@ fun WelcomeScreen(changed: Int, onLogin: () -> Unit, composer: Composer) {
         gradientColors[0] = ColorValue(gradientStart)
         gradientColors[1] = ColorValue(theme.gradientEnd)
         val background = ModifierUtils.withInsets(
-                BackgroundKt.a(fill, SerializationModule.verticalGradient(listOf(*gradientColors)), null, 6),
+                BackgroundKt.background(fill, SerializationModule.verticalGradient(listOf(*gradientColors)), null, 6),
                 InsetsSpec(3, 3))
         val vertical = 24f
         val padded = PaddingKt.k(background, 28f, vertical)
@@ -1740,10 +1740,10 @@ fun OtpCodeInput(code: String, onCodeChange: (String) -> Unit, composer: Compose
         val focusRequester = cachedFocus as FocusRequester
         var cachedInteraction = ComposeHelpers.endAndStartReplace(-2069294484, composer, false)
         if (cachedInteraction === empty) {
-            cachedInteraction = InteractionSource()
+            cachedInteraction = x.k_2()
             composer.updateRememberedValue(cachedInteraction)
         }
-        val interactionSource = cachedInteraction as InteractionSource
+        val interactionSource = cachedInteraction as x.k_2
         composer.end(false)
         val effectKey = Unit
         composer.startReplaceGroup(-2069292366)
@@ -1805,8 +1805,8 @@ fun LoginScreen(onBack: () -> Unit, onOpenRegister: () -> Unit, onOpenMobileAuth
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = ViewModels.hiltFactory(owner, composer)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras()
-                    else EmptyCreationExtras.INSTANCE
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                    else EmptyCreationExtras.instance
             val created = ViewModels.viewModel(LoginViewModel::class.java, owner, factory, extras, composer)
             composer.end(false)
             composer.end(false)
@@ -1948,8 +1948,8 @@ fun MobileAuthScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onCodeSent: (S
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = ViewModels.hiltFactory(owner, composer)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras()
-                    else EmptyCreationExtras.INSTANCE
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                    else EmptyCreationExtras.instance
             val created = ViewModels.viewModel(LoginViewModel::class.java, owner, factory, extras, composer)
             composer.end(false)
             composer.end(false)
@@ -2057,8 +2057,8 @@ fun OtpVerificationScreen(phone: String, onBack: () -> Unit, onAuthenticated: ()
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = ViewModels.hiltFactory(owner, composer)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras()
-                    else EmptyCreationExtras.INSTANCE
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                    else EmptyCreationExtras.instance
             val created = ViewModels.viewModel(LoginViewModel::class.java, owner, factory, extras, composer)
             composer.end(false)
             composer.end(false)
@@ -2221,8 +2221,8 @@ fun RegisterScreen(onBack: () -> Unit, onOpenLogin: () -> Unit, onOpenMobileAuth
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = ViewModels.hiltFactory(owner, composer)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras()
-                    else EmptyCreationExtras.INSTANCE
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                    else EmptyCreationExtras.instance
             val created = ViewModels.viewModel(LoginViewModel::class.java, owner, factory, extras, composer)
             composer.end(false)
             composer.end(false)
@@ -2393,8 +2393,8 @@ fun SubscriptionTransactionsScreen(onBack: () -> Unit, modifier: BaseModifier?,
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = ViewModels.hiltFactory(owner, composer)
             composer.startReplaceableGroup(1729797275)
-            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras()
-                    else EmptyCreationExtras.INSTANCE
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                    else EmptyCreationExtras.instance
             val created = ViewModels.viewModel(SubscriptionTransactionsViewModel::class.java, owner, factory, extras,
                     composer)
             composer.end(false)

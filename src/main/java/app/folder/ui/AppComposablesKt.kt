@@ -34,6 +34,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.current
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -149,7 +150,7 @@ fun TrackDetailsSheet(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PlaySheet(
-    track: PlaylistTrack?,
+    track: ContentSummary?,
     sheetState: SheetState,
     onDismiss: () -> Unit,
     onPlay: () -> Unit,
@@ -425,8 +426,8 @@ fun isUserUnlocked(context: Context): Boolean {
 fun SerializersModule.serializer(type: Type): KSerializer<Any> {
     // Throws SerializationException when no serializer is found for the type, instead of returning
     // null.
-    return serializerByJavaType(this, type, true)
-        ?: throw SerializationException(o7.S_2.g(rawClass(type).kotlin))
+    return serializerByType(modules.SerializationModule(this), type, true) as KSerializer<Any>?
+        ?: throw SerializationException(o7.S_2.g(rawClassOf(type).kotlin))
 }
 
 fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {

@@ -2,8 +2,8 @@ package app.folder.ui
 
 import app.artists.archive.StateSetterAction
 
-suspend fun resolve(callback: StateSetterAction, source: FolderSource, key: String){
+suspend fun resolve(callback: StateSetterAction, source: FolderViewModel, key: String){
     // Whatever resolve returns for key goes to callback unchanged.
-    val result = source.repository.resolve(key)
+    val result = source.repository.resolveFolder(key)
     callback.invoke(result)
 }

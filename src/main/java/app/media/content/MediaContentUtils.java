@@ -233,6 +233,7 @@ public abstract class MediaContentUtils {
     public static ImageVector deleteOutlineIcon;
     public static ImageVector errorOutlineIcon;
     public static ImageVector groupsIcon;
+    public static ImageVector libraryBooksIcon;
     public static ImageVector lockIcon;
     public static final int DEFAULT_FLAGS = 0;
     public static ImageVector notificationsNoneIcon;

@@ -54,7 +54,7 @@ public final class AlphaOverlayLambda implements functions.Function2 {
             // The clamped $alpha takes the place of the 1.0F the track passes to the same call.
             // For example, 1.3 becomes 1.0, -0.2 becomes 0.0, and 0.45 stays 0.45.
             layouts.BoxLayout.box(androidx.compose.foundation.a_2.b(draw.CoreIcons.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(emptyModifier,
-                    app.media.content.MediaContentUtils.coerceIn($alpha, 0.0F, 1.0F)), height), shape), $model$inlined.content, rectangle), composer, 0);
+                    app.media.content.MediaContentUtils.coerceInFloat($alpha, 0.0F, 1.0F)), height), shape), $model$inlined.content, rectangle), composer, 0);
             composer.end(true);
         }
         return core.Unit.INSTANCE;

@@ -13,3 +13,9 @@ suspend fun AudioAdsController.isCurrentTrackLiked(): Boolean = toggleCurrentFav
 
 /** Toggles the follow of the current track's artist and returns whether it is now followed. */
 suspend fun AudioAdsController.isCurrentArtistFollowed(): Boolean = toggleCurrentArtistFollow()
+
+/** The play sheet's favorite button (LaunchTaskAction mode 0): toggles the current track's like. */
+suspend fun AudioAdsController.awaitUpdate(): Boolean = toggleCurrentFavorite()
+
+/** The artist header's follow button (LaunchTaskAction mode 1): toggles the current artist's follow. */
+suspend fun AudioAdsController.awaitRefresh(): Boolean = toggleCurrentArtistFollow()

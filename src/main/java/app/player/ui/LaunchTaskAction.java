@@ -29,7 +29,7 @@ public final class LaunchTaskAction implements P6.a_2 {
 
                 AudioAdsController vm = this.client;
 
-                AwaitUpdateAction args = new AwaitUpdateAction(vm, null);
+                AwaitUpdateAction args = new AwaitUpdateAction(vm);
 
                 b7.B_2.r(scope, null, null, args, 3);
 
@@ -40,7 +40,7 @@ public final class LaunchTaskAction implements P6.a_2 {
 
                 AudioAdsController vm2 = this.client;
 
-                AwaitRefreshAction args2 = new AwaitRefreshAction(vm2, null);
+                AwaitRefreshAction args2 = new AwaitRefreshAction(vm2);
 
                 b7.B_2.r(scope2, null, null, args2, 3);
 
@@ -51,7 +51,7 @@ public final class LaunchTaskAction implements P6.a_2 {
 
                 AudioAdsController vm3 = this.client;
 
-                SyncAllCoroutine args3 = new SyncAllCoroutine(vm3, null);
+                SyncAllCoroutine args3 = new SyncAllCoroutine(vm3);
 
                 b7.B_2.r(scope3, null, null, args3, 3);
 
@@ -63,7 +63,7 @@ public final class LaunchTaskAction implements P6.a_2 {
 
                 AudioAdsController vm4 = this.client;
 
-                SuspendAwait args4 = new SuspendAwait(vm4, null);
+                SuspendAwait args4 = new SuspendAwait(vm4);
 
                 b7.B_2.r(scope4, null, null, args4, 3);
 

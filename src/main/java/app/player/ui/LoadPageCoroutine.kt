@@ -11,7 +11,7 @@ suspend fun loadPage(vm: CollectionViewModel){
         vm.uiState.update { CollectionUiState.copy(it as CollectionUiState, true, null, null, null, 12) }
         // Build the detail from the seed passed in, so the page can show without a network call
         val seededDetail = vm.seedState?.let { seed ->
-            val resolvedArtistId = seed.artistId?.takeIf { it > 0L } ?: seed.artistIds.firstOrNull()
+            val resolvedArtistId = seed.artistId?.takeIf { it > 0L } ?: seed.artistIds.firstOrNull() as Long?
             // A positive artistId wins; otherwise the first of artistIds, which may be null.
             CollectionDetail(
                 seed.id,
@@ -58,10 +58,10 @@ suspend fun loadPage(vm: CollectionViewModel){
             runCatching {
                 // A non-positive postId fails inside runCatching, so it reaches the error branch
                 // instead of throwing.
-                check(vm.postId > 0L) { "collection_not_found" }
+                check(vm.collectionId > 0L) { "collection_not_found" }
                 val session = vm.preferences.settingsState.first()
                 vm.repository.loadPostDetail(
-                    postId = vm.postId,
+                    postId = vm.collectionId,
                     userId = session.userId,
                     token = session.userToken
                 )
@@ -74,7 +74,7 @@ suspend fun loadPage(vm: CollectionViewModel){
             } else {
                 // Only a seedKey of exactly "playlist" gets the playlist message; any other key
                 // gets the album message.
-                val message = if (vm.seedKey == "playlist") {
+                val message = if (vm.type == "playlist") {
                     "دریافت صفحه پلی‌لیست ناموفق بود."
                 } else {
                     "دریافت صفحه آلبوم ناموفق بود."

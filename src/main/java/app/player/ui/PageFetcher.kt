@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.first
 class PageFetcher(
     private val repository: PlayerArtistViewModel,
     private val artistId: Long,
-) {
-    suspend fun fetch(launcher: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launcher: CoroutineScope) {
         // The session token is read once, before the request, to decide whether the follow state
         // is saved.
         val token = repository.preferences.settingsState.first().userToken

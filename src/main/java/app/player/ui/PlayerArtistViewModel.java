@@ -47,6 +47,6 @@ public final class PlayerArtistViewModel extends ViewModel {
         // On a cache miss, a loading state is published before the fetch is launched, so the UI
         // shows loading first.
         PlayerArtistUiState loadingSt = new PlayerArtistUiState(l, null, 12); st.getClass(); st.j(null, loadingSt);
-        this.loadJob = b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new PageFetcher(this, l, null), 3);
+        this.loadJob = b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new PageFetcher(this, l), 3);
     }
 }

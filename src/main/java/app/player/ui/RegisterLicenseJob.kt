@@ -21,5 +21,5 @@ suspend fun registerLicenseJob(viewModel: CollectionViewModel, licenseId: Long?,
         viewModel.noticeCenter.show("ثبت لایک انجام نشد. بعداً دوباره تلاش کنید.", "", actionType = null)
         return
     }
-    viewModel.preferences.setUserName(phone, favoriteCount = favoriteCount)
+    viewModel.preferences.setLiked(phone, favoriteCount)
 }

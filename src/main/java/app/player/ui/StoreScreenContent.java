@@ -59,7 +59,7 @@ public final class StoreScreenContent implements P6.e_2 {
     /**
      * Sets case 0. valueR may be null, and then the row gets no click modifier.
      */
-    public StoreScreenContent(P6.a_2 function0, String str, ArtworkPalette artworkPalette, String str2) {
+    public StoreScreenContent(kotlin.jvm.functions.Function0 function0, String str, ArtworkPalette artworkPalette, String str2) {
         this.caseIndex = 0;
         this.valueR = function0;
         this.valueS = str;
@@ -122,7 +122,7 @@ public final class StoreScreenContent implements P6.e_2 {
                     // only when onClick is non-null; otherwise companion stands in and the chain
                     // is left as it was.
                     e0.q_2 clipped = v0.c_2.f(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), F.e_2.a(12));
-                    P6.a_2 onClick = (P6.a_2) valueR;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) valueR;
                     e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clipped.k(onClick != null
                             ? androidx.compose.foundation.a_2.g(companion, false, null, onClick, 7) : companion), 0.0F, 4, 1);
                     e0.h verticalAlignment = e0.b_2.A;
@@ -390,7 +390,7 @@ public final class StoreScreenContent implements P6.e_2 {
                             }
                             P6.c_2 itemsContent = (P6.c_2) cachedItems;
                             composer5.p(false);
-                            TypefaceLoader.CardList(fillElement2, (z.p_2) valueS, m2, spacing, null, null, false, itemsContent, composer5, 24582, 232);
+                            TypefaceLoader.CardList(fillElement2, (lazy.LazyListState) valueS, m2, spacing, null, null, false, itemsContent, composer5, 24582, 232);
                             composer5.p(false);
                         }
                     }

@@ -1,6 +1,6 @@
 package com.quararen.app.core.model;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import checks.Intrinsics;
 

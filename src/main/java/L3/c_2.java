@@ -1,0 +1,49 @@
+package L3;
+
+import app.model.CollectionTrack;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * The app's one-argument lambdas that capture nothing, merged into one class; kind picks the body.
+ * 2 configures the Json that reads error bodies (ApiErrors), 3 the API's Json (ServiceFactory id 9), 7 keys page-queue tracks by id so that a track
+ * listed twice is queued once (PlaybackActionTask). Kinds 12 and 16 (UiComponents' loading
+ * placeholders) and 24 (NavigationLambda's fallback slide offset) belong to those screens' code and are
+ * not written here yet.
+ */
+public class c_2 implements P6.c_2<Object, Object> {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        switch (kind) {
+            case 2: {
+                JsonBuilder json = (JsonBuilder) arg;
+                // Error bodies differ between endpoints: take the fields that are there.
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(true);
+                json.setExplicitNulls(false);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                JsonBuilder json = (JsonBuilder) arg;
+                // The backend adds fields over time and sends null for absent values: read what is
+                // known, let absent or null values take their defaults, and accept loosely quoted text.
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(true);
+                json.setExplicitNulls(false);
+                json.setCoerceInputValues(true);
+                json.setEncodeDefaults(true);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7:
+                return ((CollectionTrack) arg).id;
+            default:
+                throw new IllegalStateException("L3.c_2 kind " + kind + " has no body yet");
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package support;
+
+/**
+ * The app database's shared update/delete statements (Room-generated code merged into one class):
+ * 21-24 on api_cache, 25-28 on downloads. Kind 26 numbers its parameters because its caller binds
+ * remoteUrl first.
+ */
+public class SharedStatement extends k3.w_2 {
+    public final int kind;
+
+    public SharedStatement(k3.s_2 database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    public final String c() {
+        switch (kind) {
+            case 21:
+                return "DELETE FROM api_cache WHERE storedAt < ?";
+            case 22:
+                return "DELETE FROM api_cache WHERE tokenHash = ?";
+            case 23:
+                // deleteByKey binds the cache key to this one.
+                return "DELETE FROM api_cache WHERE cacheKey = ?";
+            case 24:
+                return "DELETE FROM api_cache";
+            case 25:
+                return "UPDATE downloads SET bytesDownloaded = ? WHERE remoteUrl = ?";
+            case 26:
+                return "UPDATE downloads SET status = ?2, bytesDownloaded = ?3, updatedAt = ?4 WHERE remoteUrl = ?1";
+            case 27:
+                return "UPDATE downloads SET status = 'failed' WHERE remoteUrl = ?";
+            default:
+                return "DELETE FROM downloads WHERE remoteUrl = ?";
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Material icon getters R8 merged into v3.a_2 (Icons.Rounded.QueueMusic, DarkMode, VisibilityOff): placeholder ImageVectors (composematerial.VectorCore).
+package v3;
+
+/** Library icons merged into one class by R8. */
+public final class a_2 {
+
+    /** Icons.Rounded.QueueMusic: playlists (bottom bar, song rows, "add to queue"). */
+    public static r0.f_2 p() {
+        return composematerial.VectorCore.placeholder("Rounded.QueueMusic");
+    }
+
+    /** Icons.Rounded.DarkMode: the dark theme chip. */
+    public static r0.f_2 m() {
+        return composematerial.VectorCore.placeholder("Rounded.DarkMode");
+    }
+
+    /** Icons.Rounded.VisibilityOff: hide the password. */
+    public static r0.f_2 r() {
+        return composematerial.VectorCore.placeholder("Rounded.VisibilityOff");
+    }
+
+    private a_2() {
+    }
+}
