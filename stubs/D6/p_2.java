@@ -13,6 +13,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** reversed. */
+    public static List B0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
     /** toList. */
     public static List I0(Iterable items) {
         return CollectionsKt.toList(items);

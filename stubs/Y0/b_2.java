@@ -8,4 +8,9 @@ public interface b_2 {
     float z(float dp);
 
     float Z(long sp);
+
+    /** Int.toDp(): pixels to dp (z(1) is the density). */
+    default float p0(int px) {
+        return px / z(1.0F);
+    }
 }

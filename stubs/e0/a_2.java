@@ -8,6 +8,11 @@ public final class a_2 {
         return composecore.Mod.of(modifier).then(composecore.Mod.composed("composed", factory));
     }
 
+    /** Modifier.windowInsetsPadding(insets), R8-merged under the same name: the insets are zero in the stand-in window. */
+    public static composecore.Mod a(Object modifier, y.c0_2 insets) {
+        return composecore.Mod.of(modifier).then(composecore.Mod.element("windowInsetsPadding", "insets", insets));
+    }
+
     /** Runs the composed elements of modifier (ComposedModifierKt.materializeModifier). */
     public static composecore.Mod c(Object composer, Object modifier) {
         return composecore.Mod.of(modifier).materialize(composer);

@@ -10,6 +10,19 @@ open class v_2(real: ExoPlayer) : engine.Player(real), X1.Y_2 {
     @JvmField
     val a: X1.g0_2 = X1.g0_2()
 
+    /** listeners (ListenerSet): a(listener) = addListener. */
+    @JvmField
+    val l: Listeners = Listeners(this)
+
+    /** The player's ListenerSet under its field name: adds Player.Listeners to this player. */
+    class Listeners(private val player: v_2) {
+        /** add(listener). */
+        fun a(listener: androidx.media3.common.Player.Listener) = player.addListener(listener)
+    }
+
+    /** getCurrentPosition(). */
+    fun H0(): Long = currentPosition
+
     /** getPlayWhenReady(). */
     fun t(): Boolean = playWhenReady
 

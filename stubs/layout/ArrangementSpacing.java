@@ -2,5 +2,5 @@
 package layout;
 
 /** androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy). */
-public interface ArrangementSpacing {
+public interface ArrangementSpacing extends VerticalArrangement, HorizontalArrangement {
 }

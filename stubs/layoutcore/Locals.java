@@ -41,7 +41,7 @@ public final class Locals {
     public static final S.x_2<Object> SOFTWARE_KEYBOARD = new S.x_2<Object>(() -> new Keyboard());
 
     /** The focus manager: clearing focus hides the keyboard of the focused view. */
-    public static final class FocusManager implements j0.g_2, androidx.compose.ui.focus.b_2, focus.FocusHolder, focus.FocusManager {
+    public static final class FocusManager implements j0.g_2, androidx.compose.ui.focus.b_2, focus.FocusHolder, focus.FocusManager, scroll.ScrollController {
         /** FocusOwner.clearFocus(focusDirection, force, refreshFocusEvents). */
         @Override
         public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
@@ -52,7 +52,7 @@ public final class Locals {
     }
 
     /** The software keyboard controller: hides and shows the input method for the activity's view. */
-    public static final class Keyboard implements E0.Z0_2, E0.w0_2, scroll.ScrollController, platform.KeyboardController,
+    public static final class Keyboard implements E0.Z0_2, E0.w0_2, scroll.ScrollController, platform.KeyboardController, platform.AppCallbacks,
             app.callbacks.IconComposable {
         /** hide(). */
         @Override

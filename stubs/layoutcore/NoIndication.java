@@ -2,7 +2,7 @@
 package layoutcore;
 
 /** The indication that LocalIndication gives: draws nothing. */
-public final class NoIndication implements indication.Indication {
+public final class NoIndication implements indication.Indication, t.a0_2 {
     public static final NoIndication INSTANCE = new NoIndication();
 
     private NoIndication() {

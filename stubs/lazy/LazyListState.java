@@ -2,5 +2,5 @@
 package lazy;
 
 /** androidx.compose.foundation.lazy.LazyListState. */
-public class LazyListState extends app.source.ArtistSource {
+public class LazyListState extends app.queue.ItemSource {
 }

@@ -6,6 +6,9 @@ public final class ButtonDefaults {
     /** ButtonDefaults.ContentPadding. */
     public static final layout.PaddingValuesImpl ContentPadding = new layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
+    /** ButtonDefaults.ContentPadding under its lower-case name. */
+    public static final layout.PaddingValuesImpl contentPadding = ContentPadding;
+
     private ButtonDefaults() {
     }
 

@@ -16,4 +16,7 @@ public final class ButtonStyles {
     public static O.G_2 outlinedButtonColors(long contentColor, Object composer) {
         return O.H_2.e(contentColor, composer);
     }
+
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final y.M contentPadding = new y.M(24f, 8f, 24f, 8f);
 }

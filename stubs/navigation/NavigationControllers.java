@@ -14,4 +14,9 @@ public final class NavigationControllers {
     public static LiveController rememberNavController(Object[] navigators, Object composer) {
         return NavCore.rememberController(composer);
     }
+
+    /** Icons.Rounded.Info (merged here by R8): the information notice's icon. */
+    public static r0.f_2 highlightIcon() {
+        return composematerial.VectorCore.placeholder("Rounded.Info");
+    }
 }

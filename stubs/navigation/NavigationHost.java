@@ -17,4 +17,9 @@ public final class NavigationHost {
             Object builder, Object composer, int changed, int defaults) {
         NavCore.navHost(composer, navController, startDestination, route, modifier, (Function1<Object, ?>) builder);
     }
+
+    /** Icons.Rounded.ErrorOutline (merged here by R8): the full-screen error message's icon. */
+    public static r0.f_2 errorStateIcon() {
+        return composematerial.VectorCore.placeholder("Rounded.ErrorOutline");
+    }
 }

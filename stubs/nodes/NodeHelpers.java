@@ -8,6 +8,11 @@ public final class NodeHelpers {
         composecore.Nodes.applyKeyHash(hash, composer, setter);
     }
 
+    /** The R8-outlined form (hash, composer, hash again, setter) the intro's Java uses. */
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        composecore.Nodes.applyKeyHash(hash, composer, setter);
+    }
+
     private NodeHelpers() {
     }
 }

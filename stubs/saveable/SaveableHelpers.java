@@ -10,4 +10,9 @@ public final class SaveableHelpers {
 
     private SaveableHelpers() {
     }
+
+    /** Icons.Rounded.CheckCircle (merged here by R8): the success notice's icon. */
+    public static r0.f_2 accentIcon() {
+        return composematerial.VectorCore.placeholder("Rounded.CheckCircle");
+    }
 }

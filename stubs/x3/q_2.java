@@ -7,6 +7,21 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** Icons.Rounded.Login: the sign-in prompt's icon. */
+    public static r0.f_2 H() {
+        return composematerial.VectorCore.placeholder("Rounded.Login");
+    }
+
+    /** Icons.Rounded.Delete: delete a folder or a download. */
+    public static r0.f_2 E() {
+        return composematerial.VectorCore.placeholder("Rounded.Delete");
+    }
+
+    /** Icons.Rounded.Schedule: a queued download; public playlists awaiting approval. */
+    public static r0.f_2 N() {
+        return composematerial.VectorCore.placeholder("Rounded.Schedule");
+    }
+
     /** coerceIn(value, min, max). */
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

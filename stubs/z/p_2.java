@@ -6,7 +6,16 @@ import composecore.States;
 
 /** LazyListState: the first visible item and the item count, in snapshot state so readers recompose. */
 public class p_2 {
-    private final LiveValueState first = States.mutableStateOf(0);
+    private final composecore.LiveIntState first = States.mutableIntStateOf(0);
+
+    /** scrollPosition (obfuscated field d): b = firstVisibleItemIndex, c = its scroll offset (always 0 here). */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** LazyListScrollPosition: the index and offset states that scroll readers (blog headers) watch. */
+    public final class ScrollPosition {
+        public final S.b0_2 b = first;
+        public final S.b0_2 c = States.mutableIntStateOf(0);
+    }
     private final LiveValueState total = States.mutableStateOf(0);
     private final LiveValueState keys = States.mutableStateOf(java.util.Collections.emptyList());
 

@@ -2,8 +2,8 @@ package support;
 
 /**
  * The app database's shared update/delete statements (Room-generated code merged into one class):
- * 21-24 on api_cache, 25-28 on downloads. Kind 26 numbers its parameters because its caller binds
- * remoteUrl first.
+ * 21-24 on api_cache, 25-28 on downloads. Kind 26 is DownloadDao.updateTrack (the move to another
+ * folder), 27 deleteByRemoteUrl, 28 clearStaleDownloads.
  */
 public class SharedStatement extends k3.w_2 {
     public final int kind;
@@ -28,11 +28,12 @@ public class SharedStatement extends k3.w_2 {
             case 25:
                 return "UPDATE downloads SET bytesDownloaded = ? WHERE remoteUrl = ?";
             case 26:
-                return "UPDATE downloads SET status = ?2, bytesDownloaded = ?3, updatedAt = ?4 WHERE remoteUrl = ?1";
+                // UpdateTrackCallable binds folderName, localPath, updatedAt, remoteUrl in this order.
+                return "UPDATE downloads SET folderName = ?, localPath = ?, updatedAt = ? WHERE remoteUrl = ?";
             case 27:
-                return "UPDATE downloads SET status = 'failed' WHERE remoteUrl = ?";
-            default:
                 return "DELETE FROM downloads WHERE remoteUrl = ?";
+            default:
+                return "DELETE FROM downloads WHERE status IN ('queued', 'downloading', 'failed')";
         }
     }
 }

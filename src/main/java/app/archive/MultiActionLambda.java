@@ -51,7 +51,7 @@ public final class MultiActionLambda implements P6.a_2 {
             }
             default: {
                 X_2 shown = (X_2) this.tag;
-                Set selection = DownloadComposablesKt.selectionSet;
+                Set selection = DownloadComposablesKt.pausedOrFailedStatuses;
                 // tag must hold a non-null Boolean, since unboxing null throws. Once it is true,
                 // later calls do nothing until it is set back to false elsewhere.
                 if (!(Boolean) shown.getValue()) {
@@ -59,7 +59,7 @@ public final class MultiActionLambda implements P6.a_2 {
                     ((TaskSink) this.owner).submit(weight, 0);
                     shown.setValue(Boolean.TRUE);
                     // Replaces any earlier selection with just this item's id.
-                    Set set = Collections.singleton(((DownloadItem) this.source).id);
+                    Set set = Collections.singleton(((DownloadItem) this.source).remoteUrl);
                     ((X_2) this.items).setValue(set);
                 }
                 return unit;

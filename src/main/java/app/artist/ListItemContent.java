@@ -102,7 +102,7 @@ public final class ListItemContent extends Q6.k_2 implements P6.g_2 {
                     $composer.W(402669186);
                     Long artistId = ((ArtistProfile) this.state).id;
                     P6.c_2 onTagClick = (P6.c_2) this.lambdaArg;
-                    UiComponents.renderTagChips(item, artistId, (P6.e_2) this.callback, onTagClick, $composer, 0);
+                    UiComponents.renderSectionTitle(item, artistId, (P6.e_2) this.callback, onTagClick, $composer, 0);
                     $composer.p(false);
                 }
                 return C_2.a;

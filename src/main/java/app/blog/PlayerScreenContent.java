@@ -20,7 +20,7 @@ import app.model.UserSession;
 import app.navigation2.DrawerContentKt;
 import app.navigation2.NavigationBarKt;
 import app.playback2.AudioAdsController;
-import app.player.ui.CollectionHeader;
+import app.player.ui.CollectionScreenKt;
 import app.player.ui.ComposableSingletons;
 import app.player.ui.GraphicsLayerBlock2;
 import app.player.ui.MenuItemAction;
@@ -35,7 +35,7 @@ import app.profile.FormViewModel;
 
 import app.alert.BottomSheetAlertConfig;
 import app.alert.SheetActionItem;
-import app.sheet.SheetController;
+import app.alert.BottomSheetState;
 import app.theme.AppColors;
 import app.music.theme.ArtworkPalette;
 import app.folder.ui.AccountScreensKt;
@@ -160,9 +160,9 @@ public final class PlayerScreenContent implements P6.f_2 {
                         String title = collectionDetail.title;
                         // When the title passes this check, the collection's type label is shown
                         // instead of the title.
-                        String label = Y6.m_2.m0(title) ? CollectionHeader.typeLabel(collectionDetail) : title;
+                        String label = Y6.m_2.m0(title) ? CollectionScreenKt.typeLabel(collectionDetail) : title;
                         P6.a_2 onClick = (P6.a_2) extra;
-                        CollectionHeader.LinkText(label, (ArtworkPalette) state, onClick, composer, 0);
+                        CollectionScreenKt.LinkText(label, (ArtworkPalette) state, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class PlayerScreenContent implements P6.f_2 {
                         // The palette in extra colours both the action icon and the texts below.
                         // The action itself comes from subject.
                         a0.a_2 actionIcon = a0.f_2.b(-59232102, new VipComposables(palette, 4), composer);
-                        PlayerComponents.showActionRow((P6.a_2) subject, palette.textPrimary, actionIcon, composer, 384);
+                        PlayerComponents.showIconButton(new functions.Function0() { public Object invoke() { return ((P6.a_2) subject).a(); } }, palette.textPrimary, actionIcon, composer, 384);
                         e0.q_2 columnModifier = y.T_2.a(1.0F);
                         e0.g_2 centerHorizontally = e0.b_2.D;
                         y.t_2 columnPolicy = y.s_2.a(y.k_2.c, centerHorizontally, composer, 48);
@@ -357,7 +357,7 @@ public final class PlayerScreenContent implements P6.f_2 {
                         // Shuffle is tinted accentStrong while enabled and textPrimary while
                         // disabled. Repeat further down uses the same pair, with any nonzero
                         // repeatMode counting as on.
-                        PlayerComponents.showPlayerIconButton(onShuffle, shuffleEnabled ? accentStrong : textPrimary,
+                        PlayerComponents.showPressableIconButton((functions.Function0) onShuffle, shuffleEnabled ? accentStrong : textPrimary,
                                 a0.f_2.b(353817526, new PlaybackOptionsContent(palette, playerState, 2), composer),
                                 composer, 384);
                         composer.W(851824466);
@@ -372,7 +372,7 @@ public final class PlayerScreenContent implements P6.f_2 {
                         composer.p(false);
                         P6.a_2 onNext = (P6.a_2) nextFunction;
                         a0.a_2 nextIcon = a0.f_2.b(-392197409, new VipComposables(palette, 6), composer);
-                        PlayerComponents.showPlayerIconButton(onNext, palette.textPrimary, nextIcon, composer, 384);
+                        PlayerComponents.showPressableIconButton((functions.Function0) onNext, palette.textPrimary, nextIcon, composer, 384);
                         composer.W(851842239);
                         // Built only once, when the slot holds the empty sentinel. The same
                         // instance must reach both the press-state read below and the clickable
@@ -460,7 +460,7 @@ public final class PlayerScreenContent implements P6.f_2 {
                         composer.p(false);
                         P6.a_2 onPrevious = (P6.a_2) previousFunction;
                         a0.a_2 previousIcon = a0.f_2.b(-1808458242, new VipComposables(palette, 7), composer);
-                        PlayerComponents.showPlayerIconButton(onPrevious, palette.textPrimary, previousIcon, composer, 384);
+                        PlayerComponents.showPressableIconButton((functions.Function0) onPrevious, palette.textPrimary, previousIcon, composer, 384);
                         composer.W(851945657);
                         boolean repeatChanged = composer.h(controller);
                         Object repeatReference = composer.L();
@@ -471,7 +471,7 @@ public final class PlayerScreenContent implements P6.f_2 {
                         }
                         Q6.h repeatFunction = (Q6.h) repeatReference;
                         composer.p(false);
-                        PlayerComponents.showPlayerIconButton((P6.a_2) repeatFunction,
+                        PlayerComponents.showPressableIconButton((functions.Function0) repeatFunction,
                                 ((PlayerSnapshot) playerState.getValue()).repeatMode != 0 ? accentStrong : textPrimary,
                                 a0.f_2.b(1070248221, new PlaybackOptionsContent(playerState, palette), composer), composer,
                                 384);
@@ -736,11 +736,11 @@ public final class PlayerScreenContent implements P6.f_2 {
                                 // Every item receives the same hide reference, rebuilt only when
                                 // the controller comparison reports a change. The item's own data
                                 // is carried by item.
-                                SheetController sheetController = (SheetController) extra;
+                                BottomSheetState sheetController = (BottomSheetState) extra;
                                 boolean controllerChanged = composer.h(sheetController);
                                 Object hideReference = composer.L();
                                 if (controllerChanged || hideReference == empty) {
-                                    DeferredAction hideAction = new DeferredAction(0, sheetController, SheetController.class,
+                                    DeferredAction hideAction = new DeferredAction(0, sheetController, BottomSheetState.class,
                                             "hide", "hide()V", 0, 4);
                                     composer.g0(hideAction);
                                     hideReference = hideAction;

@@ -34,7 +34,7 @@ public final class ScreenLambda implements functions.Function3 {
      * Used for the code-entry body (kind 4). The argument-to-field mapping differs per
      * constructor, so each body must cast fields in the same order its constructor stored them.
      */
-    public ScreenLambda(runtime.MutableState codeState, functions.Function1 onCodeChange, LoginViewModel viewModel,
+    public ScreenLambda(runtime.MutableState codeState, kotlin.jvm.functions.Function1 onCodeChange, LoginViewModel viewModel,
             String destination, runtime.MutableState uiState) {
         kind = 4;
         this.first = codeState;

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * kind picks the body, and target must have the matching type: 0 BlogPostDetail, 1 theme.AppColors,
- * 2 List, 3 PlaylistsViewModel, 4 PlaylistFormState, 5 ArrayList, 6 SearchViewModel, otherwise
+ * 2 List, 3 AccountViewModel, 4 PlaylistFormState, 5 ArrayList, 6 SearchViewModel, otherwise
  * P6.c_2.
  */
 public final class SectionItemContent implements P6.f_2 {
@@ -112,11 +112,11 @@ public final class SectionItemContent implements P6.f_2 {
                     // This W pairs with the p(false) after the slot. The create action is rebuilt
                     // only when h(playlistsViewModel) returns true or the slot held S.l_2.a.
                     playlistsComposer.W(-141328783);
-                    screens.PlaylistsViewModel playlistsViewModel = (screens.PlaylistsViewModel) target;
+                    app.profile.AccountViewModel playlistsViewModel = (app.profile.AccountViewModel) target;
                     boolean viewModelChanged = playlistsComposer.h(playlistsViewModel);
                     Object createSlot = playlistsComposer.L();
                     if (viewModelChanged || createSlot == S.l_2.a) {
-                        createSlot = new actions.MethodReferenceAction(i2, playlistsViewModel, screens.PlaylistsViewModel.class, "openCreateForm", "openCreateForm()V", 0, 11);
+                        createSlot = new actions.MethodReferenceAction(i2, playlistsViewModel, app.profile.AccountViewModel.class, "openCreateForm", "openCreateForm()V", 0, 11);
                         playlistsComposer.g0(createSlot);
                     }
                     Q6.h openCreateForm = (Q6.h) createSlot;

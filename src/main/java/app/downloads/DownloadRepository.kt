@@ -30,13 +30,15 @@ import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class DownloadRepository(
     private val context: Context,
-    private val dao: DownloadDao,
+    @JvmField val dao: DownloadDao,
     private val preferences: UserPreferences,
     private val noticeCenter: DialogController
 ) {
@@ -274,10 +276,19 @@ class DownloadRepository(
             ) to library
     }
 
-    fun observeAllDownloads() = dao.observeAllDownloads()
+    /** The folder summaries of FolderViewModel2 ("mymusic" always present), built by LibrarySummaryBuilder. */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(): Flow<List<DownloadFolder>> = combine(
+        dao.observeFolders(),
+        dao.observeCompletedAndMissing(),
+        LibrarySummaryBuilder(3, null) as suspend (List<DownloadFolderEntity>, List<DownloadedTrackEntity>) -> List<DownloadFolder>
+    )
+
+    // The screens read DownloadItems (DownloadUtils.toAudioTrack of each row), not the rows.
+    fun observeAllDownloads() = dao.observeAllDownloads().map { rows -> rows.map(DownloadUtils::toAudioTrack) }
 
     // Cellular-only connections use the mobile quality setting, everything else the Wi-Fi one.
-    private suspend fun selectSourceUrl(track: CollectionTrack, fallback: String): String {
+    suspend fun selectSourceUrl(track: CollectionTrack, fallback: String): String {
         val prefs = preferences.themeModeFlow.first()
         val activeNetwork = connectivityManager?.activeNetwork
         val caps = connectivityManager?.getNetworkCapabilities(activeNetwork)

@@ -107,7 +107,7 @@ import miniplayer.SizeObserver;
 import miniplayer.SwipeGesture;
 
 import app.model.AppUpdateInfo;
-import model.Episode;
+import app.model.AudioAd;
 import app.model.PlayerSnapshot;
 
 import motion.AnimateAsState;
@@ -135,7 +135,7 @@ import pointer.PointerTypes;
 
 import ranges.Ranges;
 
-import refs.FunctionRef;
+import app.refs.FunctionRef;
 
 import res.PainterResources;
 
@@ -158,14 +158,14 @@ import screens.StatusContent;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import splash.FinishEffect;
+import app.intro2.ReadyToEnterCollector;
 import app.intro2.IntroComposables;
 import app.intro2.IntroUiState;
 import app.intro2.IntroViewModel;
 import splash.LogoFadeIn;
-import splash.LogoRestart;
+import app.intro2.ActionLambda;
 import splash.TypewriterEffect;
-import splash.UpdateDialogText;
+import app.intro2.VersionMessageLambda;
 
 import strings.DialogDismiss;
 import strings.StringEquality;
@@ -397,7 +397,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
         return decodeString();
     }
 
-    public static final void IntroScreen(Function0 onFinished, IntroViewModel viewModel, Composer composer, int changed) {
+    public static final void IntroScreen(P6.a_2 onFinished, IntroViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.startRestartGroup(2143669474);
         int dirty = changed | (composer.changedInstance(onFinished) ? 4 : 2) | 0x10;
@@ -442,8 +442,8 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            State uiState = FlowStates.collectAsState(model.uiState, composer);
-            Boolean readyToFinish = ((IntroUiState) uiState.getValue()).readyToFinish;
+            State uiState = FlowStates.collectAsState(model.state, composer);
+            Boolean readyToFinish = ((IntroUiState) uiState.getValue()).isReadyToEnterMain;
             composer.startReplaceGroup(1197419562);
             // The finish effect is rebuilt when onFinished was reported changed ((dirty & 0xe) ==
             // 4) or when the uiState object changes.
@@ -451,10 +451,10 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             Object finishValue = composer.rememberedValue();
             ComposeSingleton empty = Composers.EMPTY;
             if (finishInvalid || finishValue == empty) {
-                finishValue = new FinishEffect(onFinished, uiState, null);
+                finishValue = new ReadyToEnterCollector(onFinished, (S.X_2) uiState, null);
                 composer.updateRememberedValue(finishValue);
             }
-            Function2 finishEffect = (Function2) finishValue;
+            P6.e_2 finishEffect = (P6.e_2) finishValue;
             composer.end(false);
             // The effect is keyed on readyToFinish, so it restarts every time that value changes,
             // including to or from null.
@@ -488,7 +488,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
                 UpdateContent(updateInfo, onUpdate, (Function0) dismissUpdate, composer, 0);
             }
             composer.end(false);
-            boolean statusVisible = ((IntroUiState) uiState.getValue()).status != null;
+            boolean statusVisible = ((IntroUiState) uiState.getValue()).statusText != null;
             AppearanceConfig config = (AppearanceConfig) composer.consume(AppearanceLocals.localAppearance);
             composer.startReplaceGroup(1197439726);
             boolean configChanged = composer.changed(config);
@@ -548,10 +548,10 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
                 NodeHelpers.applyKeyHash(logoKeyHash, composer, logoKeyHash, setCompositeKeyHash);
             }
             Effects.updateNode(setModifier, composer, logoModifier);
-            boolean styleBlank = Strings.isBlank(config.intro.style);
+            boolean styleBlank = Strings.isBlank(config.intro.mode);
             IntroAppearance intro = config.intro;
             // A "text" intro style shows the animated title instead of the logo
-            if (styleBlank ? false : StringEquality.textEquals(Strings.trim(intro.style).toString(), "text", true)) {
+            if (styleBlank ? false : StringEquality.textEquals(Strings.trim(intro.mode).toString(), "text", true)) {
                 composer.startReplaceGroup(-1781714151);
                 QuaraRenTitle(0, composer);
                 composer.end(false);
@@ -631,8 +631,8 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             MaterialComponents.alertDialog(onDismissRequest,
                     ComposableLambdas.remember(-138630435, new ConfirmButtonContent(6, onUpdate), composer), null,
                     ComposableLambdas.remember(536529691, new DismissButtonContent(info, 5, onDismiss), composer),
-                    ComposableLambdas.remember(1211689817, new UpdateDialogText(info, 0), composer),
-                    ComposableLambdas.remember(-598213768, new UpdateDialogText(info, 1), composer), null,
+                    ComposableLambdas.remember(1211689817, new VersionMessageLambda(info, 0), composer),
+                    ComposableLambdas.remember(-598213768, new VersionMessageLambda(info, 1), composer), null,
                     containerColor, 0L, titleColor, textColor, elevation, null, composer, 1772592, 384, 8852);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -651,7 +651,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             if (logo == null && hasLogo) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new LogoRestart(logo, hasLogo, changed, 0);
+                    scope.block = new ActionLambda(logo, hasLogo, changed, 0);
                     return;
                 }
                 return;
@@ -707,18 +707,18 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LogoRestart(logo, hasLogo, changed, 1);
+            scope.block = new ActionLambda(logo, hasLogo, changed, 1);
         }
     }
 
     public static final void MiniPlayer(
             PlayerSnapshot snapshot,
             Modifier modifier,
-            Function0 onToggle,
-            Function0 onOpen,
-            Function0 onSwipeAway,
-            Function0 onNext,
-            Function0 onPrevious,
+            P6.a_2 onToggle,
+            P6.a_2 onOpen,
+            P6.a_2 onSwipeAway,
+            P6.a_2 onNext,
+            P6.a_2 onPrevious,
             Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
@@ -760,12 +760,12 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             PaletteHolder palettes = Palettes.current(composer);
             MiniPlayerStyle style = (MiniPlayerStyle) composer.consume(PlayerLocals.localStyle);
             String artworkUrl = snapshot.artworkUrl;
-            Episode episode = snapshot.episode;
+            AudioAd episode = snapshot.currentAd;
             String colorKey;
             // The episode's own artwork URL wins when it is non-blank. Otherwise the snapshot's
             // artwork URL is used, which may be null.
             if (episode != null) {
-                colorKey = episode.artworkUrl;
+                colorKey = episode.imageUrl;
                 if (colorKey != null) {
                     if (Strings.isBlank(colorKey)) {
                         colorKey = artworkUrl;
@@ -782,13 +782,13 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             ArtworkColors colors = Palettes.animate((ArtworkColors) ArtworkColorLoader.load(colorKey, composer).getValue(), composer);
             float progress;
             if (episode != null) {
-                long episodeDuration = snapshot.episodeDuration;
+                long episodeDuration = snapshot.adDurationMs;
                 // A duration of 0 or less gives 0 instead of dividing by it. Example: position
                 // 30000 of 120000 gives 0.25. Only the non-episode branch is also clamped to 0..1.
-                progress = episodeDuration > 0L ? (float) snapshot.episodePosition / episodeDuration : 0.0F;
+                progress = episodeDuration > 0L ? (float) snapshot.adProgressMs / episodeDuration : 0.0F;
             } else {
-                long duration = snapshot.duration;
-                progress = Ranges.coerceIn(duration > 0L ? (float) snapshot.position / duration : 0.0F, 0.0F, 1.0F);
+                long duration = snapshot.durationMs;
+                progress = Ranges.coerceIn(duration > 0L ? (float) snapshot.progressMs / duration : 0.0F, 0.0F, 1.0F);
             }
             // The bar eases to each new progress value over 240 ms instead of jumping.
             FloatState animatedProgress = AnimateAsState.animateFloatAsState(progress, Animations.tween(240, 0, null, 6),
@@ -934,7 +934,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             Effects.updateNode(NodeCompanion.setModifier, composer, materialized);
             // The icon sits in a 56 circle filled with the error color at 14% alpha.
             Surfaces.surface(SizeKt.k(modifier, 56), Shapes.circle, Color.withAlpha(0.14F, ThemeColors.errorColor(composer)), 0L,
-                    0.0F, 0.0F, null, IntroComposables.errorIconContent, composer, 12582918, 120);
+                    0.0F, 0.0F, null, IntroComposables.contentLambda, composer, 12582918, 120);
             Spacers.spacer(composer, SizeKt.f(modifier, 16));
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
@@ -952,7 +952,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             // first slot. For example, 0x20 (changed) becomes 0x4.
             MaterialComponents.button(onRetry, null, false, null,
                     ButtonDefaults.buttonColors(ThemeColors.accent(composer), 0L, 0L, 0L, composer, 14), null, null, null,
-                    IntroComposables.retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 494);
+                    IntroComposables.retryButtonLambda, composer, dirty >> 3 & 0xe | 0x30000000, 494);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

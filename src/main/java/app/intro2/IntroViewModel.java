@@ -64,4 +64,12 @@ public final class IntroViewModel extends ViewModel {
         B_2.r(P_2.k(this), null, null, new StartupTask(this, generation, null), 3);
     }
 
+    /**
+     * The update dialog's "later" (IntroScreen's bound reference): mask 1 keeps the status text and error,
+     * drops the update notice and marks the intro ready, so it finishes.
+     */
+    public final void dismissUpdate() {
+        stateFlow.setValue(IntroUiState.copy((IntroUiState) stateFlow.getValue(), 1));
+    }
+
 }

@@ -8,7 +8,7 @@ import G6.Continuation;
 
 import I6.SuspendLambda;
 
-import P6.Function0;
+import kotlin.jvm.functions.Function0;
 import P6.Function2;
 
 import b7.CoroutineScope;

@@ -43,3 +43,6 @@ val UserSession.token: String get() = userToken.orEmpty()
 
 /** A download is known by its remote URL, the key the player's artwork/local-path map uses. */
 val DownloadedTrackEntity.id: String get() = remoteUrl
+
+/** The same key on the screens' download items (observeAllDownloads maps the rows to them). */
+val app.model.DownloadItem.id: String get() = remoteUrl

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ProgressCollector implements Flow {
     public final int variant;
-    public final MultiStepFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public ProgressCollector(MultiStepFlow multiStepFlow1, int variant) {
+    public ProgressCollector(kotlinx.coroutines.flow.Flow multiStepFlow1, int variant) {
         this.variant = variant;
         this.flow = multiStepFlow1;
     }

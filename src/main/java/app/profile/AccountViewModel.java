@@ -56,4 +56,9 @@ public final class AccountViewModel extends ViewModel {
     public final void load() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFirstPageTask(this, null), 3);
     }
+
+    /** The retry and pull-to-refresh callers' name for load(): the list starts again from page 1. */
+    public final void refresh() {
+        load();
+    }
 }

@@ -77,10 +77,10 @@ public final class ActionRunner implements Function0 {
             case 1:
                 String id = ((SubscriptionPlan) this.argument).id;
                 MutableStateFlow userFormStateFlow = ((FormViewModel) this.target).formState;
-                FormState formState = (FormState) userFormStateFlow.getValue();
+                SubscriptionPurchaseUiState formState = (SubscriptionPurchaseUiState) userFormStateFlow.getValue();
                 // Picking the plan that is already selected leaves the state untouched.
                 if (!formState.selectedPlanId.equals(id)) {
-                    userFormStateFlow.setValue(formState.copy(formState.isLoading, formState.isCouponLoading, formState.isPaymentLoading, formState.token, formState.catalog, id, formState.selectedGatewayId, formState.couponCode, null, null, formState.error));
+                    userFormStateFlow.setValue(SubscriptionPurchaseUiState.copy(formState, false, false, false, null, null, id, null, null, null, null, null, 1247));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,9 +1,13 @@
 package app.profile
 
 internal class DiscountCodeChecker(
-    private val owner: FormViewModel
-) {
-    suspend operator fun invoke(state: FormState, code: String, token: String) {
+    private val owner: FormViewModel,
+    private val state: FormState,
+    private val planId: String,
+    private val code: String,
+    completion: Any?,
+) : LaunchedJob() {
+    override suspend operator fun invoke() {
         owner.formState.value = state.copy(
             isCouponLoading = true,
             notice = SubscriptionNotice(
@@ -11,7 +15,7 @@ internal class DiscountCodeChecker(
                 "در حال بررسی کد تخفیف..."
             )
         )
-        runCatching { owner.repository.applyDiscountCode(code = code, planId = token) }
+        runCatching { owner.repository.applyDiscountCode(code = code, planId = planId) }
             .onSuccess { result ->
                 val latest = owner.formState.value
                 owner.formState.value = latest.copy(

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FormViewModel extends ViewModel {
     public final ContentRepository repository;
     public final UserPreferences preferences;
-    public final MutableStateHolder<FormState> formState;
+    public final MutableStateHolder<SubscriptionPurchaseUiState> formState;
     public final ReadOnlyStateFlow uiState;
     public final EventStream _events;
     public final ReceiveFlow events;
@@ -34,7 +34,7 @@ public final class FormViewModel extends ViewModel {
         this.repository = repository;
         this.preferences = preferences;
         DefaultFilter defaultFilter = DefaultFilter.DEFAULT;
-        this.formState = FlowFactory.stateOf(new FormState(true, false, false, "", new SubscriptionCatalog(defaultFilter, defaultFilter), "", "", "", null, null, null));
+        this.formState = (MutableStateHolder) FlowFactory.stateOf(new SubscriptionPurchaseUiState(true, false, false, "", new SubscriptionCatalog(defaultFilter, defaultFilter), "", "", "", null, null, null));
         // Callers only get read-only wrappers, so this class is the only writer of the state and
         // events.
         this.uiState = new ReadOnlyStateFlow(this.formState);

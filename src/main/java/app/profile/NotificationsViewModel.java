@@ -24,7 +24,7 @@ public final class NotificationsViewModel extends androidx.lifecycle.ViewModel {
         this.mutableState = (kotlinx.coroutines.flow.MutableStateFlow) e7.l_2.c(new NotificationsUiState(false, null, null, null, 255));
         this.uiState = new e7.L(this.mutableState);
         // This call comes after mutableState is set, so the load sees the initial loading state.
-        getNotifications();
+        loadNotifications();
     }
 
     public static final void access$showMessage(NotificationsViewModel notificationsViewModel, String str) {
@@ -44,7 +44,7 @@ public final class NotificationsViewModel extends androidx.lifecycle.ViewModel {
         access$showMessage(this, message);
     }
 
-    public final void getNotifications() {
+    public final void loadNotifications() {
         b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new FetchNotificationsCoroutine(this, null), 3);
     }
 }

@@ -4,9 +4,10 @@ import android.net.Uri
 
 internal class PaymentTransactionJob(
     private val viewModel: FormViewModel,
-    private val request: FormState
-) {
-    suspend fun run() {
+    private val request: FormState,
+    completion: Any? = null,
+) : LaunchedJob() {
+    override suspend fun run() {
         // Built from request, so this replaces any newer formState fields.
         viewModel.formState.value = request.copy(isPaymentLoading = true)
 

@@ -34,7 +34,7 @@ public final class StepLambda implements P6.e_2 {
         int iUpdateChangedFlags = S.d_2.b0(1);
         P6.c_2 step = this.f$6;
         P6.a_2 function0 = this.f$7;
-        AppComposablesKt.drawFormPanel(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, step, function0, composer, iUpdateChangedFlags);
+        app.ui.util2.AppUtils.drawFormPanel(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, step, function0, composer, iUpdateChangedFlags);
         return C6.C_2.a;
     }
 }

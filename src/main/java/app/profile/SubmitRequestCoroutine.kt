@@ -1,6 +1,7 @@
 package app.profile
 
 import app.account.EditProfileParams
+import app.userprefs.PlayerController
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 
@@ -37,8 +38,8 @@ class SubmitRequestCoroutine(
                 if (result.success) {
                     // Persist the saved profile locally.
                     val preferences = holder.preferences
-                    preferences.context.dataStore.edit { settings ->
-                        submitResultBlock(settings, key, preferences, label, result.avatarUrl)
+                    PlayerController.dataStore(preferences.appContext).edit { settings ->
+                        preferences.submitResultBlock(settings, key, label, result.avatarUrl)
                     }
                 }
                 // A fresh timestamp nonce lets observers react to every successful save, even

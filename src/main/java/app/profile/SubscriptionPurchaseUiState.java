@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Immutable screen state. Every change goes through the constructor or copy$default. equals,
+ * Immutable screen state. Every change goes through the constructor or copy. equals,
  * hashCode and toString cover all eleven fields in declaration order, so a new field must be added
  * to all three.
  */
@@ -40,7 +40,7 @@ public final class SubscriptionPurchaseUiState {
    }
 
    // Each bit set in mask keeps the current value of the matching field instead of the given one.
-   public static SubscriptionPurchaseUiState copy$default(SubscriptionPurchaseUiState state, boolean isLoading, boolean isCouponLoading, boolean isPaymentLoading, String token, SubscriptionCatalog catalog, String selectedPlanId, String selectedGatewayId, String couponCode, CouponVerification appliedCoupon, SubscriptionNotice notice, String error, int mask) {
+   public static SubscriptionPurchaseUiState copy(SubscriptionPurchaseUiState state, boolean isLoading, boolean isCouponLoading, boolean isPaymentLoading, String token, SubscriptionCatalog catalog, String selectedPlanId, String selectedGatewayId, String couponCode, CouponVerification appliedCoupon, SubscriptionNotice notice, String error, int mask) {
       // Bit values follow field order: 1 isLoading, 2 isCouponLoading, 4 isPaymentLoading, 8
       // token, 16 catalog, 32 selectedPlanId, 64 selectedGatewayId, 128 couponCode, 256
       // appliedCoupon, 512 notice, 1024 error. Mask 2047 returns an equal copy, and mask 0 uses

@@ -2,8 +2,11 @@ package app.profile
 
 import app.util.TokenLabel
 
-internal class TokenLinkJob(private val owner: PlayerInfoViewModel) {
-    suspend fun run() {
+internal class TokenLinkJob(
+    private val owner: PlayerInfoViewModel,
+    completion: Any?,
+) : LaunchedJob() {
+    override suspend fun run() {
         // A registration failure is ignored so the token steps still run.
         runCatching { owner.authRepository.registerFcmToken() }
         val token = owner.preferences.settings.userToken

@@ -42,7 +42,7 @@ import S.X_2;
 import S.h0_2;
 import S.l0_2;
 
-import U5.r_2;
+import app.model.ContentSummary;
 
 import X0.l_2;
 import X0.m_2;
@@ -51,7 +51,7 @@ import X0.o_2;
 
 import Y0.k_2;
 
-import Y5.K_2;
+import app.playback2.AudioAdsController;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -70,8 +70,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
-import app.archive.J_2;
-import app.archive.x_2;
+import app.archive.BrowseArchiveTabsViewModel;
+import app.archive.UiState;
 
 import j3.U_2;
 
@@ -1007,16 +1007,16 @@ public abstract class UiComponents {
             }
             composer.p(false);
             composer.p(true);
-            r_2 selected = (r_2) selectedState.getValue();
+            ContentSummary selected = (ContentSummary) selectedState.getValue();
             composer.W(747469155);
             X_2 infoState;
             if (selected == null) {
                 infoState = infoItem;
             } else {
                 String subtitle = buildSubtitle(selected);
-                // savedIds is matched against String.valueOf(selected.a), so it must hold ids as
+                // savedIds is matched against String.valueOf(selected.id), so it must hold ids as
                 // strings. A set of Long values never matches.
-                boolean saved = savedIds.contains(String.valueOf(selected.a));
+                boolean saved = savedIds.contains(String.valueOf(selected.id));
                 composer.W(-959243764);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
@@ -1093,12 +1093,12 @@ public abstract class UiComponents {
                 long surfaceColor = t6.h.g(composer);
                 long primaryColor = ((i0_2) composer.k(k0_2.a)).q;
                 long secondaryColor = t6.h.c(composer);
-                String cover = selected.f;
-                i6.Y_2.b(selected.b, subtitle, cover, saved, sheetState, onDismiss, onFavorite, onDownloadItem, onShare,
+                String cover = selected.imageUrl;
+                i6.Y_2.b(selected.title, subtitle, cover, saved, sheetState, onDismiss, onFavorite, onDownloadItem, onShare,
                         onShowInfo, onArtist, onEnqueueItem, surfaceColor, primaryColor, secondaryColor, composer, 196608, 0);
             }
             composer.p(false);
-            r_2 infoValue = (r_2) infoState.getValue();
+            ContentSummary infoValue = (ContentSummary) infoState.getValue();
             // The info dialog is driven by infoState alone, not by selected, so it can be shown
             // while the sheet is open.
             if (infoValue != null) {
@@ -1112,8 +1112,8 @@ public abstract class UiComponents {
                 composer.p(false);
                 long surfaceColor = t6.h.g(composer);
                 long primaryColor = ((i0_2) composer.k(k0_2.a)).q;
-                String name = infoValue.b;
-                i6.i0_2.b(infoValue.a, name, onClose, surfaceColor, primaryColor, null, composer, 384);
+                String name = infoValue.title;
+                i6.i0_2.b(infoValue.id, name, onClose, surfaceColor, primaryColor, null, composer, 384);
             }
         }
         l0_2 restartScope = composer.u();
@@ -1192,7 +1192,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void renderListItem(r_2 item, P6.a_2 onClick, P6.a_2 onLongClick, P6.a_2 onMore,
+    public static final void renderListItem(ContentSummary item, P6.a_2 onClick, P6.a_2 onLongClick, P6.a_2 onMore,
             S.p_2 composer, int changed) {
         composer.Y(-2002299461);
         // Unlike the others, every slot here is computed without first checking changed: item 0xe,
@@ -1204,13 +1204,13 @@ public abstract class UiComponents {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            String title = item.b;
+            String title = item.title;
             String subtitle = buildSubtitle(item);
             int shifted = dirty << 9;
             // The slots are remapped for i6.G_2.a. onClick 0x70 << 6 lands in 0x1c00, onLongClick
             // 0x380 << 9 in 0x70000 and onMore 0x1c00 << 9 in 0x380000. Title and subtitle are
             // derived values, so their slots stay 0.
-            i6.G_2.a(title, subtitle, item.f, onClick, null, onLongClick, onMore, composer,
+            i6.G_2.a(title, subtitle, item.imageUrl, onClick, null, onLongClick, onMore, composer,
                     dirty << 6 & 0x1c00 | 0x70000 & shifted | shifted & 0x380000);
         }
         l0_2 restartScope = composer.u();
@@ -1287,7 +1287,7 @@ public abstract class UiComponents {
     }
 
     public static final void renderContentDetailScreen(P6.a_2 onBack, P6.e_2 onContentClick, P6.c_2 onArtistClick,
-            P6.c_2 onDownload, K_2 playerController, e0.q_2 modifier, d6.B_2 viewModel, S.p_2 composer, int changed) {
+            P6.c_2 onDownload, AudioAdsController playerController, e0.q_2 modifier, app.archive.BrowseArchiveTabViewModel viewModel, S.p_2 composer, int changed) {
         Q6.j_2.f(onBack, "onBack");
         Q6.j_2.f(onContentClick, "onContentClick");
         Q6.j_2.f(onArtistClick, "onArtistClick");
@@ -1300,7 +1300,7 @@ public abstract class UiComponents {
                 | (composer.h(onArtistClick) ? 256 : 128) | (composer.h(onDownload) ? 2048 : 1024)
                 | (composer.h(playerController) ? 16384 : 8192) | 0xb0000;
         e0.q_2 actualModifier;
-        d6.B_2 actualViewModel;
+        app.archive.BrowseArchiveTabViewModel actualViewModel;
         // 599186 is 0x92492: bit 0 clear and the 2-case bit set in every slot from onBack to
         // viewModel.
         if ((0x92493 & dirty) == 599186 && composer.C()) {
@@ -1333,21 +1333,21 @@ public abstract class UiComponents {
                 // Owners of type androidx.lifecycle.j_2 supply their own extras through e(); every
                 // other owner gets U1.a_2.b.
                 U1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-                W_2 created = v0.c_2.R(d6.B_2.class, owner, factory, extras, composer);
+                W_2 created = v0.c_2.R(app.archive.BrowseArchiveTabViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                actualViewModel = (d6.B_2) created;
+                actualViewModel = (app.archive.BrowseArchiveTabViewModel) created;
                 flags = dirty & ~0x380000;
             }
             composer.q();
             Object[] keys = new Object[4];
-            x_2 state = (x_2) F3.f_2.m(actualViewModel.f, composer).getValue();
-            Set savedIds = (Set) F3.f_2.m(actualViewModel.g, composer).getValue();
+            UiState state = (UiState) F3.f_2.m(actualViewModel.uiState, composer).getValue();
+            Set savedIds = (Set) F3.f_2.m(actualViewModel.likedTracks, composer).getValue();
             z.p_2 listState = z.r_2.a(composer);
             keys[0] = listState;
-            keys[1] = state.f.size();
-            keys[2] = state.i;
-            keys[3] = state.e;
+            keys[1] = state.items.size();
+            keys[2] = state.canLoad;
+            keys[3] = state.isLoadingMore;
             composer.W(-1133237218);
             boolean loadInvalid = composer.f(listState) | composer.h(state) | composer.h(actualViewModel);
             Object loadCached = composer.L();
@@ -1385,28 +1385,28 @@ public abstract class UiComponents {
             boolean refreshInvalid = composer.h(actualViewModel);
             Object refreshCached = composer.L();
             if (refreshInvalid || refreshCached == empty) {
-                E0.p_2 refreshReference = new E0.p_2(0, actualViewModel, d6.B_2.class, "refresh", "refresh()V", 0, 5);
+                E0.p_2 refreshReference = new E0.p_2(0, actualViewModel, app.archive.BrowseArchiveTabViewModel.class, "refresh", "refresh()V", 0, 5);
                 composer.g0(refreshReference);
                 refreshCached = refreshReference;
             }
             Q6.h refreshFunction = (Q6.h) refreshCached;
             composer.p(false);
             P6.a_2 onRefresh = (P6.a_2) refreshFunction;
-            String title = state.a;
+            String title = state.title;
             // flags << 3 & 0x70 moves onBack's slot from 0xe to 0x70, onBack's slot in
             // renderTopBar.
             renderTopBar(title, onBack, onRefresh, composer, flags << 3 & 0x70);
-            // Precedence is as follows. state.c shows the loading placeholder. Next, an error with
+            // Precedence is as follows. state.isLoading shows the loading placeholder. Next, an error with
             // no items shows the error with retry. An error alongside items falls through to the
             // list, where it only serves as the empty message, and that message appears only for
             // an empty list.
-            if (state.c) {
+            if (state.isLoading) {
                 composer.W(-1191643945);
                 renderLoadingIndicator(0, composer);
                 composer.p(false);
             } else {
-                String error = state.g;
-                if (error != null && state.f.isEmpty()) {
+                String error = state.error;
+                if (error != null && state.items.isEmpty()) {
                     composer.W(-1191641202);
                     composer.W(-1191636939);
                     boolean retryInvalid = composer.h(actualViewModel);
@@ -1414,7 +1414,7 @@ public abstract class UiComponents {
                     if (retryInvalid || retryCached == empty) {
                         // The retry reference is cached apart from the top bar's refresh
                         // reference. Each is rebuilt only when composer.h reports actualViewModel.
-                        E0.p_2 retryReference = new E0.p_2(0, actualViewModel, d6.B_2.class, "refresh", "refresh()V", 0, 6);
+                        E0.p_2 retryReference = new E0.p_2(0, actualViewModel, app.archive.BrowseArchiveTabViewModel.class, "refresh", "refresh()V", 0, 6);
                         composer.g0(retryReference);
                         retryCached = retryReference;
                     }
@@ -1428,7 +1428,7 @@ public abstract class UiComponents {
                     boolean favoriteInvalid = composer.h(actualViewModel);
                     Object favoriteCached = composer.L();
                     if (favoriteInvalid || favoriteCached == empty) {
-                        E0.q_2 favoriteReference = new E0.q_2(1, actualViewModel, d6.B_2.class, "toggleFavorite",
+                        E0.q_2 favoriteReference = new E0.q_2(1, actualViewModel, app.archive.BrowseArchiveTabViewModel.class, "toggleFavorite",
                                 "toggleFavorite(Lcom/quararen/app/core/model/ContentSummary;)V", 0, 6);
                         composer.g0(favoriteReference);
                         favoriteCached = favoriteReference;
@@ -1440,7 +1440,7 @@ public abstract class UiComponents {
                     boolean enqueueInvalid = composer.h(playerController);
                     Object enqueueCached = composer.L();
                     if (enqueueInvalid || enqueueCached == empty) {
-                        E0.q_2 enqueueReference = new E0.q_2(1, playerController, K_2.class, "enqueue",
+                        E0.q_2 enqueueReference = new E0.q_2(1, playerController, AudioAdsController.class, "enqueue",
                                 "enqueue(Lcom/quararen/app/core/model/ContentSummary;)V", 0, 7);
                         composer.g0(enqueueReference);
                         enqueueCached = enqueueReference;
@@ -1450,13 +1450,13 @@ public abstract class UiComponents {
                     P6.c_2 onEnqueue = (P6.c_2) enqueueFunction;
                     String emptyMessage = error == null
                             ? "\u0622\u06cc\u062a\u0645\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f." : error;
-                    boolean refreshing = state.d;
-                    boolean loadingMore = state.e;
+                    boolean refreshing = state.isRefreshing;
+                    boolean loadingMore = state.isLoadingMore;
                     // The slots are remapped into renderSearchResults. onContentClick 0x70 << 9 is
                     // 0xe000 and onArtistClick 0x380 << 9 is 0x70000, together 0x7e000; onDownload
                     // 0x1c00 << 12 is 0x1c00000. All other slots stay 0 and are computed there.
-                    // state.a serves both as the bar title and as the query argument.
-                    renderSearchResults(state.f, title, listState, savedIds, onContentClick, onArtistClick,
+                    // state.title serves both as the bar title and as the query argument.
+                    renderSearchResults(state.items, title, listState, savedIds, onContentClick, onArtistClick,
                             onToggleFavorite, onDownload, onEnqueue, emptyMessage, refreshing, loadingMore, composer,
                             flags << 9 & 0x7e000 | flags << 12 & 0x1c00000);
                     composer.p(false);
@@ -1521,7 +1521,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void renderCard(U5.x_2 item, kotlin.jvm.functions.Function0 onClick, S.p_2 composer, int changed) {
+    public static final void renderCard(app.model.FollowedArtist item, kotlin.jvm.functions.Function0 onClick, S.p_2 composer, int changed) {
         composer.Y(1079582862);
         // The slots are computed inline, item 0xe and onClick 0x70; 18 is 0x12.
         if ((((composer.f(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
@@ -1632,7 +1632,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void renderArtistHeader(U5.i_2 artist, float alpha, S.p_2 composer, int changed) {
+    public static final void renderArtistHeader(app.model.ArtistProfile artist, float alpha, S.p_2 composer, int changed) {
         composer.Y(-2097709727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1682,11 +1682,11 @@ public abstract class UiComponents {
                 r.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.X(D0.i_2.c, composer, materialized);
-            i6.u_2.a(artist.d, androidx.compose.foundation.layout.c_2.k(base, 36), 10, null, composer, 432, 8);
+            i6.u_2.a(artist.imageUrl, androidx.compose.foundation.layout.c_2.k(base, 36), 10, null, composer, 432, 8);
             I_2 titleStyle = ((P3_2) composer.k(Q3_2.a)).h;
             t_2 weight = t_2.x;
             long textColor = ((i0_2) composer.k(k0_2.a)).o;
-            I3_2.b(artist.b, null, textColor, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+            I3_2.b(artist.name, null, textColor, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     196608, 3120, 55258);
             composer.p(true);
         }
@@ -1696,7 +1696,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void renderArtistSection(U5.i_2 artist, boolean followPending, P6.a_2 onToggleFollow,
+    public static final void renderArtistSection(app.model.ArtistProfile artist, boolean followPending, P6.a_2 onToggleFollow,
             P6.e_2 onContentClick, P6.c_2 onOpenArchive, P6.a_2 onBack, S.p_2 composer, int changed) {
         composer.Y(955444845);
         int dirty;
@@ -1838,7 +1838,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void renderArtistInfo(U5.i_2 artist, float alpha, boolean followPending, P6.a_2 onToggleFollow,
+    public static final void renderArtistInfo(app.model.ArtistProfile artist, float alpha, boolean followPending, P6.a_2 onToggleFollow,
             boolean bioExpanded, P6.a_2 onToggleBio, S.p_2 composer, int changed) {
         composer.Y(244695185);
         // Slots here: artist 0xe, alpha 0x70, followPending 0x380, onToggleFollow 0x1c00,
@@ -1902,17 +1902,17 @@ public abstract class UiComponents {
                 r.a_2.j(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             S.d_2.X(setModifier, composer, innerModifier);
-            i6.u_2.a(artist.d, androidx.compose.foundation.layout.c_2.k(base, 156), 24, null, composer, 432, 8);
+            i6.u_2.a(artist.imageUrl, androidx.compose.foundation.layout.c_2.k(base, 156), 24, null, composer, 432, 8);
             Q0_2 typography = Q3_2.a;
             I_2 titleStyle = ((P3_2) composer.k(typography)).f;
             t_2 weight = t_2.x;
             long textColor = ((i0_2) composer.k(k0_2.a)).o;
             X0.i_2 textAlign = new X0.i_2(3);
-            I3_2.b(artist.b, null, textColor, 0L, weight, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle,
+            I3_2.b(artist.name, null, textColor, 0L, weight, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 64986);
             composer.p(true);
             composer.W(-50571353);
-            int followers = artist.f;
+            int followers = artist.followers;
             // A zero or negative follower count shows no label at all.
             if (followers > 0) {
                 String followersLabel = followers + " \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647";
@@ -1922,10 +1922,10 @@ public abstract class UiComponents {
             }
             composer.p(false);
             // dirty >> 3 & 0x3f0 moves followPending from 0x380 to 0x70 and onToggleFollow from
-            // 0x1c00 to 0x380. following comes from artist.g, so its slot stays 0.
-            renderFollowButton(artist.g, followPending, onToggleFollow, composer, dirty >> 3 & 0x3f0);
+            // 0x1c00 to 0x380. following comes from artist.isFollowed, so its slot stays 0.
+            renderFollowButton(artist.isFollowed, followPending, onToggleFollow, composer, dirty >> 3 & 0x3f0);
             composer.W(-50559095);
-            String bio = artist.e;
+            String bio = artist.bio;
             if (!Y6.m_2.m0(bio)) {
                 // dirty >> 9 & 0x3f0 moves bioExpanded from 0xe000 to 0x70, expanded's slot, and
                 // whatever changed holds at 0x70000 to 0x380, onToggle's slot. text's slot stays
@@ -1942,7 +1942,7 @@ public abstract class UiComponents {
     }
 
     public static final void renderArtistScreen(P6.e_2 onContentClick, P6.c_2 onOpenArchive, P6.a_2 onBack,
-            e0.q_2 modifier, e6.x_2 viewModel, S.p_2 composer, int changed) {
+            e0.q_2 modifier, app.artist.ArtistViewModel viewModel, S.p_2 composer, int changed) {
         Q6.j_2.f(onContentClick, "onContentClick");
         Q6.j_2.f(onOpenArchive, "onOpenArchive");
         Q6.j_2.f(onBack, "onBack");
@@ -1952,7 +1952,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.h(onContentClick) ? 4 : 2) | (composer.h(onOpenArchive) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128) | 0x2c00;
         e0.q_2 actualModifier;
-        e6.x_2 actualViewModel;
+        app.artist.ArtistViewModel actualViewModel;
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
             actualModifier = modifier;
@@ -1975,14 +1975,14 @@ public abstract class UiComponents {
                 w6.f_2 factory = v0.c_2.j(owner, composer);
                 composer.X(1729797275);
                 U1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-                W_2 created = v0.c_2.R(e6.x_2.class, owner, factory, extras, composer);
+                W_2 created = v0.c_2.R(app.artist.ArtistViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                actualViewModel = (e6.x_2) created;
+                actualViewModel = (app.artist.ArtistViewModel) created;
                 flags = dirty & ~0xe000;
             }
             composer.q();
-            e6.u_2 state = (e6.u_2) F3.f_2.m(actualViewModel.h, composer).getValue();
+            app.artist.ArtistUiState state = (app.artist.ArtistUiState) F3.f_2.m(actualViewModel.uiState, composer).getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 screenModifier = androidx.compose.foundation.a_2.b(actualModifier.k(fillMaxSize), t6.h.a(composer), M.a);
             O_2 boxPolicy = y.p_2.e(e0.b_2.q, false);
@@ -2007,7 +2007,7 @@ public abstract class UiComponents {
             // While loading or on error, a back button is drawn beside the placeholder or the
             // error. The section, which carries its own back action, is shown only once data is
             // there.
-            if (state.a) {
+            if (state.isLoading) {
                 composer.W(-397526577);
                 i6.z_2.z(fillMaxSize, composer, 6);
                 // flags >> 6 & 0xe moves onBack from 0x380 to the first slot.
@@ -2015,14 +2015,14 @@ public abstract class UiComponents {
                 composer.p(false);
             } else {
                 Q_2 empty = S.l_2.a;
-                String error = state.b;
+                String error = state.error;
                 if (error != null) {
                     composer.W(-397370554);
                     composer.W(1095562541);
                     boolean retryInvalid = composer.h(actualViewModel);
                     Object retryCached = composer.L();
                     if (retryInvalid || retryCached == empty) {
-                        E0.p_2 retryReference = new E0.p_2(0, actualViewModel, e6.x_2.class, "refresh", "refresh()V", 0, 9);
+                        E0.p_2 retryReference = new E0.p_2(0, actualViewModel, app.artist.ArtistViewModel.class, "refresh", "refresh()V", 0, 9);
                         composer.g0(retryReference);
                         retryCached = retryReference;
                     }
@@ -2037,7 +2037,7 @@ public abstract class UiComponents {
                     boolean followInvalid = composer.h(actualViewModel);
                     Object followCached = composer.L();
                     if (followInvalid || followCached == empty) {
-                        followCached = new E0.p_2(0, actualViewModel, e6.x_2.class, "toggleFollow", "toggleFollow()V", 0, 10);
+                        followCached = new E0.p_2(0, actualViewModel, app.artist.ArtistViewModel.class, "toggleFollow", "toggleFollow()V", 0, 10);
                         composer.g0(followCached);
                     }
                     Q6.h followFunction = (Q6.h) followCached;
@@ -2045,7 +2045,7 @@ public abstract class UiComponents {
                     P6.a_2 onToggleFollow = (P6.a_2) followFunction;
                     // flags << 9 & 0x7fc00 moves onContentClick 0xe to 0x1c00, onOpenArchive 0x70
                     // to 0xe000 and onBack 0x380 to 0x70000, their slots in renderArtistSection.
-                    renderArtistSection(state.c, state.d, onToggleFollow, onContentClick, onOpenArchive, onBack, composer,
+                    renderArtistSection(state.artist, state.isFollowBusy, onToggleFollow, onContentClick, onOpenArchive, onBack, composer,
                             flags << 9 & 0x7fc00);
                     composer.p(false);
                 }
@@ -2114,7 +2114,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void renderSectionTitle(U5.q_2 section, Long artistId, P6.e_2 onItemClick, P6.c_2 onMoreClick,
+    public static final void renderSectionTitle(app.model.ContentSection section, Long artistId, P6.e_2 onItemClick, P6.c_2 onMoreClick,
             S.p_2 composer, int changed) {
         composer.Y(-43651551);
         int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.f(artistId) ? 32 : 16)
@@ -2132,7 +2132,7 @@ public abstract class UiComponents {
             X_2 selectedItem = (X_2) selectedCached;
             composer.p(false);
             M2_2 sheetState = M1_2.f(6, 2, composer);
-            Map filters = section.i;
+            Map filters = section.filters;
             // An empty filter map on the section is replaced. With an artistId, artist_term_id and
             // artist_id both get the same id string, so 42 gives "42" twice. Without one, nothing
             // is put.
@@ -2188,7 +2188,7 @@ public abstract class UiComponents {
             composer.p(false);
             float horizontal = 20;
             e0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(base, horizontal, 0.0F, 2);
-            U_2.b(section.b, null, actionLabel, onMore, headerModifier, composer, 24576, 2);
+            U_2.b(section.title, null, actionLabel, onMore, headerModifier, composer, 24576, 2);
             y.M contentPadding = androidx.compose.foundation.layout.a_2.a(2, horizontal);
             y.h rowSpacing = y.k_2.g(spacing);
             composer.W(-498210308);
@@ -2206,7 +2206,7 @@ public abstract class UiComponents {
             composer.p(false);
             i6.z_2.y(null, null, contentPadding, rowSpacing, null, null, false, rowContent, composer, 24960, 235);
             composer.p(true);
-            r_2 selected = (r_2) selectedItem.getValue();
+            ContentSummary selected = (ContentSummary) selectedItem.getValue();
             if (selected != null) {
                 composer.W(-498195816);
                 Object dismissCached = composer.L();
@@ -2279,7 +2279,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void renderHeaderBackground(U5.i_2 artist, float alpha, P6.a_2 onBack, S.p_2 composer,
+    public static final void renderHeaderBackground(app.model.ArtistProfile artist, float alpha, P6.a_2 onBack, S.p_2 composer,
             int changed) {
         composer.Y(-2060613039);
         int dirty;
@@ -2478,7 +2478,7 @@ public abstract class UiComponents {
     }
 
     public static final void renderArtistPageScreen(P6.a_2 onBack, P6.c_2 onArtistClick, e0.q_2 modifier,
-            boolean showBack, f6.r_2 viewModel, S.p_2 composer, int changed) {
+            boolean showBack, app.artists.archive.ArtistsArchiveViewModel viewModel, S.p_2 composer, int changed) {
         Q6.j_2.f(onBack, "onBack");
         Q6.j_2.f(onArtistClick, "onArtistClick");
         composer.Y(1628923336);
@@ -2487,7 +2487,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onArtistClick) ? 32 : 16) | 0x180
                 | (composer.g(showBack) ? 2048 : 1024) | 0x2000;
         e0.q_2 actualModifier;
-        f6.r_2 actualViewModel;
+        app.artists.archive.ArtistsArchiveViewModel actualViewModel;
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
             actualModifier = modifier;
@@ -2511,15 +2511,15 @@ public abstract class UiComponents {
                 w6.f_2 factory = v0.c_2.j(owner, composer);
                 composer.X(1729797275);
                 U1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-                W_2 created = v0.c_2.R(f6.r_2.class, owner, factory, extras, composer);
+                W_2 created = v0.c_2.R(app.artists.archive.ArtistsArchiveViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                actualViewModel = (f6.r_2) created;
+                actualViewModel = (app.artists.archive.ArtistsArchiveViewModel) created;
                 flags = dirty & ~0xe000;
                 actualModifier = defaultModifier;
             }
             composer.q();
-            f6.o_2 state = (f6.o_2) F3.f_2.m(actualViewModel.e, composer).getValue();
+            app.artists.archive.ArtistsArchiveUiState state = (app.artists.archive.ArtistsArchiveUiState) F3.f_2.m(actualViewModel.state, composer).getValue();
             A.Q_2 gridState = A.U_2.a(composer);
             composer.W(215237182);
             Object searchCached = composer.L();
@@ -2530,7 +2530,7 @@ public abstract class UiComponents {
             }
             X_2 searchVisible = (X_2) searchCached;
             composer.p(false);
-            Object[] keys = {gridState, state.d.size(), state.g, state.c};
+            Object[] keys = {gridState, state.items.size(), state.hasNextPage, state.isLoadingMore};
             composer.W(215241398);
             boolean loadInvalid = composer.f(gridState) | composer.h(state) | composer.h(actualViewModel);
             Object loadCached = composer.L();
@@ -2585,23 +2585,23 @@ public abstract class UiComponents {
             // flags & 0xe keeps onBack's slot, and flags >> 6 & 0x70 moves showBack from 0x1c00 to
             // 0x70.
             renderTabbedBackBar(onBack, showBack, composer, flags & 0xe | flags >> 6 & 0x70);
-            String query = state.h;
+            String query = state.searchQuery;
             // Precedence: shimmer while loading, then an error with no artists, then the empty
             // message, then the grid. An error alongside artists still shows the grid.
-            if (state.a) {
+            if (state.isLoading) {
                 composer.W(1261708405);
                 renderShimmerPlaceholder(0, composer);
                 composer.p(false);
             } else {
-                List artists = state.d;
-                String error = state.e;
+                List artists = state.items;
+                String error = state.error;
                 if (error != null && artists.isEmpty()) {
                     composer.W(1261711509);
                     composer.W(1261716140);
                     boolean retryInvalid = composer.h(actualViewModel);
                     Object retryCached = composer.L();
                     if (retryInvalid || retryCached == empty) {
-                        retryCached = new E0.p_2(0, actualViewModel, f6.r_2.class, "refresh", "refresh()V", 0, 11);
+                        retryCached = new E0.p_2(0, actualViewModel, app.artists.archive.ArtistsArchiveViewModel.class, "refresh", "refresh()V", 0, 11);
                         composer.g0(retryCached);
                     }
                     Q6.h retryFunction = (Q6.h) retryCached;
@@ -2637,11 +2637,11 @@ public abstract class UiComponents {
                     composer.p(false);
                 } else {
                     composer.W(1261733686);
-                    boolean refreshing = state.b;
-                    boolean loadingMore = state.c;
+                    boolean refreshing = state.isRefreshing;
+                    boolean loadingMore = state.isLoadingMore;
                     // flags << 9 & 0xe000 moves onArtistClick from 0x70 to 0xe000, its slot in
                     // renderArtistGrid.
-                    renderArtistGrid(state.d, gridState, refreshing, loadingMore, onArtistClick, composer,
+                    renderArtistGrid(state.items, gridState, refreshing, loadingMore, onArtistClick, composer,
                             flags << 9 & 0xe000);
                     composer.p(false);
                 }
@@ -2750,7 +2750,7 @@ public abstract class UiComponents {
     }
 
     public static final void renderTabbedScreen(P6.a_2 onBack, P6.e_2 onContentClick, P6.c_2 onArtistClick,
-            P6.c_2 onDownload, K_2 playerController, e0.q_2 modifier, J_2 viewModel, S.p_2 composer, int changed) {
+            P6.c_2 onDownload, AudioAdsController playerController, e0.q_2 modifier, BrowseArchiveTabsViewModel viewModel, S.p_2 composer, int changed) {
         Q6.j_2.f(onBack, "onBack");
         Q6.j_2.f(onContentClick, "onContentClick");
         Q6.j_2.f(onArtistClick, "onArtistClick");
@@ -2761,13 +2761,13 @@ public abstract class UiComponents {
                 | (composer.h(onArtistClick) ? 256 : 128) | (composer.h(onDownload) ? 2048 : 1024)
                 | (composer.h(playerController) ? 16384 : 8192) | 0xb0000;
         e0.q_2 actualModifier;
-        J_2 actualViewModel;
+        BrowseArchiveTabsViewModel actualViewModel;
         // This uses the same skip rule as renderContentDetailScreen with the branches swapped:
         // 599186 is 0x92492, and 0xb0000 pre-fills the modifier and viewModel slots.
         if ((0x92493 & dirty) != 599186 || !composer.C()) {
             composer.S();
             e0.q_2 defaultModifier = e0.n_2.a;
-            J_2 tabViewModel;
+            BrowseArchiveTabsViewModel tabViewModel;
             int flags;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.Q();
@@ -2783,29 +2783,29 @@ public abstract class UiComponents {
                 w6.f_2 factory = v0.c_2.j(owner, composer);
                 composer.X(1729797275);
                 U1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-                W_2 created = v0.c_2.R(J_2.class, owner, factory, extras, composer);
+                W_2 created = v0.c_2.R(BrowseArchiveTabsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                tabViewModel = (J_2) created;
+                tabViewModel = (BrowseArchiveTabsViewModel) created;
                 flags = dirty & ~0x380000;
                 actualModifier = defaultModifier;
             }
             composer.q();
-            d6.E_2 state = (d6.E_2) F3.f_2.m(tabViewModel.g, composer).getValue();
-            Set savedIds = (Set) F3.f_2.m(tabViewModel.h, composer).getValue();
-            Iterator iterator = state.d.iterator();
+            app.archive.BrowseArchiveTabsUiState state = (app.archive.BrowseArchiveTabsUiState) F3.f_2.m(tabViewModel.uiState, composer).getValue();
+            Set savedIds = (Set) F3.f_2.m(tabViewModel.likedTracks, composer).getValue();
+            Iterator iterator = state.Tabs.iterator();
             int selectedIndex = 0;
             String activeTab;
             // activeTab is assigned before the hasNext test, so it is set even when the tab list
             // is empty.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                activeTab = state.c;
+                activeTab = state.ActiveTabKey;
                 if (!hasNext) {
                     selectedIndex = -1;
                     break;
                 }
-                if (((d6.C_2) iterator.next()).a.equals(activeTab)) {
+                if (((app.archive.BrowseArchiveTab) iterator.next()).Key.equals(activeTab)) {
                     break;
                 }
                 selectedIndex++;
@@ -2844,7 +2844,7 @@ public abstract class UiComponents {
             }
             P6.e_2 syncPager = (P6.e_2) pagerSyncCached;
             composer.p(false);
-            Iterable tabs = state.d;
+            Iterable tabs = state.Tabs;
             // S.d_2.g gets activeTab and tabs with syncPager here, and pagerState and tabs with
             // syncTab below.
             S.d_2.g(activeTab, tabs, syncPager, composer);
@@ -2885,18 +2885,18 @@ public abstract class UiComponents {
             composer.W(-623467246);
             boolean refreshInvalid = composer.h(tabViewModel);
             Object refreshCached = composer.L();
-            J_2 ownerViewModel;
+            BrowseArchiveTabsViewModel ownerViewModel;
             if (!refreshInvalid && refreshCached != empty) {
                 ownerViewModel = tabViewModel;
             } else {
-                refreshCached = new E0.p_2(0, ownerViewModel = tabViewModel, J_2.class, "refreshActiveTab",
+                refreshCached = new E0.p_2(0, ownerViewModel = tabViewModel, BrowseArchiveTabsViewModel.class, "refreshActiveTab",
                         "refreshActiveTab()V", 0, 7);
                 composer.g0(refreshCached);
             }
             Q6.h refreshFunction = (Q6.h) refreshCached;
             composer.p(false);
             P6.a_2 onRefresh = (P6.a_2) refreshFunction;
-            renderTopBar(state.a, onBack, onRefresh, composer, flags << 3 & 0x70);
+            renderTopBar(state.Title, onBack, onRefresh, composer, flags << 3 & 0x70);
             e0.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(
                     defaultModifier, 1.0F), 20, 10);
             y.S_2 rowPolicy = y.Q_2.a(y.k_2.g(8), e0.b_2.z, composer, 6);
@@ -2925,8 +2925,8 @@ public abstract class UiComponents {
                     q_2.V();
                     throw null;
                 }
-                d6.C_2 tab = (d6.C_2) element;
-                boolean selected = tab.a.equals(activeTab);
+                app.archive.BrowseArchiveTab tab = (app.archive.BrowseArchiveTab) element;
+                boolean selected = tab.Key.equals(activeTab);
                 float radius = 999;
                 e0.q_2 clipped = v0.c_2.f(defaultModifier, F.e_2.a(radius));
                 composer.W(2012098556);
@@ -2937,7 +2937,7 @@ public abstract class UiComponents {
                         | composer.f(pagerState) | composer.d(index);
                 Object clickCached = composer.L();
                 Object tabClick;
-                d6.C_2 clickedTab;
+                app.archive.BrowseArchiveTab clickedTab;
                 if (!clickInvalid && clickCached != empty) {
                     tabClick = clickCached;
                     clickedTab = tab;
@@ -3016,13 +3016,13 @@ public abstract class UiComponents {
     }
 
     // Joins the content type label and the artist name, skipping blank parts.
-    public static final String buildSubtitle(r_2 item) {
-        String artistName = item.c;
-        // A blank artist name falls back to item.w.
+    public static final String buildSubtitle(ContentSummary item) {
+        String artistName = item.subtitle;
+        // A blank artist name falls back to item.ownerName.
         if (Y6.m_2.m0(artistName)) {
-            artistName = item.w;
+            artistName = item.ownerName;
         }
-        String type = item.h;
+        String type = item.type;
         String typeLabel;
         if (Y6.t_2.R(type, "single", true)) {
             typeLabel = "\u062a\u06a9 \u0622\u0647\u0646\u06af";
@@ -3031,7 +3031,7 @@ public abstract class UiComponents {
                 typeLabel = "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a";
             } else if (Y6.t_2.R(type, "artist", true)) {
                 typeLabel = "\u0647\u0646\u0631\u0645\u0646\u062f";
-            } else if (!item.u) {
+            } else if (!item.isCollection) {
                 typeLabel = "\u0645\u0648\u0632\u06cc\u06a9";
             } else {
                 typeLabel = "\u0622\u0644\u0628\u0648\u0645";

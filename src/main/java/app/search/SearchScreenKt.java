@@ -18,7 +18,6 @@ import builders.NoticeFlow;
 
 import app.di.ScreenContent;
 
-import common.ChipRowContent;
 import common.LoadedVideosLambda;
 import app.blog.NotesSearchLambda;
 import app.blog.PreviewLambda;
@@ -44,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorCompanion;
 import app.music.theme.ColorMath;
 
-import groups.GroupHelpers;
+import groups.ComposeGroups;
 
 import handlers.BlogIcons;
 
@@ -91,7 +90,7 @@ import material.LocalTypography;
 import measure.MeasurePolicy;
 
 import app.model.BrowseGenre;
-import model.ResultItem;
+import app.model.ContentSummary;
 import app.model.SearchGroup;
 import app.model.SearchResult;
 
@@ -100,9 +99,8 @@ import app.navigation2.NavigationBarKt;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFunctions;
 import node.ComposeNodeSetter;
-import node.ListIteratorImpl;
 
-import owner.LocalViewModelStoreOwner;
+import app.lifecycle.owner.LocalViewModelStoreOwner;
 
 import platform.AppCallbacks;
 import app.callbacks.CompositionLocals;
@@ -121,7 +119,6 @@ import screens.SearchScreenLambda;
 import scroll.ScrollController;
 import scroll.ScrollPosition;
 
-import searchbar.SearchFieldContent;
 
 import shape.Dimensions;
 
@@ -150,10 +147,10 @@ import util.CollectionsKt;
 import util.EmptyList;
 import util.ListsKt;
 import util.MutableCollectionsKt;
-import util.TextUnits;
+import composematerial.TextUnits;
 
 import app.folder.ui.AppScreensKt;
-import widgets.BackButtonKt;
+import app.folder.ui.TypefaceLoader;
 
 /**
  * Composable building blocks of the search screen. Every function opens a restart group under a
@@ -226,12 +223,12 @@ public abstract class SearchScreenKt {
             ComposerKt.set(ComposeNodeFunctions.setModifier, composer, materialized);
             // dirty >> 6 & 0xe moves onBackClick's slot (bits 7-9) into slot 0 of BackButton. For
             // example, 256 >> 6 = 4 marks it different.
-            BackButtonKt.BackButton(onBackClick, null, null, 0L, composer, dirty >> 6 & 0xe, 14);
+            AppScreensKt.BackButton(onBackClick, null, null, 0L, composer, dirty >> 6 & 0xe, 14);
             // Weight 1 gives the field surface all the width left after the back button.
             Card.surface(ButtonScope.weight(1.0F).then(sharedModifier), Dimensions.dp(18), ThemeColors.surface(composer), 0L,
                     0.0F, 0.0F, BorderStrokes.stroke(1, ThemeColors.outline(composer)),
                     ComposableLambdas.rememberLambda(2146435696,
-                            new SearchFieldContent(scrollPosition, onSearch, query, onQueryChange), composer),
+                            new app.player.ui.StoreScreenContent(scrollPosition, onSearch::invoke, query, onQueryChange::invoke), composer),
                     composer, 12582912, 56);
             composer.end(true);
         }
@@ -255,7 +252,7 @@ public abstract class SearchScreenKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ColorMath.color(genre.accentColor);
+            long color = ColorCompanion.fromValue(genre.accentColor);
             Modifier modifierHeight = androidx.compose.foundation.layout.c_2.f(modifier, itemHeight);
             float corner = 18;
             // Clip comes before clickable, so the press feedback stays inside the 18 dp corners.
@@ -320,7 +317,7 @@ public abstract class SearchScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DispatchLambda(onClick, flags, 3);
+            endRestartGroup.updateScope = new app.profile.DispatchContent(onClick, flags, 3);
         }
     }
 
@@ -346,7 +343,7 @@ public abstract class SearchScreenKt {
             // animation frame.
             BoxKt.box(androidx.compose.foundation.a_2.b(modifierClip,
                     ColorCompanion.copy(((Number) animatedAlpha.state.getValue()).floatValue(), surfaceColor),
-                    ColorMath.rectangleShape), composer, 0);
+                    ColorCompanion.rectangleShape), composer, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -472,7 +469,7 @@ public abstract class SearchScreenKt {
             // Icon backdrop: 42 size, clipped to a circle and filled with the surface color.
             Modifier iconBackground = androidx.compose.foundation.a_2.b(CoreIcons.clip(
                     androidx.compose.foundation.layout.c_2.k(emptyModifier, 42), Dimensions.circle),
-                    ThemeColors.surface(composer), ColorMath.rectangleShape);
+                    ThemeColors.surface(composer), ColorCompanion.rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -580,7 +577,7 @@ public abstract class SearchScreenKt {
             }
             ScrollPosition scrollPosition = (ScrollPosition) rememberedPosition;
             // The selected tab id starts at "all" and keeps its value across recompositions.
-            Object rememberedTab = GroupHelpers.nextGroup(1135173412, composer, false);
+            Object rememberedTab = ComposeGroups.nextRememberedValue(1135173412, composer, false);
             if (rememberedTab == empty) {
                 rememberedTab = ComposerKt.mutableStateOf("all", EmptyMarker.structuralPolicy);
                 composer.updateRememberedValue(rememberedTab);
@@ -610,7 +607,7 @@ public abstract class SearchScreenKt {
                 // Presized to the group count, or 10 when the size cannot be read.
                 ArrayList groupTabs = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(groupItems, 10));
                 for (SearchGroup group : (Iterable<SearchGroup>) groupItems) {
-                    groupTabs.add(new SearchTab(group.id, group.title));
+                    groupTabs.add(new SearchTab(group.key, group.label));
                 }
                 tabBuilder.addAll(groupTabs);
                 if (!entries.isEmpty()) {
@@ -625,12 +622,12 @@ public abstract class SearchScreenKt {
                 ListIterator iterator = builtTabs.listIterator(0);
                 // Keep only the first tab for each id
                 while (true) {
-                    ListIteratorImpl tabIterator = (ListIteratorImpl) iterator;
+                    ListIterator tabIterator = iterator;
                     if (!tabIterator.hasNext()) {
                         break;
                     }
                     Object tab = tabIterator.next();
-                    if (seenIds.add(((SearchTab) tab).id)) {
+                    if (seenIds.add(((SearchTab) tab).key)) {
                         uniqueTabs.add(tab);
                     }
                 }
@@ -663,7 +660,7 @@ public abstract class SearchScreenKt {
                             break;
                         }
                         match = groupIterator.next();
-                    } while (!((SearchGroup) match).id.equals((String) selectedTab.getValue()));
+                    } while (!((SearchGroup) match).key.equals((String) selectedTab.getValue()));
                     SearchGroup selectedGroup = (SearchGroup) match;
                     if (selectedGroup != null) {
                         entries = selectedGroup.items;
@@ -686,7 +683,7 @@ public abstract class SearchScreenKt {
                     | composer.changedInstance(viewModel);
             Object rememberedSearch = composer.rememberedValue();
             if (searchChanged || rememberedSearch == empty) {
-                rememberedSearch = new SearchLambda(query, searchUiState, viewModel, null);
+                rememberedSearch = new SearchEffect(query, searchUiState, viewModel, null);
                 composer.updateRememberedValue(rememberedSearch);
             }
             Function2 searchEffect = (Function2) rememberedSearch;
@@ -725,7 +722,7 @@ public abstract class SearchScreenKt {
             // background behind the content.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(screenModifier.then(fillMaxSize),
-                    ThemeColors.background(composer), ColorMath.rectangleShape);
+                    ThemeColors.background(composer), ColorCompanion.rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topCenter, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -818,7 +815,7 @@ public abstract class SearchScreenKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                AppScreensKt.MessageView(error, messageModifier, onDismiss, composer, 48);
+                TypefaceLoader.MessageView(error, messageModifier, onDismiss, composer, 48);
                 composer.end(false);
             } else if (hasQuery) {
                 composer.startReplaceGroup(1819565397);
@@ -859,9 +856,9 @@ public abstract class SearchScreenKt {
                 composer.end(false);
                 // Loading takes precedence over both empty and non-empty items, so earlier results
                 // are hidden while a search runs.
-                if (searchUiState.loading) {
+                if (searchUiState.isSearching) {
                     composer.startReplaceGroup(-291568761);
-                    AppScreensKt.EmptyState(fillMaxSize, composer, 6);
+                    TypefaceLoader.EmptyState(fillMaxSize, composer, 6);
                     composer.end(false);
                 } else if (items.isEmpty()) {
                     composer.startReplaceGroup(-291438530);
@@ -890,7 +887,7 @@ public abstract class SearchScreenKt {
                     }
                     Function1 listContent = (Function1) rememberedContent;
                     composer.end(false);
-                    AppScreensKt.CardList(fillMaxSize, null, insets, arrangementSpacing, null, null, false, listContent,
+                    TypefaceLoader.CardList(fillMaxSize, null, insets, arrangementSpacing, null, null, false, listContent,
                             composer, 24582, 234);
                     composer.end(false);
                 }
@@ -901,7 +898,7 @@ public abstract class SearchScreenKt {
                 sectionTitle("\u0628\u0631\u0627\u06cc \u062c\u0633\u062a\u062c\u0648 \u0631\u0648\u06cc \u062f\u06a9\u0645\u0647 \u0633\u0631\u0686 \u0628\u0632\u0646\u06cc\u062f",
                         androidx.compose.foundation.layout.a_2.k(emptyModifier, Spacing.horizontal, 28), composer, 54);
                 composer.end(false);
-            } else if (searchUiState.historyEntries.isEmpty()) {
+            } else if (searchUiState.history.isEmpty()) {
                 composer.startReplaceGroup(-911034131);
                 sectionTitle("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062c\u0633\u062a\u062c\u0648 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a",
                         androidx.compose.foundation.layout.a_2.k(emptyModifier, Spacing.horizontal, 28), composer, 54);
@@ -923,7 +920,7 @@ public abstract class SearchScreenKt {
                 }
                 Function1 historyContent = (Function1) rememberedHistory;
                 composer.end(false);
-                AppScreensKt.CardList(fillMaxSize, null, insets, arrangementSpacing, null, null, false, historyContent,
+                TypefaceLoader.CardList(fillMaxSize, null, insets, arrangementSpacing, null, null, false, historyContent,
                         composer, 24582, 234);
                 composer.end(false);
             }
@@ -943,7 +940,7 @@ public abstract class SearchScreenKt {
      * Full-width clickable card in the card color. Skips when item and onClick read same, since
      * 0x12 = 2 + 16.
      */
-    public static final void genreHeader(ResultItem item, Function0 onClick, Composer composer, int flags) {
+    public static final void genreHeader(ContentSummary item, Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(1839134046);
         if ((((composer.changedInstance(item) ? 4 : 2) | flags | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -1039,7 +1036,7 @@ public abstract class SearchScreenKt {
             composer.end(false);
             Modifier listModifier = androidx.compose.foundation.a_2.b(
                     screenModifier.then(androidx.compose.foundation.layout.c_2.c), ThemeColors.background(composer),
-                    ColorMath.rectangleShape);
+                    ColorCompanion.rectangleShape);
             float horizontal = Spacing.horizontal;
             // Bottom padding is 28 plus the status-bar inset, for example 24 gives 52. The top
             // padding is a fixed 80.
@@ -1058,7 +1055,7 @@ public abstract class SearchScreenKt {
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.end(false);
-            AppScreensKt.CardList(listModifier, stateSource, insets, arrangementSpacing, null, null, false, listContent,
+            TypefaceLoader.CardList(listModifier, stateSource, insets, arrangementSpacing, null, null, false, listContent,
                     composer, 24576, 232);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1090,12 +1087,12 @@ public abstract class SearchScreenKt {
             boolean contentChanged = (dirty & 0x70) == 32 | composer.changedInstance(tabs);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == ComposeEmpty.EMPTY) {
-                rememberedContent = new ChipRowContent(tabs, selectedId, onSelect, 2);
+                rememberedContent = new app.blog.PostListContent(tabs, selectedId, onSelect, 2);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 rowContent = (Function1) rememberedContent;
             composer.end(false);
-            AppScreensKt.ScrollList(null, null, insets, arrangementSpacing, null, null, false, rowContent, composer, 24960,
+            TypefaceLoader.ScrollList(null, null, insets, arrangementSpacing, null, null, false, rowContent, composer, 24960,
                     235);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

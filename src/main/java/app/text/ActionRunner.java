@@ -144,7 +144,7 @@ public final class ActionRunner implements Function0 {
                 CollectionViewModel collectionViewModel = (CollectionViewModel) obj2;
                 String str = collectionTrack.id;
                 Intrinsics.checkNotNullParameter(str, "mediaId");
-                B_2.r(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new RegisterLicenseJob(collectionViewModel, collectionTrack.sourcePostId, str, null), 3);
+                B_2.r(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new RegisterLicenseJob(collectionViewModel, collectionTrack.sourcePostId, str), 3);
                 break;
             case 8:
                 CollectionTrack collectionTrack2 = (CollectionTrack) obj;
@@ -158,7 +158,7 @@ public final class ActionRunner implements Function0 {
                 String string = String.valueOf(jLongValue);
                 CollectionViewModel collectionViewModel2 = (CollectionViewModel) obj2;
                 Intrinsics.checkNotNullParameter(string, "mediaId");
-                B_2.r(ViewModelKt.getViewModelScope(collectionViewModel2), null, null, new RegisterLicenseJob(collectionViewModel2, Long.valueOf(jLongValue), string, null), 3);
+                B_2.r(ViewModelKt.getViewModelScope(collectionViewModel2), null, null, new RegisterLicenseJob(collectionViewModel2, Long.valueOf(jLongValue), string), 3);
                 break;
             case 11:
                 CollectionDetail collectionDetail = (CollectionDetail) obj;
@@ -180,7 +180,7 @@ public final class ActionRunner implements Function0 {
                 break;
             case 13:
                 // Returns the launched job so the caller can hold or cancel it.
-                return B_2.r((CoroutineScope) obj2, null, null, new SpringFadeJob((MutableFloatState) obj, null), 3);
+                return B_2.r((CoroutineScope) obj2, null, null, new SpringFadeJob((MutableFloatState) obj), 3);
             case 14:
                 Context context = (Context) obj;
                 String str5 = ((AudioAd) obj2).link;

@@ -130,7 +130,7 @@ public final class ActionLambda implements Function1 {
                 String normalized = StringsKt.trim(raw).toString();
                 // An unchanged trimmed query skips the state update and reload, but the flag below
                 // is still cleared.
-                if (!Intrinsics.areEqual(normalized, ((ArtistsArchiveUiState) viewModel.uiState.getValue()).query)) {
+                if (!Intrinsics.areEqual(normalized, ((ArtistsArchiveUiState) viewModel.uiState.getValue()).searchQuery)) {
                     MutableStateFlow stateFlow = viewModel.uiState;
                     // Compare-and-set retry, so a concurrent change to uiState is not overwritten
                     // by a stale copy.

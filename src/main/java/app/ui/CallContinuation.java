@@ -6,8 +6,8 @@ public final class CallContinuation extends I6.c_2 {
     public final E1.x_2 this$0;
 
     public CallContinuation(E1.x_2 this$0, G6.d_2 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     /**

@@ -10,9 +10,9 @@ public final class InitialLoadEffect extends I6.i_2 implements P6.e_2 {
     public final ContentSummary model;
 
     public InitialLoadEffect(VideoViewModel this$0, ContentSummary model, G6.d_2 completion) {
+        super(2, completion);
         this.this$0 = this$0;
         this.model = model;
-        super(2, completion);
     }
 
     @Override

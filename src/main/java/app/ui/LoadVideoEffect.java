@@ -14,11 +14,11 @@ public final class LoadVideoEffect extends I6.i_2 implements P6.e_2 {
     public final S.X_2 $autoPlay;
 
     public LoadVideoEffect(ExoPlayer player, String current, S.c0_2 initial, S.X_2 auto, G6.d_2 completion) {
+        super(2, completion);
         this.player = player;
         this.$currentVideo = current;
         this.$initialStartPositionMs = initial;
         this.$autoPlay = auto;
-        super(2, completion);
     }
 
     @Override

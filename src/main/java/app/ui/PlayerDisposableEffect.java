@@ -36,7 +36,7 @@ public final class PlayerDisposableEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Q6.j_2.f((S.F_2) obj, "$this$DisposableEffect");
-        PlayerListener playerListener = new PlayerListener(this.isPlayingState, this.positionState, this.durationState, this.eventSink, this.onEnded, this.volumeState, this.errorState);
+        PlayerStateListener playerListener = new PlayerStateListener(this.isPlayingState, this.positionState, this.durationState, this.eventSink, this.onEnded, this.volumeState, this.errorState);
         // The cast requires the ExoPlayer to be an e2.v_2 instance, otherwise a ClassCastException
         // is thrown.
         ExoPlayer exoPlayer = this.player;

@@ -92,7 +92,7 @@ public final class PlayerOverlay implements P6.e_2 {
                     0, 65530);
             a0.a_2 labelContent = a0.f_2.b(1646905566, new LabelContent(label, 5), composer);
             i1_2.k(onClick, null, false, null, null, null, labelContent, composer, 805306368, 510);
-            a0.a_2 rewindContent = PlayerComposables.rewindContent;
+            a0.a_2 rewindContent = PlayerComposables.rewindLambda;
             i1_2.g(onRewind, null, false, null, rewindContent, composer, 196608, 30);
             // The W/p(false) pair gives the conditional button its own group. Toggling showExtra
             // then adds or removes just that button without shifting the slots of the more button

@@ -147,20 +147,20 @@ public abstract class PlayerScreensKt {
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.q();
-            model.Video video;
+            app.model.ContentSummary video;
             found: {
                 if (seed != null) {
-                    List videos = seed.videos;
+                    List videos = seed.items;
                     // The video is looked up with D6.p_2.q0 at the seed's selected index. If that
                     // yields null, D6.p_2.p0 over the same list is used instead. A null seed
                     // always leaves video null.
-                    video = (model.Video) D6.p_2.q0(seed.getSelectedIndex(), videos);
+                    video = (app.model.ContentSummary) D6.p_2.q0(seed.getStartIndex(), videos);
                     if (video != null) {
                         break found;
                     }
                 }
                 if (seed != null) {
-                    video = (model.Video) D6.p_2.p0(seed.videos);
+                    video = (app.model.ContentSummary) D6.p_2.p0(seed.items);
                 } else {
                     video = null;
                 }
@@ -184,7 +184,7 @@ public abstract class PlayerScreensKt {
                 return;
             }
             composer.s();
-            List streams = video.getStreams();
+            List streams = video.getVideoStreams();
             composer.W(-547511035);
             // A video with an empty stream list gets the same NoVideoFound screen. This guarantees
             // streams.get(...) below always has at least one element.
@@ -240,7 +240,7 @@ public abstract class PlayerScreensKt {
             Boolean pipSupportedKey = (Boolean) pipSlot;
             boolean pipSupported = pipSupportedKey;
             composer.s();
-            S.X_2 downloads = F3.f_2.m(activeViewModel.getDownloads(), composer);
+            S.X_2 downloads = F3.f_2.m(activeViewModel.downloadState, composer);
             long videoIdForIndex = video.getId();
             composer.W(-547492131);
             boolean indexKeyChanged = composer.e(videoIdForIndex);
@@ -254,12 +254,12 @@ public abstract class PlayerScreensKt {
             }
             S.b0_2 selectedIndexState = (S.b0_2) indexSlot;
             composer.s();
-            model.VideoStream stream = (model.VideoStream) streams.get(selectedIndexState.k());
+            app.model.VideoStreamOption stream = (app.model.VideoStreamOption) streams.get(selectedIndexState.k());
             // The downloads map is keyed by stream URL. A missing entry means no download exists
             // for the selected stream.
-            model.DownloadInfo download = (model.DownloadInfo) readMap(downloads).get(stream.url);
+            app.model.DownloadItem download = (app.model.DownloadItem) readMap(downloads).get(stream.url);
             String downloadStatus = download != null ? download.getStatus() : null;
-            String downloadPath = download != null ? download.filePath : null;
+            String downloadPath = download != null ? download.localPath : null;
             composer.W(-547485507);
             String streamUrl = stream.url;
             // The playback source is rebuilt whenever the URL, download status or file path
@@ -271,17 +271,17 @@ public abstract class PlayerScreensKt {
                 // A finished download is played from its local file instead of the stream URL.
                 String source;
                 if (download != null) {
-                    model.DownloadInfo completedDownload;
+                    app.model.DownloadItem completedDownload;
                     // Only the status "completed", together with a path that fails the Y6.m_2.m0
                     // check, picks the local file. Any other status, including "failed", plays the
                     // stream URL.
-                    if (Q6.j_2.a(download.getStatus(), "completed") && !Y6.m_2.m0(download.filePath)) {
+                    if (Q6.j_2.a(download.getStatus(), "completed") && !Y6.m_2.m0(download.localPath)) {
                         completedDownload = download;
                     } else {
                         completedDownload = null;
                     }
                     if (completedDownload != null) {
-                        source = completedDownload.filePath;
+                        source = completedDownload.localPath;
                         // A completed download with a null path still falls back to the stream
                         // URL.
                         if (source == null) {
@@ -562,7 +562,7 @@ public abstract class PlayerScreensKt {
             if (playerSlot == empty) {
                 e2.v_2 newPlayer = new e2.n_2(context).a();
                 playerSlot = newPlayer;
-                newPlayer.F(g5.I_2.t(X1.H_2.d(((model.VideoStream) streams.get(selectedIndexState.k())).url)));
+                newPlayer.F(g5.I_2.t(X1.H_2.d(((app.model.VideoStreamOption) streams.get(selectedIndexState.k())).url)));
                 newPlayer.b();
                 newPlayer.o(true);
                 composer.g0(playerSlot);
@@ -572,13 +572,13 @@ public abstract class PlayerScreensKt {
             Q6.j_2.c(player);
             // Saved ids are held as strings, so the long id is converted with String.valueOf. For
             // example, 42L is looked up as "42".
-            boolean saved = readSet(F3.f_2.m(activeViewModel.getSavedIds(), composer)).contains(String.valueOf(video.getId()));
+            boolean saved = readSet(F3.f_2.m(activeViewModel.playbackState, composer)).contains(String.valueOf(video.getId()));
             Long videoKey = video.getId();
             composer.W(-547391098);
             boolean openedChanged = composer.h(activeViewModel) | composer.h(video);
             Object openedSlot = composer.L();
             if (openedChanged || openedSlot == empty) {
-                openedSlot = new VideoOpenedEffect(activeViewModel, video, null);
+                openedSlot = new InitialLoadEffect(activeViewModel, video, null);
                 composer.g0(openedSlot);
             }
             P6.e_2 openedEffect = (P6.e_2) openedSlot;
@@ -590,7 +590,7 @@ public abstract class PlayerScreensKt {
             boolean viewModelChanged = composer.h(activeViewModel);
             Object messageCollectSlot = composer.L();
             if (viewModelChanged || messageCollectSlot == empty) {
-                messageCollectSlot = new MessageCollectEffect(activeViewModel, messageState, null);
+                messageCollectSlot = new ScheduleJob(activeViewModel, messageState, null);
                 composer.g0(messageCollectSlot);
             }
             P6.e_2 messageCollectEffect = (P6.e_2) messageCollectSlot;
@@ -614,7 +614,7 @@ public abstract class PlayerScreensKt {
             boolean playerChanged = composer.h(player);
             Object speedEffectSlot = composer.L();
             if (playerChanged || speedEffectSlot == empty) {
-                speedEffectSlot = new SpeedApplyEffect(player, speedState, null);
+                speedEffectSlot = new SpeedEffect(player, speedState, null);
                 composer.g0(speedEffectSlot);
             }
             P6.e_2 speedEffect = (P6.e_2) speedEffectSlot;
@@ -628,7 +628,7 @@ public abstract class PlayerScreensKt {
             boolean sourceEffectChanged = composer.h(player) | composer.f(playbackSource) | composer.f(preparedState);
             Object sourceEffectSlot = composer.L();
             if (sourceEffectChanged || sourceEffectSlot == empty) {
-                sourceEffectSlot = new MediaSourceEffect(player, playbackSource, restorePositionState, preparedState, null);
+                sourceEffectSlot = new LoadVideoEffect(player, playbackSource, restorePositionState, preparedState, null);
                 composer.g0(sourceEffectSlot);
             }
             P6.e_2 sourceEffect = (P6.e_2) sourceEffectSlot;
@@ -639,7 +639,7 @@ public abstract class PlayerScreensKt {
                     | composer.h(video) | composer.h(activeViewModel) | composer.h(player);
             Object listenerSlot = composer.L();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new PlayerListenerEffect(player, playingState, errorState, errorMessageState, video,
+                listenerSlot = new PlayerDisposableEffect(player, playingState, errorState, errorMessageState, video,
                         activeViewModel, bufferingState, controlsVisibleState);
                 composer.g0(listenerSlot);
             }
@@ -655,7 +655,7 @@ public abstract class PlayerScreensKt {
                     | composer.f(errorState) | composer.f(lastSavedPositionState);
             Object progressSlot = composer.L();
             if (progressChanged || progressSlot == empty) {
-                progressSlot = new ProgressTrackingEffect(player, activity, activeViewModel, video, seekingState,
+                progressSlot = new PlaybackPollJob(player, activity, activeViewModel, video, seekingState,
                         positionState, durationState, suspendedState, controlsVisibleState, preparedState,
                         resumePositionState, playingState, errorState, lastSavedPositionState, null);
                 composer.g0(progressSlot);
@@ -1220,7 +1220,7 @@ public abstract class PlayerScreensKt {
                 index = -1;
                 break;
             }
-            int height = ((model.VideoStream) iterator.next()).height;
+            int height = ((app.model.VideoStreamOption) iterator.next()).heightPx;
             // The accepted range is 1 to 720. For example, heights [1080, 720, 480] give index 1,
             // [1080, 1440] gives index 1 (the last), and [0, 360] gives 1.
             if (1 <= height && height < 721) {
@@ -1336,10 +1336,10 @@ public abstract class PlayerScreensKt {
             S.d_2.X(setModifier, composer, rowModifier);
             // onBack's bits move from 0x180 down to 0xe and onRetry's from 0x30 to 0xe. Each
             // button sees its callback in its own first slot.
-            i1_2.k(onBack, null, false, null, null, null, PlayerComposables.errorBackLabel, composer,
+            i1_2.k(onBack, null, false, null, null, null, PlayerComposables.backLabelLambda, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             i1_2.e(onRetry, null, false, null, i1_2.n(theme.AppColors.accent(), composer, 0),
-                    PlayerComposables.errorRetryLabel, composer, dirty >> 3 & 0xe | 0x180000, 46);
+                    PlayerComposables.retryLambda, composer, dirty >> 3 & 0xe | 0x180000, 46);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -1416,7 +1416,7 @@ public abstract class PlayerScreensKt {
                     null, l0.v_2.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(Q3_2.a)).j,
                     composer, 390, 0, 65530);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-            i1_2.k(onBack, null, false, null, null, null, PlayerComposables.noVideoBackLabel, composer,
+            i1_2.k(onBack, null, false, null, null, null, PlayerComposables.defaultBackLabelLambda, composer,
                     dirty & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
@@ -1568,7 +1568,7 @@ public abstract class PlayerScreensKt {
         }
     }
 
-    public static final void PlaylistSheet(model.Video video, kotlin.jvm.functions.Function1 onOpenArtist, kotlin.jvm.functions.Function0 onDismiss, S.p_2 composer,
+    public static final void PlaylistSheet(app.model.ContentSummary video, kotlin.jvm.functions.Function1 onOpenArtist, kotlin.jvm.functions.Function0 onDismiss, S.p_2 composer,
             int changed) {
         composer.Y(1661112616);
         // Only video and onOpenArtist decide the skip. A new onDismiss alone does not force the
@@ -1686,10 +1686,10 @@ public abstract class PlayerScreensKt {
                 r.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.X(setModifier, composer, rowModifier);
-            i1_2.k(onBack, null, false, null, null, null, PlayerComposables.retryBackLabel, composer,
+            i1_2.k(onBack, null, false, null, null, null, PlayerComposables.backTextLambda, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             i1_2.e(onRetry, null, false, null, i1_2.n(theme.AppColors.accent(), composer, 0),
-                    PlayerComposables.retryLabel, composer, dirty & 0xe | 0x180000, 46);
+                    PlayerComposables.replayLambda, composer, dirty & 0xe | 0x180000, 46);
             composer.p(true);
             composer.p(true);
         }
@@ -1798,7 +1798,7 @@ public abstract class PlayerScreensKt {
             I3_2.b("\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 ".concat(formatDuration(position)), null, l0.v_2.c, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer.k(Q3_2.a)).n, composer, 384, 0,
                     65530);
-            i1_2.k(onResume, null, false, null, null, null, PlayerComposables.resumeLabel, composer,
+            i1_2.k(onResume, null, false, null, null, null, PlayerComposables.fromStartLabelLambda, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
@@ -1940,7 +1940,7 @@ public abstract class PlayerScreensKt {
             int tapChanged = (onValueChangeBits == 32 ? 1 : 0) | (onFinishedBits == 256 ? 1 : 0);
             Object tapSlot = composer.L();
             if (tapChanged != 0 || tapSlot == empty) {
-                tapSlot = new SliderTapHandler(null, onValueChangeFinished, onValueChange, widthState);
+                tapSlot = new ScopedRunTask(null, onValueChangeFinished, onValueChange, widthState);
                 composer.g0(tapSlot);
             }
             P6.e_2 tapHandler = (P6.e_2) tapSlot;
@@ -1950,7 +1950,7 @@ public abstract class PlayerScreensKt {
             int dragChanged = (onFinishedBits == 256 ? 1 : 0) | (onValueChangeBits == 32 ? 1 : 0);
             Object dragSlot = composer.L();
             if (dragChanged != 0 || dragSlot == empty) {
-                dragSlot = new SliderDragHandler(null, onValueChangeFinished, onValueChange, widthState);
+                dragSlot = new ParallelRunTask(null, onValueChangeFinished, onValueChange, widthState);
                 composer.g0(dragSlot);
             }
             P6.e_2 dragHandler = (P6.e_2) dragSlot;
@@ -1991,10 +1991,10 @@ public abstract class PlayerScreensKt {
             boolean offsetChanged = composer.c(fraction) | composer.c(thumbSizePx);
             Object offsetSlot = composer.L();
             if (offsetChanged || offsetSlot == empty) {
-                offsetSlot = new ThumbOffset(fraction, thumbSizePx, widthState);
+                offsetSlot = new OffsetModifierLambda(fraction, thumbSizePx, widthState);
                 composer.g0(offsetSlot);
             }
-            P6.c_2 thumbOffset = (P6.c_2) offsetSlot;
+            kotlin.jvm.functions.Function1 thumbOffset = (kotlin.jvm.functions.Function1) offsetSlot;
             composer.p(false);
             y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.a_2.g(thumbOffset), thumbSize), theme.AppColors.accent(), pillShape),
@@ -2155,7 +2155,7 @@ public abstract class PlayerScreensKt {
                 r.a_2.j(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             S.d_2.X(setModifier, composer, topRowModifier);
-            i1_2.g(onBack, null, false, null, PlayerComposables.backIcon, composer, dirty1 >> 6 & 0xe | 0x30000, 30);
+            i1_2.g(onBack, null, false, null, PlayerComposables.backLambda, composer, dirty1 >> 6 & 0xe | 0x30000, 30);
             e0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(y.T_2.a(1.0F), padding, 0.0F, 2);
             y.t_2 titlePolicy = y.s_2.a(top, start, composer, 0);
             int titleKeyHash = composer.P;
@@ -2189,11 +2189,11 @@ public abstract class PlayerScreensKt {
             composer.p(true);
             i1_2.g(onToggleSaved, null, false, null, a0.f_2.b(-1821318402, new common.ToggleIconContent(3, isSaved), composer),
                     composer, dirty1 >> 27 & 0xe | 0x30000, 30);
-            i1_2.g(onQualityClick, null, false, null, PlayerComposables.qualityIcon, composer, dirty2 & 0xe | 0x30000, 30);
+            i1_2.g(onQualityClick, null, false, null, PlayerComposables.subscribeLambda, composer, dirty2 & 0xe | 0x30000, 30);
             // ControlButton receives downloadState's bits from dirty and onDownloadClick's bits
             // from dirty2, each shifted into its own slot.
             ControlButton(downloadState, onDownloadClick, composer, dirty >> 24 & 0xe | dirty2 >> 6 & 0x70);
-            i1_2.g(onMoreClick, null, false, null, PlayerComposables.moreIcon, composer, 196614, 30);
+            i1_2.g(onMoreClick, null, false, null, PlayerComposables.moreLambda, composer, 196614, 30);
             composer.p(true);
             y.c_2.a(composer, y.u_2.b(companion));
             Q0_2 layoutDirection = v0_2.l;
@@ -2396,7 +2396,7 @@ public abstract class PlayerScreensKt {
             }
             S.d_2.X(setModifier, composer, barMaterialized);
             y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.e(companion, x3.q_2.o(adjustment.level, 0.0F, 1.0F)), barHeight),
+                    androidx.compose.foundation.layout.c_2.e(companion, x3.q_2.o(adjustment.fraction, 0.0F, 1.0F)), barHeight),
                     theme.AppColors.accent(), pillShape), composer, 0);
             composer.p(true);
             composer.p(true);

@@ -12,9 +12,9 @@ public final class SpeedEffect extends I6.i_2 implements P6.e_2 {
     public final S.a0_2 $playbackSpeed;
 
     public SpeedEffect(ExoPlayer player, S.a0_2 speed, G6.d_2 completion) {
+        super(2, completion);
         this.player = player;
         this.$playbackSpeed = speed;
-        super(2, completion);
     }
 
     @Override

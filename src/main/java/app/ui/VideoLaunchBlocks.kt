@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.media3.exoplayer.ExoPlayer
+import app.model.ContentSummary
+import app.model.VideoStreamOption
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -135,4 +138,65 @@ class SeekJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : P6.e_2<Any?, Any?, Any?> {
     override fun h(scope: Any?, continuation: Any?): Any? = runJob(continuation) { SeekJob(repository, videoId, position) }
+}
+
+/** Polls the player every 500 ms while the video screen shows (LaunchedEffect keyed on player and video). */
+@Suppress("UNCHECKED_CAST")
+class PlaybackPollJob(
+    private val player: Any?,
+    private val activity: Any?,
+    private val repository: Any?,
+    private val config: Any?,
+    private val seeking: Any?,
+    private val position: Any?,
+    private val duration: Any?,
+    private val suspended: Any?,
+    private val controlsVisible: Any?,
+    private val prepared: Any?,
+    private val resumePosition: Any?,
+    private val playing: Any?,
+    private val error: Any?,
+    private val lastSavedPosition: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : P6.e_2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = runJob(continuation) {
+        PlaybackPollJob(
+            player as ExoPlayer, activity as Activity?, repository as VideoViewModel, config as ContentSummary,
+            seeking as MutableState<Boolean>, position as MutableLongState, duration as MutableLongState,
+            suspended as MutableState<Boolean>, controlsVisible as MutableState<Boolean>, prepared as MutableState<Boolean>,
+            resumePosition as MutableLongState, playing as MutableState<Boolean>, error as MutableState<Boolean>,
+            lastSavedPosition as MutableLongState,
+        )
+    }
+}
+
+/** Collects the view model's messages into the player's message state (LaunchedEffect keyed on the view model). */
+@Suppress("UNCHECKED_CAST")
+class ScheduleJob(
+    private val controller: Any?,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : P6.e_2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = runJob(continuation) {
+        ScheduleJob(controller as VideoViewModel, value as MutableState<Long?>)
+    }
+}
+
+/** Fetches a video stream's download again by its URL (video stream menu): viewModelScope.launch. */
+class FetchVideoJob(
+    private val repository: VideoViewModel,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : P6.e_2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = runJob(continuation) { FetchVideoJob(repository, url) }
+}
+
+/** Starts downloading a video in the chosen stream (download sheet): viewModelScope.launch. */
+class DownloadVideoJob(
+    private val repository: VideoViewModel,
+    private val config: ContentSummary,
+    private val video: VideoStreamOption,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : P6.e_2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = runJob(continuation) { DownloadVideoJob(repository, config, video) }
 }

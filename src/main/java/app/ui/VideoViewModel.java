@@ -23,7 +23,7 @@ import app.userprefs.UserPreferences;
  * Exposes download, preview and playback state as state flows tied to viewModelScope, so their
  * collection ends when the ViewModel is cleared.
  */
-public final class VideoViewModel extends ViewModel {
+public final class VideoViewModel extends androidx.lifecycle.W_2 {
 
     public final ContentRepository repository;
 
@@ -44,16 +44,16 @@ public final class VideoViewModel extends ViewModel {
     public final EventQueue events;
 
     public VideoViewModel(ContentRepository repository, UserPreferences preferences, DownloadRepository downloadRepository) {
-        // A null argument throws NullPointerException here, before super() and before any field is
+        super();
+        // A null argument throws NullPointerException here, before any field is
         // set.
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
-        super();
         this.repository = repository;
         this.preferences = preferences;
         this.downloadRepository = downloadRepository;
-        MultiStepFlow flow = downloadRepository.observeAllDownloads();
+        kotlinx.coroutines.flow.Flow flow = downloadRepository.observeAllDownloads();
         ProgressCollector collector = new ProgressCollector(flow, 3);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing = SharingStartedFactory.create(2);

@@ -7,6 +7,7 @@ import app.model.PlaybackQuality
 import app.model.ThemeMode
 import app.model.UserSession
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -195,6 +196,26 @@ class UserPreferences(context: Context) {
             session.subscriptionExpirationTimestamp?.let { prefs[subscriptionExpirationTimestampKey] = it.toString() }
                 ?: prefs.remove(subscriptionExpirationTimestampKey)
         }
+    }
+
+    // Signing out: the token and the user it belongs to are removed, so settingsState reads a
+    // signed-out session and no subscription of the previous user stays in force.
+    suspend fun updateStoredToken() {
+        PlayerController.dataStore(appContext).edit { prefs ->
+            listOf(
+                userTokenKey, userIdKey, userNameKey, avatarUrlKey, userEmailKey, isSubscriberKey,
+                subscriptionStateLabelKey, isSubscriptionExpiredKey, subscriptionDaysRemainKey,
+                subscriptionExpirationDateKey, subscriptionExpirationTimestampKey,
+            ).forEach { prefs.remove(it) }
+        }
+    }
+
+    // The profile the server saved, written inside the caller's own edit into the keys that
+    // settingsState reads back.
+    fun submitResultBlock(prefs: MutablePreferences, name: String, email: String, avatarUrl: String) {
+        prefs[userNameKey] = name
+        prefs[userEmailKey] = email
+        prefs[avatarUrlKey] = avatarUrl
     }
 
     // The like state the server answered, kept in the comma-separated set likedTracksFlow reads.

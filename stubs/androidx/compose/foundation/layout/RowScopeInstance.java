@@ -5,7 +5,7 @@ import composecore.Mod;
 import layoutcore.M;
 
 /** RowScopeInstance, also under its obfuscated name y.T_2 (which this extends); weight is static. */
-public class RowScopeInstance extends y.T_2 implements RowScope {
+public class RowScopeInstance extends y.T_2 implements RowScope, scopes.ButtonScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     /** Modifier.weight(weight). */

@@ -22,7 +22,6 @@ import coroutines.CoroutineLauncher;
 import app.folder.ui.DownloadComposablesKt;
 import app.folder.ui.DownloadsViewModel;
 import app.folder.ui.FetchEachCollectionCoroutine;
-import downloads.FolderActions;
 import app.folder.ui.FolderScreenKt;
 import app.folder.ui.FolderViewModel;
 import app.folder.ui.NavigationLambda;
@@ -170,7 +169,7 @@ public final class ActionRunnable implements Function0 {
                 {
                     DownloadFolder folder = (DownloadFolder) payload;
                     NavigationLambda navigation = new NavigationLambda(0);
-                    FolderActions actions = (FolderActions) owner;
+                    app.folder.ui.FolderViewModel actions = (app.folder.ui.FolderViewModel) owner;
                     String name = folder.name;
                     // The rename/resolve job is launched and the state is cleared at once, without
                     // waiting for the job's result.

@@ -231,7 +231,7 @@ public final class ExploreActionLambda extends Q6.h implements P6.Function0 {
             case 26:
                 {
                     FormViewModel formVm = (FormViewModel) this.r;
-                    d0_2 stateFlow = formVm.formState;
+                    d0_2 stateFlow = (d0_2) (Object) formVm.formState;
                     SubscriptionPurchaseUiState state = (SubscriptionPurchaseUiState) stateFlow.getValue();
                     // Checks run in order: token, plan, gateway. Only the first failing one writes
                     // an error notice, and no job is launched.
@@ -253,14 +253,14 @@ public final class ExploreActionLambda extends Q6.h implements P6.Function0 {
                 return Unit.INSTANCE;
             case 28:
                 {
-                    d0_2 stateFlow = ((FormViewModel) this.r).formState;
+                    d0_2 stateFlow = (d0_2) (Object) ((FormViewModel) this.r).formState;
                     stateFlow.j(null, SubscriptionPurchaseUiState.copy((SubscriptionPurchaseUiState) stateFlow.getValue(), false, false, false, null, null, null, null, "", null, null, null, 1151));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     FormViewModel formVm = (FormViewModel) this.r;
-                    d0_2 stateFlow = formVm.formState;
+                    d0_2 stateFlow = (d0_2) (Object) formVm.formState;
                     SubscriptionPurchaseUiState state = (SubscriptionPurchaseUiState) stateFlow.getValue();
                     String planId = state.selectedPlanId;
                     // The coupon code is put through D0 before it is checked and passed on.

@@ -1,3 +1,6 @@
+@file:JvmName("AppComposablesKt")
+@file:JvmMultifileClass
+
 package app.folder.ui
 
 import android.content.Context

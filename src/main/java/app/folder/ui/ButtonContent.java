@@ -36,7 +36,7 @@ public final class ButtonContent implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the stored flags sets the lowest bit before they are passed on. The
         // incoming int is read but not used.
-        int $changed = S.d_2.updateChangedFlags(this.$$changed | 1);
+        int $changed = S.d_2.b0(this.$$changed | 1);
         ScreenComposables.TopBarContent(this.$label, this.$onClick, this.$modifier, this.$enabled, this.$content, composer, $changed, this.$$default);
         return C6.Unit.INSTANCE;
     }

@@ -38,7 +38,6 @@ import app.callbacks.DispatchLambda1;
 import app.cardicons.CardIconLambdas;
 import app.cards.CardItemLambda;
 import app.content.ResultCardContent;
-import app.content.SearchFieldContent;
 import app.feed.library.ExploreActionLambda;
 import app.feed.library.PublicPlaylistsUiState;
 import app.feed.library.PublicPlaylistsViewModel;
@@ -690,7 +689,7 @@ public abstract class ComposeScreensKt {
             E0.Z0_2 keyboardController = (E0.Z0_2) composer.k(E0.v0_2.n);
             z3_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 1.0F),
                     20, 0.0F, 2), F.e_2.a(18), AppColors.getSurfaceVariant(composer), 0L, 0.0F, 0.0F, j.a_2.C(1, AppColors.getBorder(composer)),
-                    a0.f_2.b(1868521698, new SearchFieldContent(keyboardController, query, onQueryChange, onClearQuery), composer), composer, 12582918, 56);
+                    a0.f_2.b(1868521698, new app.player.ui.StoreScreenContent((app.callbacks.IconComposable) keyboardController, query, onQueryChange, onClearQuery), composer), composer, 12582918, 56);
         }
         S.l0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -955,7 +954,7 @@ public abstract class ComposeScreensKt {
                 }
                 P6.a_2 onOpen = (P6.a_2) open;
                 composer.p(false);
-                AppComposablesKt.ContentBottomSheet(selected, sheetState, onDismiss, onOpen, 0L, 0L, 0L, composer, 384);
+                AppComposablesKt.PlaySheet(selected, sheetState, onDismiss, onOpen, 0L, 0L, 0L, composer, 384);
             }
         }
         S.l0_2 recomposeScope = composer.u();

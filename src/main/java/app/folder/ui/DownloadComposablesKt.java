@@ -997,7 +997,7 @@ public abstract class DownloadComposablesKt {
      * Leaves selection mode and restores the selected IDs to the value DownloadsScreen starts
      * with.
      */
-    public static final void clearSelection(S.X_2 selectionMode, S.X_2 selectedIds) {
+    public static final void clearSelection(S.MutableState selectionMode, S.MutableState selectedIds) {
         selectionMode.setValue(Boolean.FALSE);
         selectedIds.setValue(D6.z_2.q);
     }

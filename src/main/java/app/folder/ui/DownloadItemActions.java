@@ -29,19 +29,19 @@ public final class DownloadItemActions implements Function0 {
                 String id = this.$item.remoteUrl;
                 // A null remoteUrl throws here, before any coroutine object is created.
                 Intrinsics.checkNotNullParameter(id, "remoteUrl");
-                b7.B_2.r(P_2.getViewModelScope(viewModel), null, null, new FetchByKeyCoroutine(viewModel, id, null), 3);
+                b7.B_2.r(P_2.k(viewModel), null, null, new FetchByKeyCoroutine(viewModel, id, null), 3);
                 return C6.Unit.INSTANCE;
             case 1:
                 FolderViewModel viewModel2 = this.$viewModel;
                 String id2 = this.$item.remoteUrl;
                 Intrinsics.checkNotNullParameter(id2, "remoteUrl");
-                b7.B_2.r(P_2.getViewModelScope(viewModel2), null, null, new FetchByNameCoroutine(viewModel2, id2, null), 3);
+                b7.B_2.r(P_2.k(viewModel2), null, null, new FetchByNameCoroutine(viewModel2, id2, null), 3);
                 return C6.Unit.INSTANCE;
             default:
                 FolderViewModel viewModel3 = this.$viewModel;
                 String id3 = this.$item.remoteUrl;
                 Intrinsics.checkNotNullParameter(id3, "remoteUrl");
-                b7.B_2.r(P_2.getViewModelScope(viewModel3), null, null, new FetchByIdCoroutine(viewModel3, id3, null), 3);
+                b7.B_2.r(P_2.k(viewModel3), null, null, new FetchByIdCoroutine(viewModel3, id3, null), 3);
                 return C6.Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ public final class DownloadSelectionSync extends SuspendLambda implements Functi
         C6.a_2.throwOnFailure(obj);
         MutableState<Boolean> selectionMode = this.$selectionMode;
         // Value unused; the read initializes DownloadComposablesKt.
-        Set selectionSet = DownloadComposablesKt.selectionSet;
+        Set selectionSet = DownloadComposablesKt.pausedOrFailedStatuses;
         // The selection is checked against the download list only while selection mode is on. The
         // selection holds remoteUrl values, so URLs are compared, and duplicate URLs collapse in
         // the set.
@@ -61,7 +61,7 @@ public final class DownloadSelectionSync extends SuspendLambda implements Functi
             // An empty result leaves nothing selected, so selection is reset rather than an empty
             // set being stored.
             if (updated.isEmpty()) {
-                DownloadComposablesKt.resetSelection(this.$selectionMode, this.$selectedIds);
+                DownloadComposablesKt.clearSelection(this.$selectionMode, this.$selectedIds);
             } else if (updated.size() != ((Set) mutableState.getValue()).size()) {
                 mutableState.setValue(updated);
             }

@@ -158,7 +158,7 @@ public final class FileActionsSheet implements P6.f_2 {
                     I3_2.b(downloadItem.title, null, ((O.i0_2) composer.k(O.k0_2.a)).q, 0L, R0.t_2.w, 0L, null, null, 0L, 2, false, 1, 0, null, ((P3_2) composer.k(Q3_2.a)).g, composer, 196608, 3120, 55258);
                     // Join the non-blank subtitle parts
                     ArrayList<Object> parts = new ArrayList<>();
-                    for (Object part : D6.q_2.J(new String[] {downloadItem.subtitle, downloadItem.details})) {
+                    for (Object part : D6.q_2.J(new String[] {downloadItem.artistNames, downloadItem.albumTitle})) {
                         if (!Y6.m_2.m0((String) part)) {
                             parts.add(part);
                         }
@@ -188,7 +188,7 @@ public final class FileActionsSheet implements P6.f_2 {
                         r.a_2.j(hash4, composer, hash4, factory5);
                     }
                     S.d_2.X(D0.i_2.c, composer, modifier4);
-                    AppScreensKt.ProfileImage(downloadItem.cover, c_2.c, 14, null, composer, 432, 8);
+                    AppScreensKt.ProfileImage(downloadItem.artworkUrl, c_2.c, 14, null, composer, 432, 8);
                     composer.p(true);
                     composer.p(true);
                     float gap = 8;
@@ -342,7 +342,7 @@ public final class FileActionsSheet implements P6.f_2 {
                     S.d_2.X(factory9, composer2, modifier5);
                     PlaylistFormState playlistFormState = (PlaylistFormState) this.arg;
                     // The header text depends only on isEditing.
-                    String title = playlistFormState.isEditing ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a" : "\u0633\u0627\u062e\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f";
+                    String title = playlistFormState.isEdit ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a" : "\u0633\u0627\u062e\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f";
                     M0.I_2 titleStyle = ((P3_2) composer2.k(Q3_2.a)).g;
                     R0.t_2 defaultTextColor = R0.t_2.x;
                     long textColor = ((O.i0_2) composer2.k(O.k0_2.a)).q;
@@ -421,7 +421,7 @@ public final class FileActionsSheet implements P6.f_2 {
                     y.c_2.a(composer2, c_2.f(modifierCompanion2, largeSpace));
                     // The save button is disabled while isSaving is true, so a save in progress
                     // cannot be started again from this sheet.
-                    boolean enabled = !playlistFormState.isSaving;
+                    boolean enabled = !playlistFormState.isSubmitting;
                     e0.q_2 modifier11 = c_2.f(c_2.e(modifierCompanion2, 1.0f), 50);
                     F.d_2 shape3 = F.e_2.a(cornerRadius);
                     y.M contentPadding = O.H_2.a;

@@ -9,10 +9,10 @@ public abstract class FolderActionCache {
 
 
     public static final a0.a_2 MOVE_LAMBDA =
-            new a0.a_2(DownloadDialogText.MOVE_CONTENT, false, 1843220887);
+            new a0.a_2(DownloadDialogText.textDelete, false, 1843220887);
 
     public static final a0.a_2 MOVE_LAMBDA_ALT =
-            new a0.a_2(DownloadDialogText.MOVE_ALT_CONTENT, false, 1959185433);
+            new a0.a_2(DownloadDialogText.textClose, false, 1959185433);
 
 
     public static final a0.a_2 DELETE_FILE_LAMBDA =
@@ -39,7 +39,7 @@ public abstract class FolderActionCache {
             new a0.a_2(FolderActionLambda.SHOW_HIDDEN_FILES, false, 2138003500);
 
     public static final a0.a_2 DEFAULT_FOLDER_LAMBDA =
-            new a0.a_2(DownloadDialogText.DEFAULT_FOLDER_CONTENT, false, -1823259093);
+            new a0.a_2(DownloadDialogText.textCancel, false, -1823259093);
 
     public static final a0.a_2 CREATE_FOLDER_LAMBDA =
             new a0.a_2(FolderActionLambda.MOVE_TO_FOLDER, false, -1385238992);

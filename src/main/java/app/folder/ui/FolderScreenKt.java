@@ -90,8 +90,8 @@ public abstract class FolderScreenKt {
                 i2 = iH & ~0xe000;
             }
             composer.q();
-            List list3 = (List) F3.f_2.m(folderViewModel22.items, composer).getValue();
-            List list4 = (List) F3.f_2.m(folderViewModel22.folders, composer).getValue();
+            List list3 = (List) F3.f_2.m(folderViewModel22.downloads, composer).getValue();
+            List list4 = (List) F3.f_2.m(folderViewModel22.summary, composer).getValue();
             String str = folderViewModel22.folderName;
             // This flag is computed from the normalised name, not the raw folderName. It is passed
             // to the top bar actions and the list content, and it is one of the keys for
@@ -266,7 +266,7 @@ public abstract class FolderScreenKt {
                 P6.a_2 function07 = (P6.a_2) objL9;
                 composer.p(false);
                 i1_2.a(function07, a0.f_2.b(-1333226022, new ConfirmButtonContent(folderViewModel22, downloadItem2, confirmItemState, 2), composer), null,
-                        a0.f_2.b(-1217261476, new StateButtonContent(confirmItemState, 3), composer), FolderActionCache.confirmDialogTitle, FolderActionCache.confirmDialogText, null, jG, 0L, j, jC, 0.0F, null,
+                        a0.f_2.b(-1217261476, new StateButtonContent(confirmItemState, 3), composer), FolderActionCache.DELETE_FILE_LAMBDA, FolderActionCache.DELETE_FILE_MEMORY_LAMBDA, null, jG, 0L, j, jC, 0.0F, null,
                         composer, 1772598, 0, 12948);
             }
             composer.p(false);
@@ -359,7 +359,7 @@ public abstract class FolderScreenKt {
             }
             S.d_2.X(composeNodeFactory2, composer, modifier2C2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            AppScreensKt.ProfileImage(downloadItem.coverUrl, fillMaxSize, 10, null, composer, 432, 8);
+            AppScreensKt.ProfileImage(downloadItem.artworkUrl, fillMaxSize, 10, null, composer, 432, 8);
             composer.W(1775011752);
             if (zA) {
                 // Dimmed overlay with an icon for files removed from the device
@@ -417,7 +417,7 @@ public abstract class FolderScreenKt {
                 // Subtitle and details are joined with " • " after blank entries are dropped. "A"
                 // and "" give "A", and "A" and "B" give "A • B". If nothing is left, the fixed
                 // fallback text is shown.
-                Iterable iterableJ = D6.q_2.J(new String[]{downloadItem.subtitle, downloadItem.details});
+                Iterable iterableJ = D6.q_2.J(new String[]{downloadItem.artistNames, downloadItem.albumTitle});
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : iterableJ) {
                     if (!Y6.m_2.m0((String) obj)) {
@@ -441,10 +441,10 @@ public abstract class FolderScreenKt {
                 // The shift moves onDownload's change bits (bits 6–8 of iH) into the first
                 // parameter field of the button call. The onMore button below uses a shift of 9 in
                 // the same way.
-                i1_2.g(onDownload, null, false, null, FolderActionCache.redownloadButton, composer, ((iH >> 6) & 0xe) | 0x30000, 30);
+                i1_2.g(onDownload, null, false, null, FolderActionCache.REDOWNLOAD_LAMBDA, composer, ((iH >> 6) & 0xe) | 0x30000, 30);
             }
             composer.p(false);
-            i1_2.g(onMore, null, false, null, FolderActionCache.moreButton, composer, ((iH >> 9) & 0xe) | 0x30000, 30);
+            i1_2.g(onMore, null, false, null, FolderActionCache.OPTIONS_LAMBDA, composer, ((iH >> 9) & 0xe) | 0x30000, 30);
             composer.p(true);
         }
         S.l0_2 recomposeScopeU = composer.u();
@@ -465,7 +465,7 @@ public abstract class FolderScreenKt {
             long jC = ThemeColors.secondaryText(composer);
             // onDismiss is used twice: as the dialog's dismiss request and as the action of the
             // button built from ActionButtonContent.
-            i1_2.a(onDismiss, FolderActionCache.moveDialogConfirm, null, a0.f_2.b(-1771101394, new ActionButtonContent(3, onDismiss), composer), FolderActionCache.moveDialogTitle,
+            i1_2.a(onDismiss, FolderActionCache.FOLDER_NAME_LAMBDA, null, a0.f_2.b(-1771101394, new ActionButtonContent(3, onDismiss), composer), FolderActionCache.CREATE_FOLDER_LAMBDA,
                     a0.f_2.b(-1192307791, new FolderPickerContent(folders, currentFolder, onSelect), composer), null, jG, 0L, j, jC, 0.0F, null, composer, 1772598, 0,
                     12948);
         }
@@ -475,7 +475,7 @@ public abstract class FolderScreenKt {
         }
     }
 
-    public static final void ActionRow(int i, int i2, long j, P6.a_2 onClick, S.p_2 composer, String text, r0.f_2 imageVector) {
+    public static final void IconLabel(int i, int i2, long j, P6.a_2 onClick, S.p_2 composer, String text, r0.f_2 imageVector) {
         composer.Y(-316538448);
         int i3 = (composer.f(imageVector) ? 32 : 16) | i | (composer.h(onClick) ? 256 : 128);
         // Bit 8 of i2 means the caller left the colour out. j is then replaced by l0.v_2.g before
@@ -540,7 +540,7 @@ public abstract class FolderScreenKt {
         }
         S.l0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ActionRowRestarter(text, imageVector, onClick, j, i, i2);
+            recomposeScopeU.d = new ActionLambda(text, imageVector, onClick, j, i, i2);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class FolderScreenKt {
             // The missing flag is passed to the sheet content, which receives all four callbacks
             // and the item.
             boolean zA = Q6.j_2.a(downloadItem.status, "missing");
-            M1_2.a(onDismiss, null, M1_2.f(6, 2, composer), 0.0F, null, ThemeColors.surface(composer), ((O.i0_2) composer.k(O.k0_2.a)).q, 0.0F, 0L, FolderActionCache.sheetDragHandle,
+            M1_2.a(onDismiss, null, M1_2.f(6, 2, composer), 0.0F, null, ThemeColors.surface(composer), ((O.i0_2) composer.k(O.k0_2.a)).q, 0.0F, 0L, FolderActionCache.HIDDEN_FILES_LAMBDA,
                     null, null, a0.f_2.b(-1420463582, new ItemActionsSheetContent(zA, onItemAction, onDismiss, onMoveClick, onConfirmClick, downloadItem), composer), composer, 805306374, 3482);
         }
         S.l0_2 recomposeScopeU = composer.u();

@@ -1,6 +1,7 @@
 package app.folder.ui
 
 import android.content.Context
+import app.profile.copy
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background

@@ -325,7 +325,7 @@ public abstract class CollectionScreenKt {
             composer.endDefaults();
             MutableState uiState = FlowState.collectAsState(resolvedViewModel.uiState, composer);
             MutableState playerState = FlowState.collectAsState(playerController.getUiStateFlow(), composer);
-            State favoriteIds = FlowState.collectAsState(resolvedViewModel.favoriteIds, composer);
+            State favoriteIds = FlowState.collectAsState(resolvedViewModel.preferencesFlow, composer);
             ThemeTokens tokens = ThemeKt.currentTokens(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);

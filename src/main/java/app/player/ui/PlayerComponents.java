@@ -42,13 +42,13 @@ import collections.CollectionsKt;
 import collections.IconCaches;
 import collections.ListsKt;
 import components.AnimatedContents;
-import components.ArtworkImage;
+import app.folder.ui.AppScreensKt;
 import components.InteractionStates;
 import components.LazyLists;
-import components.SheetActions;
+import app.folder.ui.NoticeUi;
 import components.TrackInfoDialog;
 import concurrent.CoroutineScope;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.RestartLambda;
 import darkmode.ThemeState;
 import downloads.DownloadIcons;
@@ -421,7 +421,7 @@ public abstract class PlayerComponents {
             }
             ComposeNodeSetter setModifier = ComposeNodeFunctions.SetModifier;
             ComposerKt.set(setModifier, composer, rowMaterialized);
-            ArtworkImage.show(entry.artworkUrl, SizeKt.size(modifier, 52), 10, null, composer, 432, 8);
+            AppScreensKt.ProfileImage(entry.artworkUrl, SizeKt.size(modifier, 52), 10, null, composer, 432, 8);
             // Weight 1 gives the text column all the width left after the 52dp artwork and the
             // 34dp button.
             Modifier2 textModifier = Weights.weight(1.0F);
@@ -449,7 +449,7 @@ public abstract class PlayerComponents {
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             BasicText.text(shownTitle, null, titleColor, 0L, FontWeight.Bold, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 196608, 3120, 55258);
-            String artist = entry.artist;
+            String artist = entry.subtitle;
             // A blank artist falls back to a fixed label, as the title does.
             BasicText.text(StringsKt.isBlank(artist)
                     ? "\u0647\u0646\u0631\u0645\u0646\u062f \u0646\u0627\u0634\u0646\u0627\u0633" : artist, null,
@@ -492,7 +492,7 @@ public abstract class PlayerComponents {
     /**
      * 42dp circular click target with its content centred.
      */
-    public static final void showIconButton(Function0 onClick, long tint, ComposableLambda content, Composer composer,
+    public static final void showIconButton(kotlin.jvm.functions.Function0 onClick, long tint, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(59170993);
         // Mask 0x83 keeps bit 0, onClick's low bit (bit 1) and content's low bit (bit 7). 130 is
@@ -533,7 +533,7 @@ public abstract class PlayerComponents {
     /**
      * Variant of showIconButton that is 44dp and shrinks to 85 percent while pressed.
      */
-    public static final void showPressableIconButton(Function0 onClick, long tint, ComposableLambda content,
+    public static final void showPressableIconButton(kotlin.jvm.functions.Function0 onClick, long tint, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1887930807);
         if ((((composer.changedInstance(onClick) ? 4 : 2) | changed) & 0x83) == 130 && composer.getSkipping()) {
@@ -744,7 +744,7 @@ public abstract class PlayerComponents {
             }
             ComposerKt.set(setModifier, composer, artworkMaterialized);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ArtworkImage.show(entry.artworkUrl, fillMaxSize, 14, null, composer, 432, 8);
+            AppScreensKt.ProfileImage(entry.artworkUrl, fillMaxSize, 14, null, composer, 432, 8);
             composer.endGroup(true);
             // 12dp gap between the artwork and the text column.
             LayoutHelpers.spacer(composer, SizeKt.size(modifier, 12));
@@ -774,7 +774,7 @@ public abstract class PlayerComponents {
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             BasicText.text(shownTitle, null, titleColor, 0L, FontWeight.SemiBold, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 196608, 3120, 55258);
-            String artist = entry.artist;
+            String artist = entry.subtitle;
             BasicText.text(StringsKt.isBlank(artist)
                     ? "\u0647\u0646\u0631\u0645\u0646\u062f \u0646\u0627\u0634\u0646\u0627\u0633" : artist, null,
                     ThemeColors.textSecondary(composer), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -808,7 +808,7 @@ public abstract class PlayerComponents {
             }
             Function0 likeAction = (Function0) rememberedLike;
             composer.endGroup(false);
-            SheetActions.actionRow(likeLabel, likeIcon, likeAction, null, 0L, likeColor, 0.0F, composer, 0, 88);
+            NoticeUi.showActionButton(likeLabel, likeIcon, likeAction, null, 0L, likeColor, 0.0F, composer, 0, 88);
             composer.startReplaceGroup(-690827831);
             // When showFollow is false the follow row is left out entirely. Its replace group
             // keeps the remembered slots after it aligned either way.
@@ -879,7 +879,7 @@ public abstract class PlayerComponents {
                 }
                 Function0 followAction = (Function0) rememberedFollow;
                 composer.endGroup(false);
-                SheetActions.actionRow(followLabel, followIcon, followAction, null, 0L, followColor, 0.0F, composer, 0,
+                NoticeUi.showActionButton(followLabel, followIcon, followAction, null, 0L, followColor, 0.0F, composer, 0,
                         88);
             }
             composer.endGroup(false);
@@ -985,7 +985,7 @@ public abstract class PlayerComponents {
             }
             Function0 downloadAction = (Function0) rememberedDownload;
             composer.endGroup(false);
-            SheetActions.actionRow(downloadLabel, downloadIcon, downloadAction, null, 0L, downloadColor, 0.0F, composer,
+            NoticeUi.showActionButton(downloadLabel, downloadIcon, downloadAction, null, 0L, downloadColor, 0.0F, composer,
                     0, 88);
             // Cached like the follow icon. The true eighth builder argument mirrors it in
             // right-to-left layouts, unlike the other icons built in this file.
@@ -1049,7 +1049,7 @@ public abstract class PlayerComponents {
             }
             Function0 playlistAction = (Function0) rememberedPlaylist;
             composer.endGroup(false);
-            SheetActions.actionRow(
+            NoticeUi.showActionButton(
                     "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
                     playlistAddIcon, playlistAction, null, 0L, 0L, 0.0F, composer, 6, 120);
             ImageVector sleepIcon = HomeIcons.bedtime();
@@ -1064,7 +1064,7 @@ public abstract class PlayerComponents {
             }
             Function0 sleepAction = (Function0) rememberedSleep;
             composer.endGroup(false);
-            SheetActions.actionRow("\u0632\u0645\u0627\u0646\u200c\u0633\u0646\u062c \u062e\u0648\u0627\u0628",
+            NoticeUi.showActionButton("\u0632\u0645\u0627\u0646\u200c\u0633\u0646\u062c \u062e\u0648\u0627\u0628",
                     sleepIcon, sleepAction, null, 0L, 0L, 0.0F, composer, 6, 120);
             ImageVector shareIcon = ExtraIcons.share();
             composer.startReplaceGroup(-690769992);
@@ -1077,7 +1077,7 @@ public abstract class PlayerComponents {
             }
             Function0 shareAction = (Function0) rememberedShare;
             composer.endGroup(false);
-            SheetActions.actionRow("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
+            NoticeUi.showActionButton("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc",
                     shareIcon, shareAction, null, 0L, 0L, 0.0F, composer, 6, 120);
             LayoutHelpers.spacer(composer, SizeKt.height(modifier, gap));
             composer.endGroup(true);
@@ -1119,7 +1119,7 @@ public abstract class PlayerComponents {
             // The overlay stops composing only when it is hidden and no media is loaded. With
             // visible true and a blank mediaId it continues, and overlayVisible below keeps the
             // content hidden.
-            if (!visible && StringsKt.isBlank(((PlayerSnapshot) snapshotState.getValue()).mediaId)) {
+            if (!visible && StringsKt.isBlank(((PlayerSnapshot) snapshotState.getValue()).currentMediaId)) {
                 // Returning here means none of the remember calls below run in this state. The
                 // update block is still registered, so the scope can recompose when visible or the
                 // snapshot changes.
@@ -1172,7 +1172,7 @@ public abstract class PlayerComponents {
             State cornerRadius = AnimateAsState.animateDpAsState(visible ? 28.0F * dragProgress : 28,
                     AnimationSpecs.tween(300, 0, null, 6), composer, 432, 8);
             String currentId = current != null ? current.id : null;
-            long duration = ((PlayerSnapshot) snapshotState.getValue()).duration;
+            long duration = ((PlayerSnapshot) snapshotState.getValue()).durationMs;
             composer.startReplaceGroup(473798833);
             // seekPosition is recreated when the track id or the duration changes, so a seek value
             // from one track never carries over to the next.
@@ -1253,22 +1253,22 @@ public abstract class PlayerComponents {
             LazyListState queueListState = LazyListStates.rememberLazyListState(composer);
             LazyListState overlayListState = LazyListStates.rememberLazyListState(composer);
             float position = Float.isNaN(seekPosition.getFloatValue())
-                    ? ((PlayerSnapshot) snapshotState.getValue()).position : seekPosition.getFloatValue();
-            long rawDuration = ((PlayerSnapshot) snapshotState.getValue()).duration;
+                    ? ((PlayerSnapshot) snapshotState.getValue()).progressMs : seekPosition.getFloatValue();
+            long rawDuration = ((PlayerSnapshot) snapshotState.getValue()).durationMs;
             // Never below 1, so dividing by it can never divide by zero.
             long safeDuration = rawDuration < 1L ? 1L : rawDuration;
-            long bufferDuration = ((PlayerSnapshot) snapshotState.getValue()).duration;
+            long bufferDuration = ((PlayerSnapshot) snapshotState.getValue()).durationMs;
             long infoDuration = 0L;
             // 0 when the duration is not positive; otherwise buffered over duration, clamped to
             // 0..1. For example, 30000 of 120000 gives 0.25.
             float bufferedFraction = RangeUtils.coerceIn(bufferDuration > 0L
-                    ? (float) ((PlayerSnapshot) snapshotState.getValue()).bufferedPosition
-                            / ((PlayerSnapshot) snapshotState.getValue()).duration
+                    ? (float) ((PlayerSnapshot) snapshotState.getValue()).bufferedMs
+                            / ((PlayerSnapshot) snapshotState.getValue()).durationMs
                     : 0.0F, 0.0F, 1.0F);
             // Uses the seek value while one is active. Seeking to 60000 of 120000 gives 0.5 before
             // the player reports the new position.
-            float positionFraction = RangeUtils.coerceIn(((PlayerSnapshot) snapshotState.getValue()).duration > 0L
-                    ? position / ((PlayerSnapshot) snapshotState.getValue()).duration : 0.0F, 0.0F, 1.0F);
+            float positionFraction = RangeUtils.coerceIn(((PlayerSnapshot) snapshotState.getValue()).durationMs > 0L
+                    ? position / ((PlayerSnapshot) snapshotState.getValue()).durationMs : 0.0F, 0.0F, 1.0F);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The coroutine scope is remembered once and tied to this composition, so its jobs are
             // cancelled when the overlay leaves composition.
@@ -1284,9 +1284,9 @@ public abstract class PlayerComponents {
             String downloadKey;
             // A blank downloadKey falls back to the track url. A null downloadKey does not fall
             // back, and a missing current track also yields null.
-            if (current != null && (downloadKey = current.downloadKey) != null) {
+            if (current != null && (downloadKey = current.downloadUrl) != null) {
                 if (StringsKt.isBlank(downloadKey)) {
-                    downloadKey = current.url;
+                    downloadKey = current.streamUrl;
                 }
             } else {
                 downloadKey = null;
@@ -1347,7 +1347,7 @@ public abstract class PlayerComponents {
             }
             Boolean visibleSyncKey = visible;
             Boolean shouldSyncKey = shouldSync;
-            Long refreshKey = ((PlayerSnapshot) snapshotState.getValue()).refreshKey;
+            Long refreshKey = ((PlayerSnapshot) snapshotState.getValue()).sourceId;
             composer.startReplaceGroup(473974467);
             // The effect body is rebuilt when visible, shouldSync, the view model or the snapshot
             // state object changes. The running effect restarts only when one of the three keys
@@ -1389,7 +1389,7 @@ public abstract class PlayerComponents {
             }
             composer.endGroup(false);
             // Content shows only when the overlay is visible and a media id is present.
-            boolean overlayVisible = visible && !StringsKt.isBlank(((PlayerSnapshot) snapshotState.getValue()).mediaId);
+            boolean overlayVisible = visible && !StringsKt.isBlank(((PlayerSnapshot) snapshotState.getValue()).currentMediaId);
             EnterTransition fadeIn = EnterExitTransitions.fadeIn(AnimationSpecs.tween(240, 0, null, 6), 2);
             TweenSpec enterSlideSpec = AnimationSpecs.tween(380, 0, fastOutSlowIn, 2);
             composer.startReplaceGroup(473993477);
@@ -1474,8 +1474,8 @@ public abstract class PlayerComponents {
             composer.startReplaceGroup(474914727);
             if ((Boolean) sleepTimerSheetVisible.getValue()) {
                 // The timer counts as active with either an end time or the end-of-track mode.
-                boolean timerActive = ((PlayerSnapshot) snapshotState.getValue()).sleepTimerEndsAt != null
-                        || ((PlayerSnapshot) snapshotState.getValue()).sleepAtEndOfTrack;
+                boolean timerActive = ((PlayerSnapshot) snapshotState.getValue()).sleepTimerRemainingMs != null
+                        || ((PlayerSnapshot) snapshotState.getValue()).sleepTimerEndOfTrack;
                 composer.startReplaceGroup(474920030);
                 boolean sleepChanged = composer.changed(sleepTimerSheetVisible);
                 Object rememberedHideSleep = composer.rememberedValue();
@@ -1719,7 +1719,7 @@ public abstract class PlayerComponents {
             ComposerKt.set(setModifier, composer, rowMaterialized);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 artworkModifier = SizeKt.size(base, 48);
-            ArtworkImage.show(entry.artworkUrl, artworkModifier, 10, null, composer, 432, 8);
+            AppScreensKt.ProfileImage(entry.artworkUrl, artworkModifier, 10, null, composer, 432, 8);
             Modifier2 textModifier = Weights.weight(1.0F);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2),
                     Alignments.CenterHorizontally, composer, 6);
@@ -1745,7 +1745,7 @@ public abstract class PlayerComponents {
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             BasicText.text(shownTitle, null, titleColor, 0L, FontWeight.SemiBold, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 196608, 3120, 55258);
-            String artist = entry.artist;
+            String artist = entry.subtitle;
             BasicText.text(StringsKt.isBlank(artist)
                     ? "\u0647\u0646\u0631\u0645\u0646\u062f \u0646\u0627\u0634\u0646\u0627\u0633" : artist, null,
                     ThemeColors.textSecondary(composer), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -2124,7 +2124,7 @@ public abstract class PlayerComponents {
                     ComposableLambdas.composableLambda(132483330, new NowPlayingContent(snapshot, 0, onNowPlayingClick),
                             composer), composer, 1794432, 10);
             boolean shuffleEnabled = snapshot.shuffleEnabled;
-            showQueueHeader(0, composer, snapshot.shuffleSource, shuffleEnabled);
+            showQueueHeader(0, composer, snapshot.sourceTitle, shuffleEnabled);
             Modifier2 listModifier = ColumnWeights.fillRemaining(SizeKt.fillMaxWidth(base, 1.0F));
             SpacedArrangement listSpacing = Arrangement.spacedBy(6);
             composer.startReplaceGroup(49316918);

@@ -377,7 +377,7 @@ public final class StoreScreenContent implements P6.e_2 {
                             // Bottom padding adds 24 to the q value read from tabStateSix. With q
                             // of 56 the padding is 80, with 20 at the sides and 8 on top.
                             float f4 = 24 + ((Y0.e_2) composer5.k(NavigationBarKt.tabStateSix)).q;
-                            y.M m2 = new y.M(f3, 8, f3, f4);
+                            layout.PaddingValues m2 = new layout.PaddingValues(f3, 8, f3, f4);
                             y.h spacing = y.k_2.g(12);
                             composer5.W(1217142688);
                             // The items content is rebuilt when the state object or the view model

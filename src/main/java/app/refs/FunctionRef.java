@@ -1,0 +1,32 @@
+package app.refs;
+
+import app.intro2.IntroViewModel;
+
+/**
+ * The app's bound function references (a view model's no-argument method passed as a callback), told apart by id:
+ * 7 is IntroViewModel.dismissUpdate.
+ */
+public final class FunctionRef extends Q6.h implements functions.Function0 {
+    public final int id;
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+        this.target = receiver;
+    }
+
+    /** The bound receiver the reference calls. */
+    private final Object target;
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 7:
+                ((IntroViewModel) target).dismissUpdate();
+                break;
+            default:
+                throw new IllegalStateException("Unknown function reference " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package dismiss;
+
+/** AndroidView's update block for the video surface (kind 18): the player view needs nothing on recomposition. */
+public final class ViewUpdate implements P6.c_2 {
+    private final int kind;
+
+    public ViewUpdate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object view) {
+        return C6.C_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package sheets;
+
+/** The slider's onGloballyPositioned (kind 3): keeps the measured width (px) in its state, which the thumb offset reads. */
+public final class SizeChangedAction implements P6.c_2 {
+    private final S.a0_2 width;
+    private final int kind;
+
+    public SizeChangedAction(S.a0_2 width, int kind) {
+        this.width = width;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object coordinates) {
+        // The stand-in lays nothing out; a packed IntSize (width in the high 32 bits) is the only size it could hand.
+        if (coordinates instanceof Number) {
+            int measured = (int) (((Number) coordinates).longValue() >> 32);
+            width.l(Math.max(1, measured));
+        }
+        return C6.C_2.a;
+    }
+}
