@@ -18,6 +18,11 @@ public final class p_2 {
         return CollectionsKt.reversed(items);
     }
 
+    /** sorted. */
+    public static List C0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
     /** toList. */
     public static List I0(Iterable items) {
         return CollectionsKt.toList(items);

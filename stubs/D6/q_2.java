@@ -40,6 +40,11 @@ public final class q_2 {
         return out.toString();
     }
 
+    /** listOf(element): a one-element list. */
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf(vararg elements). */
     public static List J(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -10,12 +10,32 @@ public class I_2 extends M0.TextStyle {
     /** TextStyle.Default. */
     public static final I_2 d = new I_2();
 
+    /** The span, paragraph and platform parts; set only by the (B_2, s_2, w_2) constructor. */
+    public final B_2 a;
+    public final s_2 b;
+    public final w_2 c;
+
     public I_2() {
         super();
+        this.a = null;
+        this.b = null;
+        this.c = null;
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle): the core keeps the drawn fields. */
+    public I_2(B_2 span, s_2 paragraph, w_2 platform) {
+        super(span.a == null ? ColorOps.UNSPECIFIED : span.a.color(), span.b, span.c, span.d, span.h, paragraph.c,
+                new X0.i_2(paragraph.a));
+        this.a = span;
+        this.b = paragraph;
+        this.c = platform;
     }
 
     public I_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign);
+        this.a = null;
+        this.b = null;
+        this.c = null;
     }
 
     /** Any TextStyle name as this one (null stays null). */

@@ -4,9 +4,12 @@ package M0;
 /** An annotated string (AnnotatedString); the stand-in keeps its plain text (spans are not drawn). */
 public class f_2 implements CharSequence {
     private final String text;
+    /** The text (AnnotatedString.text). */
+    public final String q;
 
     public f_2(String text) {
         this.text = text == null ? "" : text;
+        this.q = this.text;
     }
 
     @Override

@@ -6,6 +6,9 @@ public final class LocalTypography {
     /** LocalTypography. */
     public static final composecore.LiveLocal a = O.Q3_2.a;
 
+    /** LocalTypography under the name the ad banner reads. */
+    public static final composecore.LiveLocal local = O.Q3_2.a;
+
     private LocalTypography() {
     }
 }

@@ -12,6 +12,11 @@ public class d_2<T> {
         return items.add(element);
     }
 
+    /** remove (B.l0_2 kind 12: an animation leaving its infinite transition). */
+    public boolean remove(Object element) {
+        return items.remove(element);
+    }
+
     /** contains. */
     public boolean i(T element) {
         return items.contains(element);

@@ -9,6 +9,11 @@ public interface b_2 {
 
     float Z(long sp);
 
+    /** Float.toSp(): pixels to sp (Z(1.sp) is one sp in pixels). */
+    default long h0(float px) {
+        return composematerial.TextUnits.sp(px / Z(composematerial.TextUnits.sp(1.0F)));
+    }
+
     /** Int.toDp(): pixels to dp (z(1) is the density). */
     default float p0(int px) {
         return px / z(1.0F);

@@ -16,6 +16,14 @@ public final class x_2 {
         return androidx.media3.common.util.Util.binarySearchFloor(array, value, inclusive, false);
     }
 
+    /** Util.inflate(input, output, inflater): output receives the inflated bytes. */
+    public static boolean y(q_2 input, q_2 output, java.util.zip.Inflater inflater) {
+        androidx.media3.common.util.ParsableByteArray realOutput = output.real();
+        boolean inflated = androidx.media3.common.util.Util.inflate(input.real(), realOutput, inflater);
+        output.takeFrom(realOutput);
+        return inflated;
+    }
+
     /** Util.postOrRun(handler, runnable). */
     public static boolean G(Handler handler, Runnable runnable) {
         return androidx.media3.common.util.Util.postOrRun(handler, runnable);

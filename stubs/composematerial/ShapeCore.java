@@ -2,7 +2,7 @@
 package composematerial;
 
 /** The shapes of the stand-in renderer: a description only (nothing is drawn). */
-public class ShapeCore implements app.compose.shape.RoundedShape {
+public class ShapeCore implements app.compose.shape.RoundedShape, geometry.Shape {
     private final String description;
 
     public ShapeCore(String description) {

@@ -13,8 +13,12 @@ public final class Color2 {
     public static final long fillColor = ColorOps.BLACK;
     /** Color.White. */
     public static final long white = ColorOps.WHITE;
+    /** Color.White, the light track colour. */
+    public static final long lightColor = ColorOps.WHITE;
     /** Color.Black. */
     public static final long black = ColorOps.BLACK;
+    /** Color.Black: the default fill of ImageVector.Builder paths (SolidColor(Color.Black)). */
+    public static final long defaultColor = ColorOps.BLACK;
     /** Color.Transparent. */
     public static final long transparent = ColorOps.TRANSPARENT;
     /** color.copy(alpha = alpha). */

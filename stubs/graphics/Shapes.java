@@ -5,6 +5,8 @@ package graphics;
 public final class Shapes {
     /** RectangleShape. */
     public static final composematerial.ShapeCore RECTANGLE = composematerial.ShapeCore.RECTANGLE;
+    /** RectangleShape (lower-case name). */
+    public static final composematerial.ShapeCore rectangle = composematerial.ShapeCore.RECTANGLE;
 
     private Shapes() {
     }

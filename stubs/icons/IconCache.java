@@ -9,6 +9,11 @@ public final class IconCache {
         return composematerial.VectorCore.placeholder("Rounded.OpenInNew");
     }
 
+    /** Icons.Rounded.Search: a placeholder (one solid shape, named like the library icon). */
+    public static r0.f_2 getSearchIcon() {
+        return composematerial.VectorCore.placeholder("Rounded.Search");
+    }
+
     private IconCache() {
     }
 }

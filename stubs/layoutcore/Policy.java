@@ -7,7 +7,7 @@ import composecore.KindSource;
  * A Row, Column or Box measure policy under every MeasurePolicy name. It measures nothing: it names
  * the node's kind for the dump and keeps the arrangement and alignment it was made with.
  */
-public class Policy implements KindSource, B0.O_2, B0.MeasurePolicy, y.t_2, y.S_2, y.RowMeasurePolicy,
+public class Policy implements KindSource, layouts.RowMeasurePolicy, layouts.ColumnMeasurePolicy, B0.O_2, B0.MeasurePolicy, y.t_2, y.S_2, y.RowMeasurePolicy,
         androidx.compose.foundation.layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy,
         androidx.compose.ui.layout.MeasurePolicy, app.compose.layout.ColumnMeasurePolicy,
         app.compose.layout.RowMeasurePolicy, app.compose.measure.MeasurePolicy, app.layout.MeasureRule,

@@ -6,6 +6,9 @@ public final class FilterChipDefaults {
     private FilterChipDefaults() {
     }
 
+    /** FilterChipDefaults.Height: 32 dp. */
+    public static final float Height = 32f;
+
     /**
      * filterChipColors(containerColor, labelColor, iconColor, selectedContainerColor, selectedLabelColor,
      * selectedLeadingIconColor, composer, default): the unselected and selected forms.

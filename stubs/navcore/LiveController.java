@@ -5,7 +5,7 @@ package navcore;
 import android.content.Context;
 
 /** The controller that rememberNavController makes. */
-public class LiveController extends navigation.BackStackEntry {
+public class LiveController extends app.navigation.BackStackEntry {
     public LiveController(Context context) {
         super(context);
     }

@@ -12,8 +12,12 @@ public final class b_2 {
     /** The real database. */
     public final SupportSQLiteDatabase real;
 
+    /** The platform database this wraps (null when made from a SupportSQLiteDatabase). */
+    public SQLiteDatabase q;
+
     public b_2(SQLiteDatabase database) {
         this(new FrameworkSQLiteDatabase(database));
+        this.q = database;
     }
 
     private b_2(SupportSQLiteDatabase database) {
@@ -23,6 +27,11 @@ public final class b_2 {
     /** The given real database under this name. */
     public static b_2 of(SupportSQLiteDatabase database) {
         return new b_2(database);
+    }
+
+    /** query(sql). */
+    public android.database.Cursor t(String sql) {
+        return real.query(sql);
     }
 
     /** execSQL(sql). */

@@ -6,4 +6,9 @@ public class Composer extends runtime.ComposerImpl {
 
     protected Composer() {
     }
+
+    /** end(isNode) under the name ScreenLambdas calls it by (endNode(true) closes the row node it opened). */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -4,6 +4,12 @@ package v3;
 /** Library icons merged into one class by R8. */
 public final class a_2 {
 
+    /** The cached Rounded.BrightnessMedium icon (null until the video player builds and stores it). */
+    public static r0.f_2 c;
+
+    /** The cached Rounded.LightMode icon (null until the settings panel builds and stores it). */
+    public static r0.f_2 g;
+
     /** Icons.Rounded.QueueMusic: playlists (bottom bar, song rows, "add to queue"). */
     public static r0.f_2 p() {
         return composematerial.VectorCore.placeholder("Rounded.QueueMusic");

@@ -23,6 +23,10 @@ public final class q_2 {
     }
 
     /** coerceIn(value, min, max). */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (name app.queue.RowEntry): one visible item of app.queue.ItemSource's layout.
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (name app.queue.RowEntry): one visible item of app.queue.ItemSource's layout; also an app.state.SourceEntry (same library class).
 package app.queue;
 
-/** LazyListItemInfo: index and key of one visible item. */
-public final class RowEntry {
-    public final int index;
-    public final Object key;
-
+/** A visible item (index, key inherited). */
+public final class RowEntry extends app.state.SourceEntry {
     public RowEntry(int index, Object key) {
-        this.index = index;
-        this.key = key;
+        super(index, key);
     }
 }

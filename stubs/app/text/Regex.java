@@ -11,4 +11,9 @@ public final class Regex extends Y6.k_2 {
     public Regex(String pattern, int option) {
         super(pattern, option);
     }
+
+    /** find(input): the first match, or null. */
+    public kotlin.text.MatchResult find(CharSequence input) {
+        return real.find(input, 0);
+    }
 }

@@ -1,6 +1,7 @@
 package coroutines;
 
-/** Restart blocks that need only the caller's changed flags; kind 13 is PlayerComponents.showSheetHandle. */
+/** Restart blocks that need only the caller's changed flags; kind 13 is PlayerComponents.showSheetHandle,
+ * 19 NoticeUi.showLoadingState. */
 public final class RestartLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
@@ -16,6 +17,9 @@ public final class RestartLambda implements functions.Function2 {
         int flags = runtime.ComposerHelpers.updateChangedFlags(changed | 1);
         runtime.Composer c = (runtime.Composer) composer;
         switch (kind) {
+            case 19:
+                app.folder.ui.NoticeUi.showLoadingState(flags, c);
+                break;
             default:
                 app.player.ui.PlayerComponents.showSheetHandle(flags, c);
                 break;

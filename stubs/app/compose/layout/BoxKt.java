@@ -12,4 +12,9 @@ public final class BoxKt {
     public static Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Policy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box (a divider line, a spacer drawn by its modifier). */
+    public static void Box(Object modifier, Object composer, int changed) {
+        composecore.Compose.emit(composer, "Box", modifier, null, null);
+    }
 }

@@ -11,4 +11,10 @@ public final class Card {
             Object border, Object content, Object composer, int changed, int mask) {
         O.z3_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
+
+    /** Card(...) under its own name: the same surface (AppScreensKt's cards call it so). */
+    public static void Card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
 }

@@ -48,7 +48,7 @@ public final class ContentSectionLambda implements Function2 {
         long firstColor = onLyricsAction;
         long secondColor = onReurl;
         long thirdColor = onSave;
-        AppComposablesKt.ContentOptionsSheet(contentSummary, sheetState, firstAction, secondAction, firstColor, secondColor, thirdColor, composer, changed);
+        AppComposablesKt.PlaySheet(contentSummary, sheetState, firstAction, secondAction, firstColor, secondColor, thirdColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

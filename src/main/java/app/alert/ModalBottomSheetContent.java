@@ -146,7 +146,7 @@ public final class ModalBottomSheetContent implements Function3 {
             }
             S.d_2.X(setModifier, composer, imageMaterialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            AppScreensKt.CoverImage(
+            AppScreensKt.ProfileImage(
                     this.imageUrl,
                     fillMaxSize,
                     14,
@@ -260,7 +260,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 composer.g0(toggleAction);
             }
             composer.p(false);
-            NoticeUi.OptionItem(favoriteLabel, favoriteIcon, (Function0) toggleAction, null, colorPrimary, favoriteTint, 0.0f, composer, 0, 72);
+            NoticeUi.showActionButton(favoriteLabel, favoriteIcon, (Function0) toggleAction, null, colorPrimary, favoriteTint, 0.0f, composer, 0, 72);
             // The outer W/p(false) pair wraps the null check, so the group sequence is the same
             // whether or not the entry is shown.
             composer.W(-825529561);
@@ -317,7 +317,7 @@ public final class ModalBottomSheetContent implements Function3 {
                     composer.g0(addAction);
                 }
                 composer.p(false);
-                NoticeUi.OptionItem(
+                NoticeUi.showActionButton(
                         "\u0627\u0641\u0632\u0648\u062F\u0646 \u0628\u0647 \u067E\u0644\u06CC\u200C\u0644\u06CC\u0633\u062A",
                         addIcon,
                         (Function0) addAction,
@@ -342,7 +342,7 @@ public final class ModalBottomSheetContent implements Function3 {
                     composer.g0(downloadAction);
                 }
                 composer.p(false);
-                NoticeUi.OptionItem(
+                NoticeUi.showActionButton(
                         "\u062F\u0627\u0646\u0644\u0648\u062F",
                         downloadIcon,
                         (Function0) downloadAction,
@@ -367,7 +367,7 @@ public final class ModalBottomSheetContent implements Function3 {
                     composer.g0(detailsAction);
                 }
                 composer.p(false);
-                NoticeUi.OptionItem(
+                NoticeUi.showActionButton(
                         "\u0645\u0634\u0627\u0647\u062F\u0647 \u0647\u0646\u0631\u0645\u0646\u062F",
                         detailsIcon,
                         (Function0) detailsAction,
@@ -392,7 +392,7 @@ public final class ModalBottomSheetContent implements Function3 {
                     composer.g0(queueAction);
                 }
                 composer.p(false);
-                NoticeUi.OptionItem(
+                NoticeUi.showActionButton(
                         "\u0627\u0641\u0632\u0648\u062F\u0646 \u0628\u0647 \u0635\u0641 \u067E\u062E\u0634",
                         queueIcon,
                         (Function0) queueAction,
@@ -417,7 +417,7 @@ public final class ModalBottomSheetContent implements Function3 {
                 composer.g0(shareAction);
             }
             composer.p(false);
-            NoticeUi.OptionItem(
+            NoticeUi.showActionButton(
                     "\u0627\u0634\u062A\u0631\u0627\u06A9\u200C\u06AF\u0630\u0627\u0631\u06CC",
                     shareIcon,
                     (Function0) shareAction,

@@ -80,4 +80,10 @@ public final class BrowseArchiveTabViewModel extends ViewModel {
     public final void loadArchive() {
         CoroutineLauncher.launch(P_2.k(this), null, null, new ArchiveLoadTask(this, null), 3);
     }
+
+    // The top bar's refresh and the error's retry (UiComponents.renderContentDetailScreen) load the
+    // archive again.
+    public final void refresh() {
+        loadArchive();
+    }
 }

@@ -151,6 +151,12 @@ public final class BrowseArchiveTabsViewModel extends ViewModel {
         CoroutineLauncher.launch(P_2.k(this), null, null, new TabLoadTask(this, tabKey, null), 3);
     }
 
+    // The top bar's refresh (UiComponents.renderTabbedScreen) and the tab error's retry load the
+    // active tab again.
+    public final void refreshActiveTab() {
+        loadTab(((BrowseArchiveTabsUiState) stateFlow.getValue()).ActiveTabKey);
+    }
+
     /**
      * Keys not present in TabStates are ignored. Mask 27 has bit 4 clear and bit 16 set, so only
      * the active tab changes

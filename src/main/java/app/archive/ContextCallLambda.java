@@ -28,26 +28,26 @@ public final class ContextCallLambda implements P6.a_2 {
                 ContentSummary item = this.item;
                 String title = item.title;
                 Long id = item.id;
-                String link = item.link;
+                String link = item.subtitle;
                 // share takes title, then link, then id, which is not the order the fields are
                 // read above.
-                AppUtils.share(this.context, title, link, id, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
+                AppUtils.shareTrack(this.context, title, link, id, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
                 return C6.C_2.a;
             }
             case 1: {
                 ContentSummary item = this.item;
                 String title = item.title;
                 Long id = item.id;
-                String link = item.link;
-                AppUtils.share(this.context, title, link, id, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
+                String link = item.subtitle;
+                AppUtils.shareTrack(this.context, title, link, id, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
                 return C6.C_2.a;
             }
             default: {
                 ContentSummary item = this.item;
                 String title = item.title;
                 Long id = item.id;
-                String link = item.link;
-                AppUtils.share(this.context, title, link, id, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
+                String link = item.subtitle;
+                AppUtils.shareTrack(this.context, title, link, id, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
                 return C6.C_2.a;
             }
         }

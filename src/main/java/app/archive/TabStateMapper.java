@@ -28,18 +28,18 @@ public final class TabStateMapper implements Function1 {
             case 0: {
                 BrowseArchiveTabState browseArchiveTabState = (BrowseArchiveTabState) obj;
                 ArchivePage archivePage = this.page;
-                ArrayList merged = IterablesKt.plus(browseArchiveTabState.Items, archivePage.Items);
+                ArrayList merged = IterablesKt.plus(browseArchiveTabState.Items, archivePage.items);
                 // Mask 22 keeps the current isLoading, isRefreshing and error, so only
                 // isLoadingMore is cleared while items, paging and loadedOnce are updated
-                return BrowseArchiveTabState.copy(browseArchiveTabState, merged, false, false, false, null, archivePage.NextPage, archivePage.HasNextPage, true, 22);
+                return BrowseArchiveTabState.copy(browseArchiveTabState, merged, false, false, false, null, archivePage.nextPage, archivePage.hasNextPage, true, 22);
             }
             default: {
                 BrowseArchiveTabState browseArchiveTabState2 = (BrowseArchiveTabState) obj;
                 ArchivePage archivePage = this.page;
-                List list = archivePage.Items;
+                List list = archivePage.items;
                 browseArchiveTabState2.getClass();
                 // Replacing also clears every loading flag and the error
-                return new BrowseArchiveTabState(list, false, false, false, null, archivePage.NextPage, archivePage.HasNextPage, true);
+                return new BrowseArchiveTabState(list, false, false, false, null, archivePage.nextPage, archivePage.hasNextPage, true);
             }
         }
     }

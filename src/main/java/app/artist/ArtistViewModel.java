@@ -53,4 +53,19 @@ public final class ArtistViewModel extends ViewModel {
         // starts once per view model instance.
         B_2.r(P_2.k(this), null, null, new LoadArtistTask(this, null), 3);
     }
+
+    // The error's retry (UiComponents.renderArtistScreen) starts the load task again.
+    public final void refresh() {
+        B_2.r(P_2.k(this), null, null, new LoadArtistTask(this, null), 3);
+    }
+
+    // The follow button (UiComponents.renderFollowButton); one request at a time, and only once the
+    // artist has loaded (the placeholder has no id).
+    public final void toggleFollow() {
+        ArtistUiState state = (ArtistUiState) this.artistState.getValue();
+        if (state.isFollowBusy || state.artist.id == null) {
+            return;
+        }
+        B_2.r(P_2.k(this), null, null, new FollowArtistTask(this, null), 3);
+    }
 }

@@ -47,13 +47,13 @@ public final class ActionRunnable implements functions.Function0 {
             case 1:
                 {
                     // The item's path selects what the folder view model loads.
-                    String path = ((app.model.DownloadItem) second).path;
+                    String path = ((app.model.DownloadItem) second).remoteUrl;
                     ((app.folder.ui.FolderViewModel2) first).loadRemote(path);
                     return done;
                 }
             case 2:
                 {
-                    int unsetValue = app.folder.ui.FolderScreenKt.unsetValue;
+                    int unsetValue = app.folder.ui.FolderScreenKt.STABLE;
                     ((runtime.MutableState) second).setValue((app.model.DownloadItem) first);
                     return done;
                 }
@@ -164,14 +164,14 @@ public final class ActionRunnable implements functions.Function0 {
                     app.model.BrowseGenre browseGenre = (app.model.BrowseGenre) second;
                     String title = browseGenre.title;
                     collections.MapBuilder params = new collections.MapBuilder();
-                    String genreName = browseGenre.genreName;
+                    String genreName = browseGenre.slug;
                     // Each filter is added only when it has a value: the genre name when not
                     // blank, the id when positive. A genre with neither gives an empty parameter
                     // map.
                     if (!app.text.Strings.isBlank(genreName)) {
                         params.put("genre", genreName);
                     }
-                    long genreId = browseGenre.id;
+                    long genreId = browseGenre.genreId;
                     if (genreId > 0L) {
                         params.put("genre_id", String.valueOf(genreId));
                     }

@@ -203,7 +203,7 @@ public final class ItemListContent2 implements Function3 {
                     S.d_2.X(D0.i_2.c, composer4, modifier2C);
                     List list2 = PlayerComponents.itemList;
                     // The image URL is read from the state on every pass rather than cached.
-                    String str2 = ((PlayerSnapshot) ((MutableState) obj5).getValue()).imageUrl;
+                    String str2 = ((PlayerSnapshot) ((MutableState) obj5).getValue()).artworkUrl;
                     e0.q_2 modifier2E = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.94f);
                     e0.q_2 modifier2D = androidx.compose.foundation.layout.a_2.d(modifier2E, 1.0f);
                     composer4.W(851576571);
@@ -308,10 +308,10 @@ public final class ItemListContent2 implements Function3 {
                     // before the footer call.
                     State state2 = (MutableState) obj5;
                     int iA = ((SubscriptionTransactionsUiState) state2.getValue()).currentPage;
-                    int iA2 = ((SubscriptionTransactionsUiState) state2.getValue()).lastPage;
+                    int iA2 = ((SubscriptionTransactionsUiState) state2.getValue()).totalPages;
                     boolean z = ((SubscriptionTransactionsUiState) state2.getValue()).isLoadingMore;
                     boolean z2 = ((SubscriptionTransactionsUiState) state2.getValue()).isLoading;
-                    String str3 = ((SubscriptionTransactionsUiState) state2.getValue()).errorMessage;
+                    String str3 = ((SubscriptionTransactionsUiState) state2.getValue()).error;
                     composer10.W(-1385833478);
                     SubscriptionTransactionsViewModel subscriptionTransactionsViewModel = (SubscriptionTransactionsViewModel) obj4;
                     boolean zH4 = composer10.h(subscriptionTransactionsViewModel);
@@ -396,21 +396,21 @@ public final class ItemListContent2 implements Function3 {
                     }
                     composer12.p(false);
                     composer12.W(-2081677493);
-                    if (!StringsKt.m0(contentSummary.caption)) {
+                    if (!StringsKt.m0(contentSummary.releaseDate)) {
                         y.c_2.a(composer12, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
-                        I3_2.b(contentSummary.caption, null, l0.v_2.b(0.5f, j), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer12.k(compositionLocal)).n, composer12, 384, 0, 65530);
+                        I3_2.b(contentSummary.releaseDate, null, l0.v_2.b(0.5f, j), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer12.k(compositionLocal)).n, composer12, 384, 0, 65530);
                     }
                     composer12.p(false);
                     composer12.W(-2081669842);
-                    if (!contentSummary.labels.isEmpty()) {
+                    if (!contentSummary.videoGenres.isEmpty()) {
                         y.c_2.a(composer12, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
                         // Labels are joined into one line with a fixed separator; an empty list
                         // skips both the spacer and the text.
-                        I3_2.b(D6.p_2.v0(contentSummary.labels, "\u060c ", null, null, null, 62), null, l0.v_2.b(0.8f, j), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer12.k(compositionLocal)).n, composer12, 384, 0, 65530);
+                        I3_2.b(D6.p_2.v0(contentSummary.videoGenres, "\u060c ", null, null, null, 62), null, l0.v_2.b(0.8f, j), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P3_2) composer12.k(compositionLocal)).n, composer12, 384, 0, 65530);
                     }
                     composer12.p(false);
                     composer12.W(-2081658284);
-                    List<VideoCredit> list3 = contentSummary.credits;
+                    List<VideoCredit> list3 = contentSummary.videoCredits;
                     // The heading and the credit rows appear only when at least one credit exists.
                     if (!list3.isEmpty()) {
                         y.c_2.a(composer12, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
@@ -419,7 +419,7 @@ public final class ItemListContent2 implements Function3 {
                         for (VideoCredit videoCredit : list3) {
                             e0.q_2 modifier2E2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                             Long l = videoCredit.id;
-                            String str4 = videoCredit.link;
+                            String str4 = videoCredit.slug;
                             // A credit is clickable when it has an id or its link passes the m0
                             // check. The trailing icon uses the same condition, so the two must
                             // change together.
@@ -509,19 +509,19 @@ public final class ItemListContent2 implements Function3 {
                 if ((iIntValue13 & 17) == 16 && composer13.C()) {
                     composer13.Q();
                 } else {
-                    PlayerScreensKt.SheetTitle("\u062f\u0627\u0646\u0644\u0648\u062f \u0648\u06cc\u062f\u06cc\u0648", composer13, 6);
+                    PlayerScreensKt.SectionTitle("\u062f\u0627\u0646\u0644\u0648\u062f \u0648\u06cc\u062f\u06cc\u0648", composer13, 6);
                     DownloadState downloadState = (DownloadState) obj4;
                     // BusyState is matched by type, so any subclass counts; Deleted and Idle are
                     // compared with equals.
                     if (downloadState instanceof BusyState) {
                         composer13.W(-566748362);
-                        PlayerScreensKt.SheetAction(S6.a_2.t(), "\u0644\u063a\u0648 \u062f\u0627\u0646\u0644\u0648\u062f", null, (Function0) obj5, 0L, composer13, 432, 16);
+                        PlayerScreensKt.IconLabelRow(S6.a_2.t(), "\u0644\u063a\u0648 \u062f\u0627\u0646\u0644\u0648\u062f", null, (Function0) obj5, 0L, composer13, 432, 16);
                         composer13.p(false);
                     } else if (downloadState.equals(Completed.INSTANCE)) {
                         composer13.W(-566745356);
                         // Deleted shows an action in the destructive color, while Idle adds
                         // nothing between the title and the trailing spacer.
-                        PlayerScreensKt.SheetAction(w3.z_2.p(), "\u062d\u0630\u0641 \u0641\u0627\u06cc\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647", null, (Function0) obj5, PlayerScreensKt.destructiveColor, composer13, 25008, 0);
+                        PlayerScreensKt.IconLabelRow(w3.z_2.p(), "\u062d\u0630\u0641 \u0641\u0627\u06cc\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647", null, (Function0) obj5, PlayerScreensKt.highlightColor, composer13, 25008, 0);
                         composer13.p(false);
                     } else if (downloadState.equals(Idle.INSTANCE)) {
                         composer13.W(-566741507);

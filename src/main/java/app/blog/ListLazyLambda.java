@@ -50,7 +50,7 @@ public final class ListLazyLambda implements P6.c_2 {
                 }
                 // This is added after the posts, so the loading row is always the last item.
                 if (((BlogUiState) mutableState.getValue()).isLoadingMore) {
-                    z.d_2.n(lazyListScope, "loading-more", NotesComposableCache.BrowserBackLambda, 2);
+                    z.d_2.n(lazyListScope, "loading-more", NotesComposableCache.NotesColumnLambda, 2);
                 }
                 return unit;
             }

@@ -56,14 +56,14 @@ public final class NotesLambdaA implements P6.e_2 {
                 {
                     flags.intValue();
                     int updatedFlags = S.d_2.b0(changed | 1);
-                    app.ui.PlayerScreensKt.ConfirmActions((P6.a_2) first, (P6.a_2) this.second, composer, updatedFlags);
+                    app.ui.PlayerScreensKt.RetryPrompt((P6.a_2) first, (P6.a_2) this.second, composer, updatedFlags);
                     return C6.C_2.a;
                 }
             case 4:
                 {
                     flags.intValue();
                     int updatedFlags = S.d_2.b0(changed | 1);
-                    app.ui.PlayerScreensKt.PlayerItemRow((screens.PlayerItem) first, (P6.a_2) this.second, composer,
+                    app.ui.PlayerScreensKt.ControlButton((app.ui.DownloadState) first, (P6.a_2) this.second, composer,
                             updatedFlags);
                     return C6.C_2.a;
                 }

@@ -416,7 +416,7 @@ public final class ScreenContent2 implements P6.e_2 {
                         M0.I_2 poemStyle = M0.I_2.a(((P3_2) composer.k(typographyLocal)).h, 0L, 0L, fontWeight, null, 0L,
                                 D6.E_2.A(38), null, 16646139);
                         X0.i_2 textAlign = new X0.i_2(5);
-                        I3_2.b((String) arg, null, palette.onSurface, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                        I3_2.b((String) arg, null, palette.textPrimary, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 poemStyle, composer, 0, 0, 65018);
                         composer.p(true);
                     }
@@ -696,7 +696,7 @@ public final class ScreenContent2 implements P6.e_2 {
                         P0_2 profileState = (S.X_2) owner;
                         // Both branches use the same 60-size circle, so the layout does not shift
                         // when an avatar URL arrives.
-                        if (Y6.m_2.m0(((ProfileEditUiState) profileState.getValue()).avatarUrl)) {
+                        if (Y6.m_2.m0(((ProfileEditUiState) profileState.getValue()).avatarPreviewUrl)) {
                             // No avatar yet: show a placeholder icon in a circle.
                             composer.W(1394801563);
                             e0.q_2 placeholderModifier = androidx.compose.foundation.a_2.b(v0.c_2.f(androidx.compose.foundation.layout.c_2.k(modifier,
@@ -728,7 +728,7 @@ public final class ScreenContent2 implements P6.e_2 {
                             composer.p(false);
                         } else {
                             composer.W(1395478231);
-                            AppScreensKt.NetworkImage(((ProfileEditUiState) profileState.getValue()).avatarUrl,
+                            AppScreensKt.ProfileImage(((ProfileEditUiState) profileState.getValue()).avatarPreviewUrl,
                                     v0.c_2.f(androidx.compose.foundation.layout.c_2.k(modifier, 60), F.e_2.a), 44, null,
                                     composer, 384, 8);
                             composer.p(false);
@@ -737,7 +737,7 @@ public final class ScreenContent2 implements P6.e_2 {
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         // Loading text wins over the grid. The grid appears only when loading has
                         // finished and defaultAvatars is non-empty.
-                        if (((ProfileEditUiState) profileState.getValue()).loadingAvatars) {
+                        if (((ProfileEditUiState) profileState.getValue()).avatarsLoading) {
                             composer.W(-1291122271);
                             M0.I_2 loadingStyle = ((P3_2) composer.k(typographyLocal)).l;
                             long loadingColor = ThemeColors.secondaryText(composer);
@@ -745,7 +745,7 @@ public final class ScreenContent2 implements P6.e_2 {
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), loadingColor, 0L, null, 0L, null,
                                     new X0.i_2(3), 0L, 0, false, 0, 0, null, loadingStyle, composer, 54, 0, 65016);
                             composer.p(false);
-                        } else if (!((ProfileEditUiState) profileState.getValue()).defaultAvatars.isEmpty()) {
+                        } else if (!((ProfileEditUiState) profileState.getValue()).avatarOptions.isEmpty()) {
                             composer.W(-1290693851);
                             y.h gridSpacing = y.k_2.g(10);
                             composer.W(-1565651927);
@@ -762,7 +762,7 @@ public final class ScreenContent2 implements P6.e_2 {
                             }
                             P6.c_2 selectCallback = (P6.c_2) onSelect;
                             composer.p(false);
-                            TypefaceLoader.AvatarGrid(null, null, null, gridSpacing, null, null, false, selectCallback, composer,
+                            TypefaceLoader.ScrollList(null, null, null, gridSpacing, null, null, false, selectCallback, composer,
                                     24576, 239);
                             composer.p(false);
                         } else {
@@ -788,16 +788,16 @@ public final class ScreenContent2 implements P6.e_2 {
                             NoticeUi.showLoadingState(0, composer);
                             composer.p(false);
                         } else {
-                            String errorMessage = ((NotificationsUiState) notificationState.getValue()).errorMessage;
+                            String errorMessage = ((NotificationsUiState) notificationState.getValue()).error;
                             NotificationsViewModel viewModel = (NotificationsViewModel) owner;
                             // The error screen appears only when there is also nothing to list.
                             // With an error and existing notifications, the list below is still
                             // shown.
-                            if (errorMessage != null && ((NotificationsUiState) notificationState.getValue()).notifications.isEmpty()) {
+                            if (errorMessage != null && ((NotificationsUiState) notificationState.getValue()).items.isEmpty()) {
                                 composer.W(1155830200);
                                 // Re-read from state instead of reusing errorMessage. If it comes
                                 // back null, the empty errorText is shown.
-                                String currentError = ((NotificationsUiState) notificationState.getValue()).errorMessage;
+                                String currentError = ((NotificationsUiState) notificationState.getValue()).error;
                                 if (currentError != null) {
                                     errorText = currentError;
                                 }
@@ -816,20 +816,20 @@ public final class ScreenContent2 implements P6.e_2 {
                                 composer.p(false);
                                 TypefaceLoader.MessageView(errorText, fillMaxSize, (P6.a_2) refresh, composer, 48);
                                 composer.p(false);
-                            } else if (((NotificationsUiState) notificationState.getValue()).notifications.isEmpty()) {
+                            } else if (((NotificationsUiState) notificationState.getValue()).items.isEmpty()) {
                                 composer.W(1155837045);
                                 // Which empty message is shown depends only on hasUserToken.
-                                NoticeUi.showEmptyMessage(((NotificationsUiState) notificationState.getValue()).hasUserToken
+                                NoticeUi.showEmptyMessage(((NotificationsUiState) notificationState.getValue()).isGuest
                                         ? "\u0628\u0627 \u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628\u060c \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0634\u0645\u0627 \u0647\u0645 \u0627\u06cc\u0646\u062c\u0627 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f."
                                         : "\u0627\u0639\u0644\u0627\u0646 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0628\u06cc\u0627\u06cc\u062f\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                         composer, 6);
                                 composer.p(false);
                             } else {
                                 composer.W(1155848136);
-                                List notifications = ((NotificationsUiState) notificationState.getValue()).notifications;
+                                List notifications = ((NotificationsUiState) notificationState.getValue()).items;
                                 Set readKeys = ((NotificationsUiState) notificationState.getValue()).readKeys;
                                 Set busyKeys = ((NotificationsUiState) notificationState.getValue()).busyKeys;
-                                boolean canMarkRead = !((NotificationsUiState) notificationState.getValue()).hasUserToken;
+                                boolean canMarkRead = !((NotificationsUiState) notificationState.getValue()).isGuest;
                                 composer.W(1155854786);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object markAction = composer.L();
@@ -901,7 +901,7 @@ public final class ScreenContent2 implements P6.e_2 {
                         }
                         S.d_2.X(setModifier, composer, columnMaterialized);
                         PlaybackQuality quality = (PlaybackQuality) arg;
-                        String qualityText = TypefaceLoader.qualityTitle(quality);
+                        String qualityText = TypefaceLoader.qualityLabel(quality);
                         Q0_2 typographyLocal = Q3_2.a;
                         M0.I_2 titleSmall = ((P3_2) composer.k(typographyLocal)).h;
                         I3_2.b(qualityText, null, ((O.i0_2) composer.k(O.k0_2.a)).q, 0L, null, 0L, null, null, 0L, 0, false,

@@ -19,7 +19,7 @@ import app.profile.FormViewModel;
 import app.profile.ProfileEditViewModel;
 import app.profile.TransactionsState;
 import app.search.SearchScreenKt;
-import app.ui.PlayerControl;
+import app.ui.DownloadState;
 import app.ui.PlayerScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
                 SearchScreenKt.filterChip((BrowseGenre) this.item, (Function0) this.action, (e0.q_2) this.extra, composer, S.d_2.b0(1));
                 break;
             case 13:
-                PlayerScreensKt.ConfirmSheet((PlayerControl) this.item, (Function0) this.action, (Function0) this.extra, composer, S.d_2.b0(385));
+                PlayerScreensKt.DownloadSheet((DownloadState) this.item, (P6.a_2) this.action, (P6.a_2) this.extra, composer, S.d_2.b0(385));
                 break;
             case 14:
                 // Only case where extra must be a Function1.

@@ -306,7 +306,7 @@ public final class ScreenLambda implements functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         app.model.ContentSection section = (app.model.ContentSection) this.fifth;
-                        String type = section.type;
+                        String type = section.sectionType;
                         // The section type chooses the "more" action. Public playlists and artists
                         // use their dedicated actions; any other type uses the section's own link.
                         boolean isPublicPlaylists = intrinsics.Intrinsics.areEqual(type, "public_playlists");
@@ -317,7 +317,7 @@ public final class ScreenLambda implements functions.Function3 {
                             onMore = (functions.Function0) this.first;
                         } else if (isArtists) {
                             onMore = (functions.Function0) this.second;
-                        } else if (!section.moreLink.isEmpty()) {
+                        } else if (!section.filters.isEmpty()) {
                             // This nested group sits inside the outer one. It ends before the
                             // outer end(false) below, so the groups stay balanced on every branch.
                             composer.startReplaceGroup(-2047655820);
@@ -440,7 +440,7 @@ public final class ScreenLambda implements functions.Function3 {
                         // Resend needs both conditions: no request in progress, and the state
                         // allowing a resend.
                         boolean resendEnabled = !((app.profile.ProfileAuthUiState) uiState.getValue()).isLoading
-                                && ((app.profile.ProfileAuthUiState) uiState.getValue()).canResend;
+                                && ((app.profile.ProfileAuthUiState) uiState.getValue()).canResendOtp;
                         ui.Modifier buttonModifier = columnScope.align(baseModifier, ui.Alignment.CenterHorizontally);
                         composer.startReplaceGroup(832300010);
                         LoginViewModel viewModel = (LoginViewModel) this.fifth;

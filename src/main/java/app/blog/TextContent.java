@@ -2,7 +2,8 @@ package app.blog;
 
 /**
  * A plain text slot: kinds 2, 3 and 4 are the supporting text, label and placeholder of the
- * account forms' outlined field, kind 6 the label of a notice's text button.
+ * account forms' outlined field, kind 6 the label of a notice's text button, kind 7 the label of a
+ * filter chip or of a header card's button (TypefaceLoader).
  */
 public final class TextContent implements P6.e_2, P6.f_2 {
     public final int kind;

@@ -19,7 +19,7 @@ import app.archive.SyncAccountAction;
 import app.feed.library.DelayedRefreshContinuation;
 import app.feed.library.PublicPlaylistsUiState;
 import app.feed.library.PublicPlaylistsViewModel;
-import app.model.Track;
+import app.model.ContentSummary;
 import app.navigation2.HomeViewModel;
 import app.navigation2.OpenAction;
 import app.navigation2.SearchAction;
@@ -360,24 +360,24 @@ public final class DispatchLambda1 extends Q6.h implements Function1 {
          return Unit.INSTANCE;
       }
       case 6: {
-         Track track = (Track)p1;
+         ContentSummary track = (ContentSummary)p1;
          BrowseArchiveTabViewModel viewModel = (BrowseArchiveTabViewModel)this.r;
          b7.B_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountSetupRoutine(track, viewModel, null), 3);
          return Unit.INSTANCE;
       }
       case 7: {
-         Track track = (Track)p1;
+         ContentSummary track = (ContentSummary)p1;
          ((AudioAdsController)this.r).queueItem(track);
          return Unit.INSTANCE;
       }
       case 8: {
-         Track track = (Track)p1;
+         ContentSummary track = (ContentSummary)p1;
          BrowseArchiveTabsViewModel viewModel = (BrowseArchiveTabsViewModel)this.r;
          b7.B_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncAccountAction(track, viewModel, null), 3);
          return Unit.INSTANCE;
       }
       case 9: {
-         Track track = (Track)p1;
+         ContentSummary track = (ContentSummary)p1;
          ((AudioAdsController)this.r).queueItem(track);
          return Unit.INSTANCE;
       }
@@ -417,7 +417,7 @@ public final class DispatchLambda1 extends Q6.h implements Function1 {
          // every bit of the ten fields is set except 256, so only the ninth field takes value.
          do {
             current = state.getValue();
-         } while (!state.h(current, PublicPlaylistsUiState.copy$default((PublicPlaylistsUiState)current, null, false, false, null, null, false, null, null, value, null, 767)));
+         } while (!state.h(current, PublicPlaylistsUiState.copy((PublicPlaylistsUiState)current, null, false, false, null, null, false, null, null, value, null, 767)));
 
          b7.l0_2 loadJob = publicPlaylistsViewModel.loadJob;
          if (loadJob != null) {
@@ -445,7 +445,7 @@ public final class DispatchLambda1 extends Q6.h implements Function1 {
             Object current;
             do {
                current = state.getValue();
-            } while (!state.h(current, PublicPlaylistsUiState.copy$default((PublicPlaylistsUiState)current, null, false, false, null, null, false, null, value, null, null, 895)));
+            } while (!state.h(current, PublicPlaylistsUiState.copy((PublicPlaylistsUiState)current, null, false, false, null, null, false, null, value, null, null, 895)));
 
             publicPlaylistsViewModel.loadPlaylists();
          }
@@ -455,21 +455,21 @@ public final class DispatchLambda1 extends Q6.h implements Function1 {
       case 14: {
          String value = (String)p1;
          AccountViewModel accountViewModel = (AccountViewModel)this.r;
-         e7.d0_2 notice = accountViewModel.mutableNotice;
-         notice.j(null, PlaylistFormState.copy$default((PlaylistFormState)notice.getValue(), value, null, false, "", false, 183));
+         e7.d0_2 notice = (e7.d0_2) accountViewModel.playlistFormState;
+         notice.j(null, PlaylistFormState.copy((PlaylistFormState)notice.getValue(), value, null, false, "", false, 183));
          return Unit.INSTANCE;
       }
       case 15: {
          String value = (String)p1;
          AccountViewModel accountViewModel = (AccountViewModel)this.r;
-         e7.d0_2 notice = accountViewModel.mutableNotice;
-         notice.j(null, PlaylistFormState.copy$default((PlaylistFormState)notice.getValue(), null, value, false, null, false, 239));
+         e7.d0_2 notice = (e7.d0_2) accountViewModel.playlistFormState;
+         notice.j(null, PlaylistFormState.copy((PlaylistFormState)notice.getValue(), null, value, false, null, false, 239));
          return Unit.INSTANCE;
       }
       case 16: {
          boolean checked = (Boolean)p1;
-         e7.d0_2 notice = ((AccountViewModel)this.r).mutableNotice;
-         notice.j(null, PlaylistFormState.copy$default((PlaylistFormState)notice.getValue(), null, null, checked, null, false, 223));
+         e7.d0_2 notice = (e7.d0_2) ((AccountViewModel)this.r).playlistFormState;
+         notice.j(null, PlaylistFormState.copy((PlaylistFormState)notice.getValue(), null, null, checked, null, false, 223));
          return Unit.INSTANCE;
       }
       case 17: {

@@ -16,8 +16,8 @@ public final class DispatchLambda2 extends Q6.h implements Function2 {
    public final int classId;
 
    public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-      this.classId = classId;
       super(arity, flags, owner, receiver, name, signature);
+      this.classId = classId;
    }
 
    @Override

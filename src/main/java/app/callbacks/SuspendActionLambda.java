@@ -28,7 +28,7 @@ import app.model.AppConfig;
 import app.model.DownloadItem;
 import app.player.ui.CollectionUiState;
 import app.player.ui.CollectionViewModel;
-import app.playback2.PlaybackServiceCompanion;
+import app.playback2.LikeButtonFactory;
 import app.profile.AccountViewModel;
 import app.profile.LoadNextPageTask;
 import app.profile.LoginViewModel;
@@ -99,7 +99,7 @@ public final class SuspendActionLambda implements FlowCollector {
          return unit;
       }
       case 4: {
-         PlaybackServiceCompanion companion = PlaybackService.Companion;
+         LikeButtonFactory companion = PlaybackService.Companion;
          ((PlaybackService)receiver).applyThemeColor();
          return unit;
       }
@@ -178,7 +178,7 @@ public final class SuspendActionLambda implements FlowCollector {
                // the first key's position.
                byRemoteUrl.put(((DownloadItem)element).remoteUrl, element);
             }
-         } while (!uiState.h(current, CollectionUiState.copy$default(currentState, false, null, null, byRemoteUrl, 7)));
+         } while (!uiState.h(current, CollectionUiState.copy(currentState, false, null, null, byRemoteUrl, 7)));
 
          return unit;
       }
@@ -224,7 +224,7 @@ public final class SuspendActionLambda implements FlowCollector {
          String privacyLink = config.privacyLink;
          // Mask 255 leaves bits 256 and 512 clear, so only the last two fields take the rules and
          // privacy links.
-         mutableState.j(null, ProfileAuthUiState.copy$default(current, false, null, null, 0L, null, 0L, false, null, config.rulesLink, privacyLink, 255));
+         mutableState.j(null, ProfileAuthUiState.copy(current, false, null, null, 0L, null, 0L, false, null, config.rulesLink, privacyLink, 255));
          return unit;
       }
       case 14:
@@ -245,7 +245,7 @@ public final class SuspendActionLambda implements FlowCollector {
 
          do {
             current = state.getValue();
-         } while (!state.h(current, SearchUiState.copy$default((SearchUiState)current, null, false, false, null, results, null, null, 111)));
+         } while (!state.h(current, SearchUiState.copy((SearchUiState)current, null, false, false, null, results, null, null, 111)));
 
          return unit;
       }

@@ -18,8 +18,8 @@ public final class ViewFunction extends Lambda implements Function2 {
    public final int classId;
 
    public ViewFunction(int arity, int classId) {
-      this.classId = classId;
       super(arity);
+      this.classId = classId;
    }
 
    @Override

@@ -6,7 +6,6 @@ import downloads.DownloadManager;
 import functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;
-import material.QueueState;
 import nav.BackStackEntry;
 import preferences.PreferenceStore;
 import app.profile.ActionRunner;
@@ -24,11 +23,11 @@ public final class AnimatedTitleContent implements Function3 {
     public final BackStackEntry backStackEntry;
     public final MutableIntState mutableIntState;
     public final DownloadManager downloadManager;
-    public final QueueState queueState;
+    public final O.D0_2 queueState;
     public final PreferenceStore preferenceStore;
     public final MutableIntState mutableIntState2;
 
-    public AnimatedTitleContent(S.X_2 mutableState, String key, BackStackEntry backStackEntry, MutableIntState mutableIntState, DownloadManager downloadManager, QueueState queueState, PreferenceStore preferenceStore, MutableIntState mutableIntState2) {
+    public AnimatedTitleContent(S.X_2 mutableState, String key, BackStackEntry backStackEntry, MutableIntState mutableIntState, DownloadManager downloadManager, O.D0_2 queueState, PreferenceStore preferenceStore, MutableIntState mutableIntState2) {
         this.mutableState = mutableState;
         this.key = key;
         this.backStackEntry = backStackEntry;
@@ -94,7 +93,7 @@ public final class AnimatedTitleContent implements Function3 {
             composer.startReplaceGroup(1335876096);
             DownloadManager downloadManager = this.downloadManager;
             boolean changed3 = composer.changedInstance(downloadManager);
-            QueueState queueState = this.queueState;
+            O.D0_2 queueState = this.queueState;
             boolean changed4 = changed3 | composer.changed(queueState);
             Object runnerValue = composer.rememberedValue();
             if (changed4 || runnerValue == empty) {

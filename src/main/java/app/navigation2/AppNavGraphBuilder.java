@@ -6,7 +6,6 @@ import download.DownloadManager;
 import app.folder.ui.NavigationLambda;
 import app.playback2.AudioAdsController;
 import app.alert.BottomSheetState;
-import profile.ProfileRouteContent;
 import routes.ScreenRoute;
 import app.player.ui.ContentSwitchLambda;
 
@@ -92,7 +91,7 @@ public final class AppNavGraphBuilder implements P6.c_2 {
     likesContent = new RecentlyPlayedContent(this.pinnedIds, this.onAction, apiClient, musicRepository, downloadsRepo, userPreferences, downloadStore, this.queueState, navController, 0);
     y4.a_2.g(NavHost, "profile/likes", null, new a0.a_2(likesContent, true, -25900595), 254);
     ProfileTabRoute followedArtistsContent;
-    followedArtistsContent = new ProfileTabRoute(this.pinnedIds, this.onAction, apiClient, 0);
+    followedArtistsContent = new ProfileTabRoute(this.pinnedIds, this.onAction, (nav.BackStackEntry) apiClient, 0);
     y4.a_2.g(NavHost, "profile/followed_artists", null, new a0.a_2(followedArtistsContent, true, -2110699092), 254);
     NavScreenContent subscriptionContent;
     subscriptionContent = new NavScreenContent(1, this.onAction);
@@ -107,8 +106,8 @@ public final class AppNavGraphBuilder implements P6.c_2 {
                        e3.f_2.f("transaction", new NavGraphContent(0)),
                        e3.f_2.f("msg", new NavGraphContent(1)) }
     );
-    ProfileRouteContent paymentResultContent;
-    paymentResultContent = new ProfileRouteContent(1, apiClient);
+    app.profile.ScreenComposable paymentResultContent;
+    paymentResultContent = new app.profile.ScreenComposable(1, apiClient);
     y4.a_2.g(NavHost, "vip/payment_result?status={status}&transaction={transaction}&msg={msg}", paymentResultArguments, new a0.a_2(paymentResultContent, true, 224840009), 252);
     NavScreenContent editContent;
     editContent = new NavScreenContent(3, this.onAction);
@@ -117,18 +116,18 @@ public final class AppNavGraphBuilder implements P6.c_2 {
     // Login passes 0 and register passes 1; the other inputs are the same.
     loginContent = new ProfileScreenRoute(
         this.onAction,
-        apiClient,
-        this.authState,
-        this.loggedInState,
+        (nav.BackStackEntry) apiClient,
+        (runtime.MutableState) this.authState,
+        (runtime.MutableState) this.loggedInState,
         0
     );
     y4.a_2.g(NavHost, "profile/login", null, new a0.a_2(loginContent, true, 350210311), 254);
     ProfileScreenRoute registerContent;
     registerContent = new ProfileScreenRoute(
         this.onAction,
-        apiClient,
-        this.authState,
-        this.loggedInState,
+        (nav.BackStackEntry) apiClient,
+        (runtime.MutableState) this.authState,
+        (runtime.MutableState) this.loggedInState,
         1
     );
     y4.a_2.g(NavHost, "profile/register", null, new a0.a_2(registerContent, true, 1729283633), 254);
@@ -169,7 +168,7 @@ public final class AppNavGraphBuilder implements P6.c_2 {
     archiveTabsContent = new NavContentLambda(this.onAction, apiClient, musicRepository, downloadsRepo, userPreferences, downloadStore, this.queueState, navController, 1);
     y4.a_2.g(NavHost, "browse_archive_tabs?seedKey={seedKey}", archiveTabsArguments, new a0.a_2(archiveTabsContent, true, -104774260), 252);
     ProfileTabRoute artistsArchiveContent;
-    artistsArchiveContent = new ProfileTabRoute(this.pinnedIds, this.onAction, apiClient, 1);
+    artistsArchiveContent = new ProfileTabRoute(this.pinnedIds, this.onAction, (nav.BackStackEntry) apiClient, 1);
     y4.a_2.g(NavHost, "artists_archive", null, new a0.a_2(artistsArchiveContent, true, 2105394539), 254);
     PlaylistsScreenContent publicPlaylistsContent;
     publicPlaylistsContent = new PlaylistsScreenContent(this.pinnedIds, this.onAction, apiClient, musicRepository, downloadsRepo, userPreferences, downloadStore, navController, 1);

@@ -80,7 +80,7 @@ public final class BlogEntryScreen implements Function4 {
             boolean changed1 = composer.h(composableScope);
             Object onBackValue = composer.L();
             if (changed1 || onBackValue == empty) {
-                onBackValue = new ScreenActions(composableScope, 14);
+                onBackValue = new ScreenActions((nav.BackStackEntry) composableScope, 14);
                 composer.g0(onBackValue);
             }
             Function1 onBack = (Function1) onBackValue;
@@ -93,7 +93,7 @@ public final class BlogEntryScreen implements Function4 {
             }
             Function1 onTabAlpha = (Function1) onTabAlphaValue;
             composer.p(false);
-            String str = RouteComparator.routeTag;
+            String str = NavigationBarKt.lastToast;
             b0_2 mutableIntState = (b0_2) blogEntryState;
             // Read once per composition and passed as a plain int; onReset, a CounterAction
             // variant 0, sets the same state back to 0.

@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import material.NoticeSource;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
@@ -30,7 +29,7 @@ public final class ContentPagerRoute implements functions.ContentAction {
      * Always uses classId 2. Here options is the route set, and handler, callback and store are
      * passed straight to the search results.
      */
-    public ContentPagerRoute(app.archive.BrowseArchiveTabsUiState browseArchiveTabsUiState, app.archive.BrowseArchiveTabsViewModel browseArchiveTabsViewModel, Set set, functions.Function2 function2, functions.Function1 function1, functions.Function1 function12, app.playback2.AudioAdsController audioAdsController) {
+    public ContentPagerRoute(app.archive.BrowseArchiveTabsUiState browseArchiveTabsUiState, app.archive.BrowseArchiveTabsViewModel browseArchiveTabsViewModel, Set set, P6.e_2 function2, P6.c_2 function1, P6.c_2 function12, app.playback2.AudioAdsController audioAdsController) {
         this.classId = 2;
         this.target = browseArchiveTabsUiState;
         this.viewModel = browseArchiveTabsViewModel;
@@ -45,7 +44,7 @@ public final class ContentPagerRoute implements functions.ContentAction {
      * classId 0 and 1 pick the content routes. Any other value would reach pagerPage and fail on
      * its casts.
      */
-    public ContentPagerRoute(nav.BackStackEntry backStackEntry, app.playback2.AudioAdsController audioAdsController, UserSession userSession, app.alert.BottomSheetState bottomSheetState, downloads.DownloadManager downloadManager, NoticeSource noticeSource, prefs.PreferenceStore preferenceStore, int classId) {
+    public ContentPagerRoute(e3.D_2 backStackEntry, app.playback2.AudioAdsController audioAdsController, DownloadViewModel userSession, app.alert.BottomSheetState bottomSheetState, download.DownloadManager downloadManager, O.n3_2 noticeSource, c0.v_2 preferenceStore, int classId) {
         this.classId = classId;
         this.target = backStackEntry;
         this.audioAdsController = audioAdsController;
@@ -63,9 +62,9 @@ public final class ContentPagerRoute implements functions.ContentAction {
         // The non-short-circuit | makes every changedInstance call run. Each call reads the next
         // remembered slot, so these checks must keep this order and none may be skipped.
         boolean entryChanged = composerm.changedInstance(navigationEvent) | composerm.changedInstance(this.audioAdsController);
-        UserSession userSession = (UserSession) this.viewModel;
+        DownloadViewModel userSession = (DownloadViewModel) this.viewModel;
         boolean userSessionChanged = entryChanged | composerm.changedInstance(userSession) | composerm.changedInstance((app.alert.BottomSheetState) this.options);
-        downloads.DownloadManager downloadManager = (downloads.DownloadManager) this.handler;
+        download.DownloadManager downloadManager = (download.DownloadManager) this.handler;
         boolean downloadManagerChanged = userSessionChanged | composerm.changedInstance(downloadManager);
         Object rememberedQueueItem = composerm.rememberedValue();
         runtime.EmptyMarker empty = runtime.ComposeEmpty.marker;
@@ -74,7 +73,7 @@ public final class ContentPagerRoute implements functions.ContentAction {
         if (downloadManagerChanged || rememberedQueueItem == empty) {
             app.alert.BottomSheetState bottomSheetState = (app.alert.BottomSheetState) this.options;
             app.playback2.AudioAdsController audioAds = this.audioAdsController;
-            NoticeSource noticeSource = (NoticeSource) this.callback;
+            O.n3_2 noticeSource = (O.n3_2) this.callback;
             QueueItemAction queueItemAction = new QueueItemAction(navigationEvent, audioAds, userSession, bottomSheetState, noticeSource, downloadManager, 0);
             composerm.updateRememberedValue(queueItemAction);
             rememberedQueueItem = queueItemAction;
@@ -99,7 +98,7 @@ public final class ContentPagerRoute implements functions.ContentAction {
         // different preference store is passed later.
         Object rememberedTabStore = groups.HashCombiner.nextGroupRemembered(-95212933, composerm, false);
         if (rememberedTabStore == empty) {
-            prefs.PreferenceStore preferenceStore = (prefs.PreferenceStore) this.store;
+            c0.v_2 preferenceStore = (c0.v_2) this.store;
             rememberedTabStore = new TabAlphaStore(preferenceStore, 0);
             composerm.updateRememberedValue(rememberedTabStore);
         }
@@ -114,16 +113,16 @@ public final class ContentPagerRoute implements functions.ContentAction {
         composerm.startReplaceGroup(-95180389);
         nav.BackStackEntry navigationEvent = (nav.BackStackEntry) this.target;
         boolean entryChanged = composerm.changedInstance(navigationEvent) | composerm.changedInstance(this.audioAdsController);
-        UserSession userSession = (UserSession) this.viewModel;
+        DownloadViewModel userSession = (DownloadViewModel) this.viewModel;
         boolean userSessionChanged = entryChanged | composerm.changedInstance(userSession) | composerm.changedInstance((app.alert.BottomSheetState) this.options);
-        downloads.DownloadManager downloadManager = (downloads.DownloadManager) this.handler;
+        download.DownloadManager downloadManager = (download.DownloadManager) this.handler;
         boolean downloadManagerChanged = userSessionChanged | composerm.changedInstance(downloadManager);
         Object rememberedQueueItem = composerm.rememberedValue();
         runtime.EmptyMarker empty = runtime.ComposeEmpty.marker;
         if (downloadManagerChanged || rememberedQueueItem == empty) {
             app.alert.BottomSheetState bottomSheetState = (app.alert.BottomSheetState) this.options;
             app.playback2.AudioAdsController audioAds = this.audioAdsController;
-            NoticeSource noticeSource = (NoticeSource) this.callback;
+            O.n3_2 noticeSource = (O.n3_2) this.callback;
             // Same keys as in contentRoute, including noticeSource being captured without being a
             // key.
             rememberedQueueItem = new QueueItemAction(navigationEvent, audioAds, userSession, bottomSheetState, noticeSource, downloadManager, 2);
@@ -163,7 +162,7 @@ public final class ContentPagerRoute implements functions.ContentAction {
         // Built once for this slot and never rebuilt, even when store changes.
         Object rememberedTabStore = groups.HashCombiner.nextGroupRemembered(-95136258, composerm, false);
         if (rememberedTabStore == empty) {
-            prefs.PreferenceStore preferenceStore = (prefs.PreferenceStore) this.store;
+            c0.v_2 preferenceStore = (c0.v_2) this.store;
             rememberedTabStore = new TabAlphaStore(preferenceStore, 2);
             composerm.updateRememberedValue(rememberedTabStore);
         }
@@ -181,21 +180,21 @@ public final class ContentPagerRoute implements functions.ContentAction {
         changed.intValue();
         intrinsics.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         app.archive.BrowseArchiveTabsUiState uiState = (app.archive.BrowseArchiveTabsUiState) this.target;
-        app.archive.BrowseArchiveTab tab = (app.archive.BrowseArchiveTab) uiState.tabs.get(page);
-        String key = tab.key;
-        app.archive.BrowseArchiveTabState storedState = (app.archive.BrowseArchiveTabState) uiState.tabStates.get(key);
+        app.archive.BrowseArchiveTab tab = (app.archive.BrowseArchiveTab) uiState.Tabs.get(page);
+        String key = tab.Key;
+        app.archive.BrowseArchiveTabState storedState = (app.archive.BrowseArchiveTabState) uiState.TabStates.get(key);
         // A tab with no stored state yet renders from a fresh default state instead of failing.
         app.archive.BrowseArchiveTabState tabState = storedState == null ? new app.archive.BrowseArchiveTabState() : storedState;
 
         // Keys that restart the refresh effect when any of them changes.
         Object[] effectKeys = new Object[6];
-        lazy.LazyListState listState = lazy.LazyListStates.remember(composerm);
-        List items = tabState.items;
+        androidx.compose.foundation.lazy.LazyListState listState = lazy.LazyListStates.remember(composerm);
+        List items = tabState.Items;
         Integer itemCount = items.size();
-        Boolean hasNextPage = tabState.hasNextPage;
-        Boolean isLoadingMore = tabState.isLoadingMore;
-        String tabKey = tab.key;
-        String activeTabKey = uiState.activeTabKey;
+        Boolean hasNextPage = tabState.HasNextPage;
+        Boolean isLoadingMore = tabState.IsLoadingMore;
+        String tabKey = tab.Key;
+        String activeTabKey = uiState.ActiveTabKey;
         // The key is the item count, not the list. The effect restarts when the count changes,
         // e.g. 20 to 40 after more items load, but not when items are replaced at the same size.
         effectKeys[0] = listState;
@@ -217,19 +216,19 @@ public final class ContentPagerRoute implements functions.ContentAction {
             composerm.updateRememberedValue(refreshAction);
             rememberedRefreshAction = refreshAction;
         }
-        functions.Function2 onRefresh = (functions.Function2) rememberedRefreshAction;
+        P6.e_2 onRefresh = (P6.e_2) rememberedRefreshAction;
         composerm.end(false);
         // The effect restarts only when an entry of effectKeys changes. A rebuilt onRefresh alone
         // does not restart it.
         runtime.ComposerKt.launchedEffect(effectKeys, onRefresh, composerm);
         // Loading takes precedence over both error and results: a loading tab shows only the
         // indicator.
-        if (tabState.isLoading) {
+        if (tabState.IsLoading) {
             composerm.startReplaceGroup(-975403862);
             app.registry.UiComponents.renderLoadingIndicator(0, (S.p_2) composerm);
             composerm.end(false);
         } else {
-            String error = tabState.error;
+            String error = tabState.Error;
             // The full-page error with retry appears only when there are no items. An error with
             // items falls through to the list and is passed as its message.
             if (error != null && items.isEmpty()) {
@@ -240,12 +239,12 @@ public final class ContentPagerRoute implements functions.ContentAction {
                 Object rememberedRetry = composerm.rememberedValue();
                 // The retry reference is rebuilt only when the view model instance changes.
                 if (viewModelChanged || rememberedRetry == empty) {
-                    rememberedRetry = new references.DispatchLambda0(0, tabsViewModel, app.archive.BrowseArchiveTabsViewModel.class, "refreshActiveTab", "refreshActiveTab()V", 0, 8);
+                    rememberedRetry = new E0.p_2(0, tabsViewModel, app.archive.BrowseArchiveTabsViewModel.class, "refreshActiveTab", "refreshActiveTab()V", 0, 8);
                     composerm.updateRememberedValue(rememberedRetry);
                 }
                 intrinsics.FunctionReference onRetry = (intrinsics.FunctionReference) rememberedRetry;
                 composerm.end(false);
-                app.folder.ui.TypefaceLoader.MessageView(error, modifier, (functions.Function0) onRetry, composerm, 0x30);
+                app.folder.ui.TypefaceLoader.MessageView(error, modifier, (kotlin.jvm.functions.Function0) onRetry, composerm, 0x30);
                 composerm.end(false);
             } else {
                 composerm.startReplaceGroup(-975393096);
@@ -275,10 +274,10 @@ public final class ContentPagerRoute implements functions.ContentAction {
                 // Without an error, the list receives a fixed fallback text. Otherwise it receives
                 // the error text.
                 String message = error == null ? "آیتمی پیدا نشد." : error;
-                String label = tab.label;
-                boolean isRefreshing = tabState.isRefreshing;
-                boolean loadingMore = tabState.isLoadingMore;
-                app.registry.UiComponents.renderSearchResults(tabState.items, label, listState, (Set) this.options, (functions.Function2) this.handler, (functions.Function1) this.callback, onToggleFavorite, (functions.Function1) this.store, onEnqueue, message, isRefreshing, loadingMore, composerm, 0);
+                String label = tab.Label;
+                boolean isRefreshing = tabState.IsRefreshing;
+                boolean loadingMore = tabState.IsLoadingMore;
+                app.registry.UiComponents.renderSearchResults(tabState.Items, label, listState, (Set) this.options, (P6.e_2) this.handler, (P6.c_2) this.callback, onToggleFavorite, (P6.c_2) this.store, onEnqueue, message, isRefreshing, loadingMore, (S.p_2) composerm, 0);
                 composerm.end(false);
             }
         }

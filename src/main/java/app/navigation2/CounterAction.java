@@ -22,11 +22,11 @@ public final class CounterAction implements Function0 {
         Unit unitInstance = Unit.INSTANCE;
         b0_2 counter = this.counter;
         if (variant == 0) {
-            String str = RouteComparator.routeTag;
+            String str = NavigationBarKt.lastToast;
             counter.l(0);
             return unitInstance;
         }
-        String str2 = RouteComparator.routeTag;
+        String str2 = NavigationBarKt.lastToast;
         counter.l(counter.k() + 1);
         return unitInstance;
     }

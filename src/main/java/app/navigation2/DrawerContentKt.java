@@ -447,7 +447,7 @@ public abstract class DrawerContentKt {
             }
             composer.p(false);
             composer.W(2025632164);
-            boolean loggedIn = session.loggedIn;
+            boolean loggedIn = session.isLoggedIn;
             e0.h centerVertically = e0.b_2.z;
             // Guests get two action buttons instead of the account entries
             if (!loggedIn) {
@@ -509,17 +509,17 @@ public abstract class DrawerContentKt {
             // A link is added only for an account where m0 is false, in the fixed order Instagram,
             // Telegram, X.
             E6.b_2 links = D6.q_2.o();
-            if (!Y6.m_2.m0(socialLinks.instagramAccount)) {
+            if (!Y6.m_2.m0(socialLinks.instagram)) {
                 links.add(new C6.r_2(Integer.valueOf(2131230957),
                         "\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645",
-                        withBaseUrl(socialLinks.instagramAccount, "https://instagram.com/")));
+                        withBaseUrl(socialLinks.instagram, "https://instagram.com/")));
             }
-            String telegram = socialLinks.telegramAccount;
+            String telegram = socialLinks.telegram;
             if (!Y6.m_2.m0(telegram)) {
                 links.add(new C6.r_2(Integer.valueOf(2131230958), "\u062a\u0644\u06af\u0631\u0627\u0645",
                         withBaseUrl(telegram, "https://t.me/")));
             }
-            String xAccount = socialLinks.xAccount;
+            String xAccount = socialLinks.twitter;
             if (!Y6.m_2.m0(xAccount)) {
                 links.add(new C6.r_2(Integer.valueOf(2131230959), "\u0627\u06cc\u06a9\u0633",
                         withBaseUrl(xAccount, "https://x.com/")));

@@ -3,7 +3,7 @@ package app.navigation2;
 import O.n3_2;
 
 import app.alert.BottomSheetState;
-import app.download.DownloadManager;
+import download.DownloadManager;
 import app.music.theme.ThemeColors;
 import app.playback2.AudioAdsController;
 import app.profile.ScreenActions;
@@ -137,7 +137,7 @@ public final class MainRouteContent implements Function4 {
                         n3_2 appState = this.$appState;
                         // By type the order matches SearchContent: DownloadViewModel,
                         // BottomSheetState, n3_2, then DownloadManager.
-                        ScreenNavigationHandler handler = new ScreenNavigationHandler(navigator, viewModel, onSearch, repository, appState, scope, 6);
+                        QueueItemAction handler = new QueueItemAction(navigator, viewModel, onSearch, repository, appState, scope, 6);
                         composer.g0(handler);
                         objRememberedValue = handler;
                     }
@@ -148,12 +148,12 @@ public final class MainRouteContent implements Function4 {
                     boolean changedNavigator = composer.h(navigator);
                     Object rememberedAction = composer.L();
                     if (changedNavigator || rememberedAction == empty) {
-                        rememberedAction = new ScreenActions(navigator, 15);
+                        rememberedAction = new ScreenActions((nav.BackStackEntry) navigator, 15);
                         composer.g0(rememberedAction);
                     }
                     Function1 onNavigate = (Function1) rememberedAction;
                     composer.p(false);
-                    UiComponents.MainScreen(onResult, onNavigate, this.$onBackClick, null, null, composer, 0);
+                    UiComponents.renderArtistScreen((P6.e_2) onResult, (P6.c_2) onNavigate, (P6.a_2) this.$onBackClick, null, null, composer, 0);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }

@@ -32,16 +32,16 @@ public final class NavContentLambda implements Function4 {
     public final Function0 onRetry;
     public final D_2 navController;
     public final AudioAdsController playlist;
-    public final UserSession screenState;
+    public final DownloadViewModel screenState;
     public final BottomSheetState repository;
     public final g7.d_2 scope;
-    public final QueueState dataSource;
+    public final HomeViewModel dataSource;
     public final n3_2 callbacks;
     public final int variant;
 
     public NavContentLambda(Function0 onRetry, D_2 navController, AudioAdsController playlist,
-                             UserSession screenState, BottomSheetState repository, g7.d_2 scope,
-                             QueueState dataSource, n3_2 callbacks, int variant) {
+                             DownloadViewModel screenState, BottomSheetState repository, g7.d_2 scope,
+                             HomeViewModel dataSource, n3_2 callbacks, int variant) {
         this.variant = variant;
         this.onRetry = onRetry;
         this.navController = navController;
@@ -57,8 +57,8 @@ public final class NavContentLambda implements Function4 {
      * Shorthand that fixes variant to 2, which reaches the collection screen branch because it is
      * neither 0 nor 1.
      */
-    public NavContentLambda(AudioAdsController playlist, D_2 navController, UserSession screenState,
-                             BottomSheetState repository, g7.d_2 scope, QueueState dataSource,
+    public NavContentLambda(AudioAdsController playlist, D_2 navController, DownloadViewModel screenState,
+                             BottomSheetState repository, g7.d_2 scope, HomeViewModel dataSource,
                              Function0 onRetry, n3_2 callbacks) {
         this.variant = 2;
         this.playlist = playlist;
@@ -113,7 +113,7 @@ public final class NavContentLambda implements Function4 {
             composer.W(-500983662);
             D_2 navController = this.navController;
             AudioAdsController playlist = this.playlist;
-            UserSession screenState = this.screenState;
+            DownloadViewModel screenState = this.screenState;
             BottomSheetState repository = this.repository;
             g7.d_2 scope = this.scope;
             // |= does not short-circuit, so all five h(...) checks run on every pass even after
@@ -130,7 +130,7 @@ public final class NavContentLambda implements Function4 {
             // identical to l_2.a. callbacks is captured but not checked, so a new callbacks alone
             // keeps the earlier handler.
             if (changed1 || rememberedValue1 == empty) {
-                rememberedValue1 = new NavContentHandler(navController, playlist, screenState, repository, callbacks, scope, 4);
+                rememberedValue1 = new QueueItemAction(navController, playlist, screenState, repository, callbacks, scope, 4);
                 composer.g0(rememberedValue1);
             }
             Function2 clickHandler = (Function2) rememberedValue1;
@@ -139,13 +139,13 @@ public final class NavContentLambda implements Function4 {
             boolean changed2 = S0.p_2.v(composer, false, -500959649, navController);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ScreenActions(navController, 11);
+                rememberedValue2 = new ScreenActions((nav.BackStackEntry) navController, 11);
                 composer.g0(rememberedValue2);
             }
             Function1 backAction = (Function1) rememberedValue2;
             composer.p(false);
             composer.W(-500947914);
-            QueueState dataSource = this.dataSource;
+            HomeViewModel dataSource = this.dataSource;
             // The item-click handler depends on dataSource rather than playlist; a new playlist
             // alone leaves it as built.
             boolean changed3 = composer.h(dataSource);
@@ -194,7 +194,7 @@ public final class NavContentLambda implements Function4 {
             composer.W(-500899374);
             D_2 navController2 = this.navController;
             AudioAdsController playlist2 = this.playlist;
-            UserSession screenState2 = this.screenState;
+            DownloadViewModel screenState2 = this.screenState;
             BottomSheetState repository2 = this.repository;
             g7.d_2 scope2 = this.scope;
             boolean changed4 = composer.h(navController2);
@@ -206,20 +206,20 @@ public final class NavContentLambda implements Function4 {
             n3_2 callbacks2 = this.callbacks;
             Object rememberedValue5 = composer.L();
             if (changed4 || rememberedValue5 == empty2) {
-                rememberedValue5 = new NavContentHandler(navController2, playlist2, screenState2, repository2, callbacks2, scope2, 5);
+                rememberedValue5 = new QueueItemAction(navController2, playlist2, screenState2, repository2, callbacks2, scope2, 5);
                 composer.g0(rememberedValue5);
             }
             Function2 clickHandler2 = (Function2) rememberedValue5;
             boolean changed5 = S0.p_2.v(composer, false, -500875361, navController2);
             Object rememberedValue6 = composer.L();
             if (changed5 || rememberedValue6 == empty2) {
-                rememberedValue6 = new ScreenActions(navController2, 12);
+                rememberedValue6 = new ScreenActions((nav.BackStackEntry) navController2, 12);
                 composer.g0(rememberedValue6);
             }
             Function1 backAction2 = (Function1) rememberedValue6;
             composer.p(false);
             composer.W(-500863626);
-            QueueState dataSource2 = this.dataSource;
+            HomeViewModel dataSource2 = this.dataSource;
             boolean changed6 = composer.h(dataSource2);
             changed6 |= composer.h(screenState2);
             changed6 |= composer.h(navController2);
@@ -266,7 +266,7 @@ public final class NavContentLambda implements Function4 {
             composer.W(-500743787);
             D_2 navController3 = this.navController;
             AudioAdsController playlist3 = this.playlist;
-            UserSession screenState3 = this.screenState;
+            DownloadViewModel screenState3 = this.screenState;
             BottomSheetState repository3 = this.repository;
             g7.d_2 scope3 = this.scope;
             boolean changed7 = composer.h(navController3);
@@ -301,7 +301,7 @@ public final class NavContentLambda implements Function4 {
             Function4 trackSelectedAction = (Function4) rememberedValue10;
             composer.p(false);
             composer.W(-500693184);
-            QueueState dataSource3 = this.dataSource;
+            HomeViewModel dataSource3 = this.dataSource;
             boolean changed9 = composer.h(dataSource3);
             changed9 |= composer.h(screenState3);
             changed9 |= composer.h(navController3);
@@ -317,7 +317,7 @@ public final class NavContentLambda implements Function4 {
             composer.W(-500667357);
             // This reads the same field as dataSource3, so trackDetailAction and albumAction
             // depend on identical inputs yet each keeps its own stored value.
-            QueueState dataSource4 = this.dataSource;
+            HomeViewModel dataSource4 = this.dataSource;
             boolean changed10 = composer.h(dataSource4);
             changed10 |= composer.h(screenState3);
             changed10 |= composer.h(navController3);

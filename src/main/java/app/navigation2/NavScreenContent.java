@@ -65,7 +65,7 @@ public final class NavScreenContent implements P6.g_2 {
                     S.d_2.X(D0.i_2.c, composer, modifier2);
                     // The trailing nulls and 0 are the same for every screen; only the callee
                     // changes between branches.
-                    TypefaceLoader.Content(this.content, null, null, composer, 0);
+                    TypefaceLoader.FolderScreen(this.content, null, null, composer, 0);
                     // p(true) is the last step before returning and comes after the screen
                     // content. Each branch calls a0() once and p(true) once.
                     composer.p(true);
@@ -100,7 +100,7 @@ public final class NavScreenContent implements P6.g_2 {
                         r.a_2.j(compoundKey, composer, compoundKey, setCompoundHash);
                     }
                     S.d_2.X(D0.i_2.c, composer, modifier2);
-                    AppComposablesKt.Content(this.content, null, null, composer, 0);
+                    AppComposablesKt.SubscriptionScreen(this.content, null, null, composer, 0);
                     composer.p(true);
                     return C6.C_2.a;
                 }

@@ -24,20 +24,20 @@ public final class NavigateAction implements Function0 {
         Unit unitInstance = Unit.INSTANCE;
         D_2 navController = this.navController;
         if (variant == 0) {
-            RouteComparator.navigateTo(navController, "profile/likes");
+            NavigationBarKt.navigateIfResumed(navController, "profile/likes");
             return unitInstance;
         }
         if (variant == 1) {
-            RouteComparator.navigateTo(navController, "profile/followed_artists");
+            NavigationBarKt.navigateIfResumed(navController, "profile/followed_artists");
             return unitInstance;
         }
         if (variant == 2) {
-            RouteComparator.navigateTo(navController, "downloads/folders");
+            NavigationBarKt.navigateIfResumed(navController, "downloads/folders");
             return unitInstance;
         }
         {
-            String str = RouteComparator.routeTag;
-            navController.n("search", new ScreenActions(navController, 1));
+            String str = NavigationBarKt.lastToast;
+            navController.n("search", new ScreenActions((nav.BackStackEntry) navController, 1));
             return unitInstance;
         }
     }

@@ -79,7 +79,7 @@ public final class PlayTrackSuspend extends I6.i_2 implements Function2 {
         AccessDecision accessDecisionEvaluateAccess = IconCache.evaluateAccess((AccessState) downloadViewModel.repository.state.getValue(), accessSubjectToAccessSubject, PlaybackMode.Stream, this.mode, null);
         // The free-play count is read from downloadsFlow, while access above is judged from
         // repository.state.
-        int freePlays = ((AccessState) ((e7.d0_2) downloadViewModel.downloadsFlow.state).getValue()).config.limits.freeSinglePlays;
+        int freePlays = ((AccessState) ((e7.d0_2) downloadViewModel.downloadsFlow.state).getValue()).config.streamPolicy.freeTracksLimit;
         // A negative configured limit becomes 0. For example, -1 is passed as 0 and 3 stays 3.
         if (freePlays < 0) {
             freePlays = 0;

@@ -96,7 +96,7 @@ public final class RouteContent implements Function4 {
                     boolean changedAgain = composer.h(navigator);
                     Object rememberedAction = composer.L();
                     if (changedAgain || rememberedAction == empty) {
-                        rememberedAction = new ScreenActions(navigator, 8);
+                        rememberedAction = new ScreenActions((nav.BackStackEntry) navigator, 8);
                         composer.g0(rememberedAction);
                     }
                     Function1 onRoute = (Function1) rememberedAction;

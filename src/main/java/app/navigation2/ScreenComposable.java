@@ -51,7 +51,7 @@ public final class ScreenComposable implements P6.g_2 {
         // A new ScreenActions is built only when the repo check reports true or the slot read back
         // is the sentinel; otherwise the stored one is reused.
         if (changed || remembered == empty) {
-          remembered = new ScreenActions(repo, 4);
+          remembered = new ScreenActions((nav.BackStackEntry) repo, 4);
           composer.g0(remembered);
         }
         P6.c_2 onItemAction = (P6.c_2)remembered;
@@ -112,7 +112,7 @@ public final class ScreenComposable implements P6.g_2 {
         Object remembered = composer.L();
         S.Q_2 empty = S.l_2.a;
         if (changed || remembered == empty) {
-          remembered = new ScreenActions(repo, 16);
+          remembered = new ScreenActions((nav.BackStackEntry) repo, 16);
           composer.g0(remembered);
         }
         P6.c_2 navigateAction = (P6.c_2)remembered;

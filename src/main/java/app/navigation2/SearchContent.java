@@ -3,7 +3,7 @@ package app.navigation2;
 import android.os.BaseBundle;
 
 import app.alert.BottomSheetState;
-import app.download.DownloadManager;
+import download.DownloadManager;
 import app.music.theme.ThemeColors;
 import app.playback2.AudioAdsController;
 import app.profile.ScreenActions;
@@ -102,7 +102,7 @@ public final class SearchContent implements Function2 {
             if (changedAppState || remembered == empty) {
                 // By type the arguments follow the same order as in MainRouteContent:
                 // DownloadViewModel, BottomSheetState, n3_2, then DownloadManager.
-                ScreenNavigationHandler handler = new ScreenNavigationHandler(navigator, viewModel, repository, scope, $onSearch, appState, 3);
+                QueueItemAction handler = new QueueItemAction(navigator, viewModel, repository, scope, $onSearch, appState, 3);
                 composer.g0(handler);
                 remembered = handler;
             }
@@ -114,7 +114,7 @@ public final class SearchContent implements Function2 {
             boolean changedNavigator = composer.h(navigator);
             Object rememberedAction = composer.L();
             if (changedNavigator || rememberedAction == empty) {
-                rememberedAction = new ScreenActions(navigator, 10);
+                rememberedAction = new ScreenActions((nav.BackStackEntry) navigator, 10);
                 composer.g0(rememberedAction);
             }
             Function1 onNavigate = (Function1) rememberedAction;

@@ -17,14 +17,14 @@ import C6.Unit;
  * on it, with an EventAction as the follow-up.
  */
 public final class TrackDetailHandler implements Function3 {
-    public final QueueState dataSource;
-    public final UserSession screenState;
+    public final HomeViewModel dataSource;
+    public final DownloadViewModel screenState;
     public final D_2 navController;
     public final BottomSheetState repository;
     public final n3_2 callbacks;
     public final d_2 scope;
 
-    public TrackDetailHandler(QueueState dataSource, UserSession screenState,
+    public TrackDetailHandler(HomeViewModel dataSource, DownloadViewModel screenState,
             D_2 navController, BottomSheetState repository, n3_2 callbacks,
             d_2 scope) {
         this.dataSource = dataSource;
@@ -43,12 +43,12 @@ public final class TrackDetailHandler implements Function3 {
         Integer i = (Integer) param3;
         Intrinsics.checkNotNullParameter(collectionDetail, "detail");
         Intrinsics.checkNotNullParameter(track, "track");
-        String str = RouteComparator.routeTag;
-        AccessDecision decision = screenState.evaluateAccess(track, collectionDetail, i);
+        String str = NavigationBarKt.lastToast;
+        AccessDecision decision = screenState.getDownloadStatus(track, collectionDetail, i);
         // Built on every call, before dispatch; whether it runs is decided inside
         // dispatchDecision.
         EventAction lambda = new EventAction(dataSource, track, collectionDetail, navController, callbacks, scope, 6);
-        RouteComparator.dispatchDecision(decision, navController, repository, callbacks, scope, lambda);
+        NavigationBarKt.handleAccess(decision, navController, repository, callbacks, scope, lambda);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class TrackSelectedHandler implements Function4 {
         boolean z = (Boolean) param4;
         Intrinsics.checkNotNullParameter(detail, "detail");
         Intrinsics.checkNotNullParameter(list, "tracks");
-        String str = RouteComparator.routeTag;
+        String str = NavigationBarKt.lastToast;
         // An empty track list does nothing. The index is clamped to 0..lastIndex: with 5 tracks, 7
         // becomes 4 and -2 becomes 0; the clamped value, not the raw one, is passed on.
         if (!list.isEmpty()) {

@@ -90,7 +90,7 @@ public final class AccountContent implements P6.Function2 {
         P6.Function1 function1 = (P6.Function1)onPasswordChange;
         composer.p(false);
 
-        a0.ComposableLambda passwordIcon = ComposableCacheList.passwordFieldIcon;
+        a0.ComposableLambda passwordIcon = ComposableCacheList.checkLambda;
         S.MutableState passwordVisible = (S.MutableState)this.action;
         a0.ComposableLambda composableLambda0 = a0.ComposableLambdas.b(-1608345334,
                 new app.widgets.VisibilityToggleIcon(passwordVisible, 9), composer);

@@ -9,14 +9,14 @@ import O.Q3_2;
  * price row, and below that the description if there is one.
  */
 public final class AccountDetailsContent implements P6.e_2 {
-    public final U5.SubscriptionPlan account;
+    public final app.model.SubscriptionPlan account;
     public final S.P0_2 themeState;
     public final boolean showError;
     public final boolean showDetail;
     public final long titleId;
     public final long valueId;
 
-    public AccountDetailsContent(U5.SubscriptionPlan account, S.P0_2 themeState, boolean showError, boolean showDetail, long titleId, long valueId) {
+    public AccountDetailsContent(app.model.SubscriptionPlan account, S.P0_2 themeState, boolean showError, boolean showDetail, long titleId, long valueId) {
         this.account = account;
         this.themeState = themeState;
         this.showError = showError;
@@ -110,7 +110,7 @@ public final class AccountDetailsContent implements P6.e_2 {
             // Closes the box, so the name and price row that follow are children of the enclosing
             // row.
             composer.p(true);
-            U5.SubscriptionPlan account = this.account;
+            app.model.SubscriptionPlan account = this.account;
             String name = account.name;
             S.Q0_2 typographyLocal = Q3_2.a;
             M0.I_2 nameStyle = ((P3_2) composer.k(typographyLocal)).i;
@@ -142,7 +142,7 @@ public final class AccountDetailsContent implements P6.e_2 {
             // on one line in the secondary color and followed by a 1x14 divider. valueId is shown
             // either way.
             if (showDetail) {
-                String titleText = app.folder.ui.AppComposablesKt.formatPrice(titleId, currency);
+                String titleText = app.folder.ui.AppComposablesKt.formatPriceWithUnit(titleId, currency);
                 long titleColor = app.music.theme.AppColors.secondaryTextColor(composer);
                 M0.I_2 titleStyle = ((P3_2) composer.k(typographyLocal)).o;
                 I3_2.b(titleText, null, titleColor, 0L, null, 0L, X0.j_2.d, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 100663296, 3072,
@@ -151,7 +151,7 @@ public final class AccountDetailsContent implements P6.e_2 {
                         1), 14), app.music.theme.AppColors.dividerColor(composer), rectangleShape), composer, 0);
             }
             composer.p(false);
-            String valueText = app.folder.ui.AppComposablesKt.formatPrice(valueId, currency);
+            String valueText = app.folder.ui.AppComposablesKt.formatPriceWithUnit(valueId, currency);
             long valueColor = app.music.theme.AppColors.primaryTextColor(composer);
             M0.I_2 valueStyle = ((P3_2) composer.k(typographyLocal)).l;
             I3_2.b(valueText, null, valueColor, 0L, R0.t_2.x, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 196608, 3072, 57306);

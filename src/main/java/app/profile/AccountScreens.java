@@ -60,7 +60,7 @@ import app.runtime.RestartScope;
 import app.runtime.RuntimeHelpers;
 import app.runtime.UiComposer;
 import app.saveable.SaveableStates;
-import app.screens.LabelContent;
+import app.blog.LabelContent;
 import app.screens.ScreenRestarter;
 import app.screens.StateContent;
 import app.shape.CornerShape;
@@ -345,7 +345,7 @@ public abstract class AccountScreens {
             Func0 onSave = (Func0) cached8;
             composer.end(false);
             // LoadEffect gets uiState, state and state2, and profileVersion is passed as its key.
-            Long profileVersion = ((ProfileEditUiState) uiState.getValue()).profileVersion;
+            Long profileVersion = ((ProfileEditUiState) uiState.getValue()).profileSyncNonce;
             composer.startReplaceGroup(718193179);
             boolean loadChanged = composer.changed(uiState) | composer.changed(state) | composer.changed(state2);
             Object cached9 = composer.rememberedValue();
@@ -369,7 +369,7 @@ public abstract class AccountScreens {
             composer.end(false);
             RuntimeHelpers.launchedEffect(noticeEffect, composer, message);
             // ObserveStateEffect is keyed on saveVersion and gets state3 and state4.
-            Long saveVersion = ((ProfileEditUiState) uiState.getValue()).saveVersion;
+            Long saveVersion = ((ProfileEditUiState) uiState.getValue()).saveSuccessNonce;
             composer.startReplaceGroup(718205124);
             boolean observeChanged = composer.changed(uiState) | composer.changed(state3) | composer.changed(state4)
                     | composer.changedInstance(viewModel3);
@@ -465,7 +465,7 @@ public abstract class AccountScreens {
             composer.startReplaceGroup(2130927882);
             // The hint panel is emitted only when StringsKt.m0 holds for both the loaded contact
             // and state2's current text.
-            if (StringsKt.m0(((ProfileEditUiState) uiState.getValue()).contact) && StringsKt.m0((String) state2.getValue())) {
+            if (StringsKt.m0(((ProfileEditUiState) uiState.getValue()).email) && StringsKt.m0((String) state2.getValue())) {
                 LayoutHelpers.spacer(composer, SizeKt.f(base, gap));
                 SurfacePanel.surface(SizeKt.e(base, 1.0F), CornerShapes.rounded(spacing),
                         ColorMath.withAlpha(0.35F, ((ColorSet) composer.consume(colorsLocal)).highlight), 0L, 0.0F, 0.0F, null,
@@ -481,7 +481,7 @@ public abstract class AccountScreens {
             LayoutHelpers.spacer(composer, SizeKt.f(base, 18));
             UiModifier buttonModifier = PaddingKt.n(SizeKt.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
             // The save button is disabled while uiState reports loading.
-            boolean enabled = !((ProfileEditUiState) uiState.getValue()).loading;
+            boolean enabled = !((ProfileEditUiState) uiState.getValue()).isSaving;
             PaddingSet buttonPadding = ButtonStyles.contentPadding;
             MaterialButtons.button(onSave, buttonModifier, enabled, null, ButtonStyles.colors(ThemeColors.primary(composer), 0L, 0L, 0L, composer, 14),
                     null, null, null, ComposableBlocks.rememberBlock(1850965435, new ButtonLabel(uiState, 5), composer), composer, 805306416, 488);

@@ -25,6 +25,8 @@ public final class AccountViewModel extends ViewModel {
     public final MutableStateStore<MyPlaylistsUiState> mutableState;
     public final ReadOnlyStateFlow playlists;
     public final MutableStateStore playlistFormState;
+    /** The same form holder under the name the playlist-form actions use (ExploreActionLambda, ActionRunnable). */
+    public final e7.d0_2 mutableNotice;
     public final ReadOnlyStateFlow playlistForm;
     public String currentEmail;
 
@@ -41,7 +43,7 @@ public final class AccountViewModel extends ViewModel {
         // state.
         this.mutableState = (MutableStateStore) FlowFactory.create(new MyPlaylistsUiState(4095));
         this.playlists = new ReadOnlyStateFlow(this.mutableState);
-        this.playlistFormState = FlowFactory.create(new PlaylistFormState(0L, null, null, false, 255));
+        this.playlistFormState = this.mutableNotice = FlowFactory.create(new PlaylistFormState(0L, null, null, false, 255));
         this.playlistForm = new ReadOnlyStateFlow(this.playlistFormState);
         this.currentEmail = "";
         // This is called last, so every field is assigned before the load task receives this

@@ -154,7 +154,7 @@ public final class ActionRunner implements Function0 {
                                 // or with the same element listing it twice. The message names
                                 // both elements.
                                 if (linkedHashMap.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + entity + ' ' + descriptor.getElementName(i) + " is already one of the names for " + entity + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(name, linkedHashMap)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + name + "' for " + entity + ' ' + descriptor.getElementName(i) + " is already one of the names for " + entity + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new SerializationException(message);
                                 }

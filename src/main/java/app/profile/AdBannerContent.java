@@ -110,7 +110,7 @@ public final class AdBannerContent implements P6.Function2 {
                     composerValue.endReplaceableGroup(false);
                 } else {
                     composerValue.startReplaceableGroup(-2122654483);
-                    a0.ComposableLambda emptyLambda = app.profile.ComposableCacheEmpty.buttonContent;
+                    a0.ComposableLambda emptyLambda = app.profile.ComposableCacheEmpty.emptyStateLambda;
                     O.AppButton.button(trailing, null, false, null, null, null, emptyLambda, composerValue, 805306368, 510);
                     composerValue.endReplaceableGroup(false);
                 }

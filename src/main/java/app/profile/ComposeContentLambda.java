@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposerKt.set(ComposeNodeFunctions.setModifier, composer, materialized);
                     BasicText.Text("مبلغ قابل پرداخت", null, ((AppColors) composer.consume(AppColorsKey.local)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((FormStrings) composer.consume(FormStringsKey.local)).bodyStyle, composer, 6, 0, 65530);
-                    BasicText.Text(AppComposablesKt.formatAmount(this.durationMillis, this.message), null, ThemeColors.getPrimary(composer), 0L, DefaultTextColor.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, ((FormStrings) composer.consume(FormStringsKey.local)).emphasisStyle, composer, 196608, 0, 65498);
+                    BasicText.Text(AppComposablesKt.formatPriceWithUnit(this.durationMillis, this.message), null, ThemeColors.getPrimary(composer), 0L, DefaultTextColor.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, ((FormStrings) composer.consume(FormStringsKey.local)).emphasisStyle, composer, 196608, 0, 65498);
                     composer.end(true);
                     break;
                 } else {

@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Function2 {
      */
     public ContentLambda2(boolean flag, AppearanceConfig config, CachedLogo logo, int flags) {
         this.variant = 4;
-        ComposableLambda cached = ComposableCache.lambda;
+        ComposableLambda cached = ComposableCache.composableLambda;
         this.flag = flag;
         this.content = config;
         this.callback = logo;
@@ -62,13 +62,13 @@ public final class ContentLambda2 implements Function2 {
                 // Changed value 1 sets the force bit, so the child recomposes without comparing
                 // parameters.
                 int changed = ComposerKt.updateChangedFlags(1);
-                AppComposablesKt.SubscriptionPlanItem((SubscriptionPlan) content, flag, (Function0) callback, composer, changed);
+                AppComposablesKt.PlanCard((SubscriptionPlan) content, flag, (Function0) callback, composer, changed);
                 break;
             }
             case 1:
                 // This call takes its arguments in a different order: changed flags first, then
                 // the callback, the composer, the text and the flag.
-                PlayerScreensKt.SelectableOption(ComposerKt.updateChangedFlags(1), (Function0) callback, composer, (String) content, flag);
+                PlayerScreensKt.OptionRow(ComposerKt.updateChangedFlags(1), (Function0) callback, composer, (String) content, flag);
                 break;
             case 2: {
                 int changed = ComposerKt.updateChangedFlags(1);
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements Function2 {
             }
             default: {
                 int changed = ComposerKt.updateChangedFlags(3073);
-                ComposableLambda cached = ComposableCache.lambda;
+                ComposableLambda cached = ComposableCache.composableLambda;
                 ThemeKt.AppTheme(flag, (AppearanceConfig) content, (CachedLogo) callback, composer, changed);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.actions.ActionReference;
+import app.feed.library.ExploreActionLambda;
 import app.artists.archive.ComposeSlotLambda;
 import app.callbacks.DispatchLambda1;
 import app.di.ScreenContent;
@@ -51,12 +51,12 @@ public final class CouponSectionContent implements Function2 {
                         if (changed || it == S.l_2.a) {
                             // The clearCoupon reference is stored after it is built. It is rebuilt
                             // only when the view model changes or nothing has been stored yet.
-                            ActionReference clearCoupon = new ActionReference(0, formViewModel, FormViewModel.class, "clearCoupon", "clearCoupon()V", 0, 28);
+                            ExploreActionLambda clearCoupon = new ExploreActionLambda(0, formViewModel, FormViewModel.class, "clearCoupon", "clearCoupon()V", 0, 28);
                             composer.g0(clearCoupon);
                             it = clearCoupon;
                         }
                         composer.p(false);
-                        O.i1_2.g((Function0) it, null, false, null, SettingsComposableSingletons.clearCouponButton, composer, 196608, 30);
+                        O.i1_2.g((Function0) it, null, false, null, SettingsComposableSingletons.deleteButton, composer, 196608, 30);
                     }
                 } else {
                     composer.Q();
@@ -110,12 +110,12 @@ public final class CouponSectionContent implements Function2 {
                     F.d_2 fieldShape = F.e_2.a(cornerRadius);
                     // Variant 0 of this class is built with the same view model and state and
                     // passed to the field call.
-                    O.g2_2.a(couponCode, (Function1) it2, fieldModifier, false, null, SettingsComposableSingletons.couponLabel, SettingsComposableSingletons.couponPlaceholder, null, a0.f_2.b(-579108965, new CouponSectionContent(formViewModel2, state, 0), composer2), null, false, null, null, null, true, 0, 0, fieldShape, null, composer2, 819462528, 12582912, 6159672);
+                    O.g2_2.a(couponCode, (Function1) it2, fieldModifier, false, null, SettingsComposableSingletons.discountCodePage, SettingsComposableSingletons.enterDiscountCodePage, null, a0.f_2.b(-579108965, new CouponSectionContent(formViewModel2, state, 0), composer2), null, false, null, null, null, true, 0, 0, fieldShape, null, composer2, 819462528, 12582912, 6159672);
                     composer2.W(829470432);
                     boolean changed3 = composer2.h(formViewModel2);
                     Object it3 = composer2.L();
                     if (changed3 || it3 == empty) {
-                        ActionReference verifyCoupon = new ActionReference(0, formViewModel2, FormViewModel.class, "verifyCoupon", "verifyCoupon()V", 0, 29);
+                        ExploreActionLambda verifyCoupon = new ExploreActionLambda(0, formViewModel2, FormViewModel.class, "verifyCoupon", "verifyCoupon()V", 0, 29);
                         composer2.g0(verifyCoupon);
                         it3 = verifyCoupon;
                     }

@@ -68,7 +68,7 @@ public final class ForwardingLambda implements P6.e_2 {
                 // The low bit of f$6 is always set before b0, so 4 becomes 5. f$7 goes on
                 // untouched.
                 int iUpdateChangedFlags = S.d_2.b0(this.f$6 | 1);
-                AppComposablesKt.ErrorScreen((String) this.f$0, (String) this.f$1, (e0.n_2) this.f$2, (r0.f_2) this.f$5, this.f$3, this.f$4, composer, iUpdateChangedFlags, this.f$7);
+                app.ui.util2.AppUtils.showErrorMessage((String) this.f$0, (String) this.f$1, (e0.n_2) this.f$2, (r0.f_2) this.f$5, this.f$3, this.f$4, composer, iUpdateChangedFlags, this.f$7);
                 return C6.C_2.a;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;

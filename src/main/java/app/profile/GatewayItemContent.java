@@ -35,7 +35,7 @@ public final class GatewayItemContent implements Function2 {
         AppNotification appNotification = this.profileButtonsbg;
         boolean isEnabled = this.isEnabled;
         Function1 onAction = this.onAction;
-        NoticeUi.showNotificationReceiptRow(appNotification, this.withdrawDepositsTab, this.isBusy, isEnabled, onAction, composer, changedFlags);
+        NoticeUi.showItemDetails(appNotification, this.withdrawDepositsTab, this.isBusy, isEnabled, onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LazyItemContent implements P6.f_2 {
                 // Mask 17 checks bits 0 and 4. Flags 16 or 18 give 16, so with C() true Q() runs,
                 // while flags 17 give 17 and the section is drawn.
                 if ((((Number) p2).intValue() & 17) != 16 || !composer.C()) {
-                    AppScreensKt.MenuSection("کتابخانه من", this.$normalTitle, AppColors.getPrimary(composer), AppColors.getPrimarySoft(composer), composer, 6);
+                    AppScreensKt.SettingsGroup("کتابخانه من", this.$normalTitle, AppColors.getPrimary(composer), AppColors.getPrimarySoft(composer), composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -40,7 +40,7 @@ public final class LazyItemContent implements P6.f_2 {
                     long warning = AppColors.getWarning(composer2);
                     // The second colour is factor 0.14 of the warning colour, whereas kind 0 uses
                     // the separate primary-soft colour.
-                    AppScreensKt.MenuSection("حساب کاربری", this.$normalTitle, warning, l0.v_2.b(0.14f, AppColors.getWarning(composer2)), composer2, 6);
+                    AppScreensKt.SettingsGroup("حساب کاربری", this.$normalTitle, warning, l0.v_2.b(0.14f, AppColors.getWarning(composer2)), composer2, 6);
                 } else {
                     composer2.Q();
                 }

@@ -54,7 +54,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                 composer.p(false);
                 // The name field passes G.b0_2(0, 6, 119), while the email field passes (6, 6,
                 // 115).
-                AccountScreens.BottomSheetContent(name, (P6.c_2) onNameChange, "\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc", "\u0646\u0627\u0645 \u0634\u0645\u0627", null, ComposableCacheList.nameIcon, null, new G.b0_2(0, 6, 119), null, null, composer, 12782976, 848);
+                AccountScreens.BottomSheetContent(name, (P6.c_2) onNameChange, "\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc", "\u0646\u0627\u0645 \u0634\u0645\u0627", null, ComposableCacheList.sectionLambda, null, new G.b0_2(0, 6, 119), null, null, composer, 12782976, 848);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                 S.X_2 emailState = this.emailState;
                 String email = (String) emailState.getValue();
@@ -66,7 +66,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                     composer.g0(onEmailChange);
                 }
                 composer.p(false);
-                AccountScreens.BottomSheetContent(email, (P6.c_2) onEmailChange, "\u0627\u06cc\u0645\u06cc\u0644", "\u0627\u06cc\u0645\u06cc\u0644 \u0634\u0645\u0627", null, ComposableCacheList.emailIcon, null, new G.b0_2(6, 6, 115), null, null, composer, 12782976, 848);
+                AccountScreens.BottomSheetContent(email, (P6.c_2) onEmailChange, "\u0627\u06cc\u0645\u06cc\u0644", "\u0627\u06cc\u0645\u06cc\u0644 \u0634\u0645\u0627", null, ComposableCacheList.chipLambda, null, new G.b0_2(6, 6, 115), null, null, composer, 12782976, 848);
                 return C6.C_2.a;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                 // In this branch emailState must hold U5.AppSettings, because a String there fails
                 // the cast.
                 S.P0_2 settingsState = this.emailState;
-                String wifiLabel = app.folder.ui.TypefaceLoader.label(((U5.AppSettings) settingsState.getValue()).wifiStreaming);
+                String wifiLabel = app.folder.ui.TypefaceLoader.qualityLabel(((app.model.AppSettings) settingsState.getValue()).wifiPlaybackQuality);
                 composer.W(-396964445);
                 S.X_2 dialogState = this.nameState;
                 boolean wifiChanged = composer.f(dialogState);
@@ -92,11 +92,11 @@ public final class LoginFieldsContent implements P6.e_2 {
                     composer.g0(onWifiClick);
                 }
                 composer.p(false);
-                app.folder.ui.TypefaceLoader.SettingsRow(wifiIcon, "\u067e\u062e\u0634 \u0628\u0627 Wi-Fi", wifiLabel, (P6.a_2) onWifiClick, composer, 48);
+                app.folder.ui.TypefaceLoader.TitledIconRow(wifiIcon, "\u067e\u062e\u0634 \u0628\u0627 Wi-Fi", wifiLabel, (P6.a_2) onWifiClick, composer, 48);
                 // A divider separates the Wi-Fi row from the mobile data row.
-                app.folder.ui.TypefaceLoader.RowDivider(0, composer);
+                app.folder.ui.TypefaceLoader.DividerLine(0, composer);
                 r0.f_2 mobileIcon = D6.IconCache.mobileDataIcon();
-                String mobileLabel = app.folder.ui.TypefaceLoader.label(((U5.AppSettings) settingsState.getValue()).mobileStreaming);
+                String mobileLabel = app.folder.ui.TypefaceLoader.qualityLabel(((app.model.AppSettings) settingsState.getValue()).mobilePlaybackQuality);
                 composer.W(-396952507);
                 boolean mobileChanged = composer.f(dialogState);
                 Object onMobileClick = composer.L();
@@ -105,7 +105,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                     composer.g0(onMobileClick);
                 }
                 composer.p(false);
-                app.folder.ui.TypefaceLoader.SettingsRow(mobileIcon, "\u067e\u062e\u0634 \u0628\u0627 \u062f\u0627\u062f\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647", mobileLabel, (P6.a_2) onMobileClick, composer, 48);
+                app.folder.ui.TypefaceLoader.TitledIconRow(mobileIcon, "\u067e\u062e\u0634 \u0628\u0627 \u062f\u0627\u062f\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647", mobileLabel, (P6.a_2) onMobileClick, composer, 48);
                 return C6.C_2.a;
             }
             default: {
@@ -116,7 +116,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                 }
                 r0.f_2 wifiIcon = A7.ExploreIcons.wifiIcon();
                 S.P0_2 settingsState = this.emailState;
-                String wifiLabel = app.folder.ui.TypefaceLoader.label(((U5.AppSettings) settingsState.getValue()).wifiDownload);
+                String wifiLabel = app.folder.ui.TypefaceLoader.qualityLabel(((app.model.AppSettings) settingsState.getValue()).wifiDownloadQuality);
                 composer.W(-396932477);
                 S.X_2 dialogState = this.nameState;
                 boolean wifiChanged = composer.f(dialogState);
@@ -127,10 +127,10 @@ public final class LoginFieldsContent implements P6.e_2 {
                     composer.g0(onWifiClick);
                 }
                 composer.p(false);
-                app.folder.ui.TypefaceLoader.SettingsRow(wifiIcon, "\u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627 Wi-Fi", wifiLabel, (P6.a_2) onWifiClick, composer, 48);
-                app.folder.ui.TypefaceLoader.RowDivider(0, composer);
+                app.folder.ui.TypefaceLoader.TitledIconRow(wifiIcon, "\u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627 Wi-Fi", wifiLabel, (P6.a_2) onWifiClick, composer, 48);
+                app.folder.ui.TypefaceLoader.DividerLine(0, composer);
                 r0.f_2 mobileIcon = D6.IconCache.mobileDataIcon();
-                String mobileLabel = app.folder.ui.TypefaceLoader.label(((U5.AppSettings) settingsState.getValue()).mobileDownload);
+                String mobileLabel = app.folder.ui.TypefaceLoader.qualityLabel(((app.model.AppSettings) settingsState.getValue()).mobileDownloadQuality);
                 composer.W(-396920443);
                 boolean mobileChanged = composer.f(dialogState);
                 Object onMobileClick = composer.L();
@@ -139,7 +139,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                     composer.g0(onMobileClick);
                 }
                 composer.p(false);
-                app.folder.ui.TypefaceLoader.SettingsRow(mobileIcon, "\u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627 \u062f\u0627\u062f\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647", mobileLabel, (P6.a_2) onMobileClick, composer, 48);
+                app.folder.ui.TypefaceLoader.TitledIconRow(mobileIcon, "\u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627 \u062f\u0627\u062f\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647", mobileLabel, (P6.a_2) onMobileClick, composer, 48);
                 return C6.C_2.a;
             }
         }

@@ -6,8 +6,13 @@ import androidx.compose.runtime.MutableState
 internal class PendingAdsSendJob(
     private val repository: SnackbarHostState,
     private val state: MutableState<NotificationsUiState>
-) {
-    suspend fun run() {
+) : LaunchedJob() {
+    // NoticeUi builds the effect as new PendingAdsSendJob(snackbarHost, uiState, null).
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(repository: SnackbarHostState, state: Any?, completion: Any?) :
+        this(repository, state as MutableState<NotificationsUiState>)
+
+    override suspend fun run() {
         val msg = state.value.message
 
         // Requires a positive messageId and non-blank text. showSnackbar suspends until the

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
-public final class PlayerInfoViewModel extends ViewModel {
+public final class PlayerInfoViewModel extends androidx.lifecycle.W_2 {
 
     public final e7.ReadOnlyStateFlow preferenceFlow;
     public final app.account.AuthRepository authRepository;

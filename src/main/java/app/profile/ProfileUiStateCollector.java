@@ -35,7 +35,7 @@ public final class ProfileUiStateCollector extends I6.i_2 implements P6.f_2 {
         C6.a_2.e(obj);
         UserSession session = this.session;
         AccessState services = this.sessionState;
-        boolean ready = services.ready;
+        boolean ready = services.isReady;
         SubscriptionStatus subscription = services.subscription;
         // Once the access state is ready, subscription data wins; before that, the values from the
         // session are used.
@@ -51,6 +51,6 @@ public final class ProfileUiStateCollector extends I6.i_2 implements P6.f_2 {
         ProfileUiState value = (ProfileUiState) this.viewModel.uiStateFlow.getValue();
         AppConfig config = services.config;
         List profileLinks = config.profileLinks;
-        return new ProfileUiState(session, config.activeVip, isSubscriber, remainingDays, config.playlists.enabled, profileLinks, value.appVersionLabel, value.deviceLabel);
+        return new ProfileUiState(session, config.activeVip, isSubscriber, remainingDays, config.playlists.panelVisible, profileLinks, value.appVersionLabel, value.deviceLabel);
     }
 }

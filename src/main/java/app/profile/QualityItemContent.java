@@ -35,13 +35,13 @@ public final class QualityItemContent implements P6.f_2 {
                         // Kind 1 is handed to SettingsListScreenContent for this card and kind 2
                         // for the other; each uses a distinct group key, so the two bodies stay
                         // separate.
-                        TypefaceLoader.InfoCard(str, str2, a0.f_2.b(-1805517944, new SettingsListScreenContent(firstState, secondState, 1), $composer), $composer, 438);
+                        TypefaceLoader.InfoCard(str, str2, a0.f_2.b(-1805517944, new LoginFieldsContent(firstState, secondState, 1), $composer), $composer, 438);
                         break;
                     }
                 default: {
                         String str3 = "\u06a9\u06cc\u0641\u06cc\u062a \u062f\u0627\u0646\u0644\u0648\u062f";
                         String str4 = "\u06a9\u06cc\u0641\u06cc\u062a \u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f\u06cc \u0628\u0631 \u0627\u0633\u0627\u0633 \u0646\u0648\u0639 \u0627\u062a\u0635\u0627\u0644. \u0627\u06af\u0631 \u06a9\u06cc\u0641\u06cc\u062a \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u0628\u0627\u0634\u062f\u060c \u0646\u0632\u062f\u06cc\u06a9\u200c\u062a\u0631\u06cc\u0646 \u06a9\u06cc\u0641\u06cc\u062a (\u06f1\u06f2\u06f8 \u06cc\u0627 \u06f3\u06f2\u06f0) \u062f\u0627\u0646\u0644\u0648\u062f \u0645\u06cc\u200c\u0634\u0648\u062f.";
-                        TypefaceLoader.InfoCard(str3, str4, a0.f_2.b(221926783, new SettingsListScreenContent(firstState, secondState, 2), $composer), $composer, 438);
+                        TypefaceLoader.InfoCard(str3, str4, a0.f_2.b(221926783, new LoginFieldsContent(firstState, secondState, 2), $composer), $composer, 438);
                         break;
                     }
             }

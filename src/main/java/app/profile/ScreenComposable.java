@@ -126,7 +126,7 @@ public final class ScreenComposable implements Function4 {
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == RememberSentinel.EMPTY) {
-                    rememberedValue = new PopBackStackAction(navController, 13);
+                    rememberedValue = new ProfileNavigationAction(navController, 13);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // end(false) closes the replace group opened above. end(true) then closes the

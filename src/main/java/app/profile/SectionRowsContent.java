@@ -41,7 +41,7 @@ public final class SectionRowsContent implements P6.f_2 {
                 boolean z = i != D6.q_2.y(this.$sections);
                 long j = this.$labelColor;
                 long j2 = this.$valueColor;
-                AppScreensKt.ProfileRow(str, profileRowSpec.icon, j, j2, z, profileRowSpec.onClick, composer, 0);
+                AppScreensKt.SettingsItem(str, profileRowSpec.icon, j, j2, z, profileRowSpec.onClick, composer, 0);
                 i = i2;
             }
         } else {

@@ -10,9 +10,9 @@ public abstract class SettingsComposableSingletons {
     public static final a0.a_2 deleteButton;
 
     static {
-        a0.a_2 composableLambda = new a0.a_2(ScreenLambdas.DiscountCodePage, false, 1049461336);
+        a0.a_2 composableLambda = new a0.a_2(ScreenLambdas.DISCOUNT_CODE_LABEL, false, 1049461336);
         discountCodePage = composableLambda;
-        enterDiscountCodePage = new a0.a_2(ScreenLambdas.EnterDiscountCodePage, false, 506604569);
-        deleteButton = new a0.a_2(ScreenLambdas.DeleteButton, false, 1559884691);
+        enterDiscountCodePage = new a0.a_2(ScreenLambdas.DISCOUNT_CODE_HINT, false, 506604569);
+        deleteButton = new a0.a_2(ScreenLambdas.DELETE_ICON, false, 1559884691);
     }
 }

@@ -53,7 +53,7 @@ public final class TextContent implements P6.e_2 {
                 // Only here is the incoming mask merely null-checked. b0(1) is passed regardless.
                 num.getClass();
                 int changed = S.d_2.b0(1);
-                DrawerContentKt.LabeledRow(this.resId, this.text, this.subtext, composer, changed);
+                DrawerContentKt.SocialLinkButton(this.resId, this.text, this.subtext, composer, changed);
                 return C6.C_2.a;
             }
         }

@@ -43,7 +43,7 @@ public final class TrackListItemContent extends Q6.Lambda
         if ((((changedFlags & 0x30) == 0 ? i | (composerValue.changed(position) ? 32 : 16) : i) & 0x93) == 146 && composerValue.getSkipping()) {
             composerValue.skipToGroupEnding();
         } else {
-            U5.AppNotification track = (U5.AppNotification) this.tracks.get(position);
+            app.model.AppNotification track = (app.model.AppNotification) this.tracks.get(position);
             // Must stay balanced with the endReplaceableGroup below on every path through this
             // branch.
             composerValue.startReplaceableGroup(1722726110);

@@ -4,7 +4,7 @@ import app.intro2.IntroViewModel;
 
 /**
  * The app's bound function references (a view model's no-argument method passed as a callback), told apart by id:
- * 7 is IntroViewModel.dismissUpdate.
+ * 3, 4 and 6 are ArchiveViewModel.retryConnection, 5 ArchiveViewModel.refresh, 7 IntroViewModel.dismissUpdate.
  */
 public final class FunctionRef extends Q6.h implements functions.Function0 {
     public final int id;
@@ -21,6 +21,14 @@ public final class FunctionRef extends Q6.h implements functions.Function0 {
     @Override
     public Object invoke() {
         switch (id) {
+            case 3:
+            case 4:
+            case 6:
+                ((content.ArchiveViewModel) target).retryConnection();
+                break;
+            case 5:
+                ((content.ArchiveViewModel) target).refresh();
+                break;
             case 7:
                 ((IntroViewModel) target).dismissUpdate();
                 break;

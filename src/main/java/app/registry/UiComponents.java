@@ -1056,7 +1056,7 @@ public abstract class UiComponents {
                 boolean shareInvalid = composer.h(context) | composer.h(selected);
                 Object shareCached = composer.L();
                 if (shareInvalid || shareCached == empty) {
-                    shareCached = new d6.i_2(context, selected, 0);
+                    shareCached = new app.archive.ContextCallLambda(context, selected, 0);
                     composer.g0(shareCached);
                 }
                 P6.a_2 onShare = (P6.a_2) shareCached;
@@ -1067,7 +1067,7 @@ public abstract class UiComponents {
                 if (!infoInvalid && infoActionCached != empty) {
                     infoState = infoItem;
                 } else {
-                    infoActionCached = new d6.j_2(selected, infoState = infoItem, 0);
+                    infoActionCached = new app.archive.StateSetLambda(selected, infoState = infoItem, 0);
                     composer.g0(infoActionCached);
                 }
                 P6.a_2 onShowInfo = (P6.a_2) infoActionCached;
@@ -1692,7 +1692,7 @@ public abstract class UiComponents {
         }
         l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new e6.m_2(artist, alpha, changed);
+            restartScope.d = new app.artist.FloatContent(artist, alpha, changed);
         }
     }
 
@@ -1794,7 +1794,7 @@ public abstract class UiComponents {
         }
         l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new e6.k_2(artist, followPending, onToggleFollow, onContentClick, onOpenArchive, onBack,
+            restartScope.d = new app.artist.ContentWrapper(artist, followPending, onToggleFollow, onContentClick, onOpenArchive, onBack,
                     changed);
         }
     }
@@ -1822,14 +1822,14 @@ public abstract class UiComponents {
             // Taps are blocked while pending is true, since enabled is !pending. flags >> 6 & 0xe
             // moves onClick's slot from 0x380 to the first slot.
             i1_2.i(onClick, null, !pending, shape, O.H_2.e(t6.h.d(composer), composer), border, null,
-                    a0.f_2.b(1314520743, new e6.r_2(0, pending), composer), composer, flags >> 6 & 0xe | 0x30000000, 418);
+                    a0.f_2.b(1314520743, new app.artist.ButtonContent(0, pending), composer), composer, flags >> 6 & 0xe | 0x30000000, 418);
             composer.p(false);
         } else {
             composer.W(-886600107);
             F.d_2 shape = F.e_2.a(999);
             y.M defaultPadding = O.H_2.a;
             i1_2.b(onClick, null, !pending, shape, O.H_2.a(t6.h.d(composer), 0L, 0L, 0L, composer, 14), null, null, null,
-                    a0.f_2.b(1598108206, new e6.r_2(1, pending), composer), composer, flags >> 6 & 0xe | 0x30000000, 482);
+                    a0.f_2.b(1598108206, new app.artist.ButtonContent(1, pending), composer), composer, flags >> 6 & 0xe | 0x30000000, 482);
             composer.p(false);
         }
         l0_2 restartScope = composer.u();
@@ -2177,7 +2177,7 @@ public abstract class UiComponents {
                 boolean moreInvalid = (dirty & 0x1c00) == 2048 | composer.h(section) | composer.h(filters);
                 Object moreCached = composer.L();
                 if (moreInvalid || moreCached == empty) {
-                    moreCached = new e6.n_2(onMoreClick, section, filters, 0);
+                    moreCached = new app.artist.PageLoader(onMoreClick, section, filters, 0);
                     composer.g0(moreCached);
                 }
                 onMore = (P6.a_2) moreCached;
@@ -2199,7 +2199,7 @@ public abstract class UiComponents {
             boolean contentInvalid = sectionChanged | clickFlags == 256;
             Object contentCached = composer.L();
             if (contentInvalid || contentCached == empty) {
-                contentCached = new e6.o_2(section, onItemClick, selectedItem, 0);
+                contentCached = new app.artist.LazyRowItems(section, onItemClick, selectedItem, 0);
                 composer.g0(contentCached);
             }
             P6.c_2 rowContent = (P6.c_2) contentCached;
@@ -2223,10 +2223,10 @@ public abstract class UiComponents {
                 boolean openInvalid = composer.h(selected) | clickChanged | composer.h(section);
                 Object openCached = composer.L();
                 if (openInvalid || openCached == empty) {
-                    openCached = new e6.b_2(onItemClick, selected, section, 0);
+                    openCached = new app.artist.ItemClickAction(onItemClick, selected, section, 0);
                     composer.g0(openCached);
                 }
-                P6.a_2 onOpen = (P6.a_2) openCached;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
                 composer.p(false);
                 i6.i0_2.c(selected, sheetState, onDismiss, onOpen, 0L, 0L, 0L, composer, 384);
             }
@@ -2333,7 +2333,7 @@ public abstract class UiComponents {
         }
         l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new e6.l_2(artist, alpha, onBack, changed);
+            restartScope.d = new app.artist.FloatClickContent(artist, alpha, onBack, changed);
         }
     }
 
@@ -2959,7 +2959,7 @@ public abstract class UiComponents {
                 long borderColor = selected ? v_2.c : t6.h.b(composer);
                 composer.p(false);
                 z3_2.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F, j.a_2.C(borderWidth, borderColor),
-                        a0.f_2.b(1076563527, new d6.s_2(clickedTab, selected, 0), composer), composer, 12582912, 56);
+                        a0.f_2.b(1076563527, new app.archive.ComposableTextContent(clickedTab, selected, 0), composer), composer, 12582912, 56);
                 index = nextIndex;
             }
             composer.p(false);

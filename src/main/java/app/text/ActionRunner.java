@@ -49,10 +49,9 @@ import app.profile.ProfileAuthUiState;
 import app.queue.ItemSource;
 import app.queue.RowEntry;
 import app.state.SourceEntry;
-import app.state.StateHolder;
 import app.state.StateSource;
 import app.support.HomeIcons;
-import app.ui.theme.ColorCompanion;
+import graphics.ColorCompanion;
 import app.ui.util2.AppUtils;
 import b7.B_2;
 import java.util.List;
@@ -79,7 +78,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Fixes the id at 14. stateHolder is not kept.
      */
-    public ActionRunner(AudioAd audioAd, StateHolder stateHolder, Context context) {
+    public ActionRunner(AudioAd audioAd, Object stateHolder, Context context) {
         this.actionId = 14;
         this.first = audioAd;
         this.second = context;
@@ -109,7 +108,7 @@ public final class ActionRunner implements Function0 {
             case 2:
                 Object objLastOrNull2 = CollectionsKt.lastOrNull((List) ((StateSource) obj2).snapshot().entries);
                 SourceEntry sourceEntry2 = (SourceEntry) objLastOrNull2;
-                return (sourceEntry2 != null ? sourceEntry2.index : -1) >= CollectionsKt.getLastIndex(((BrowseArchiveTabState) obj).items) - 4;
+                return (sourceEntry2 != null ? sourceEntry2.index : -1) >= CollectionsKt.getLastIndex(((BrowseArchiveTabState) obj).Items) - 4;
             case 3:
                 Object objLastOrNull3 = CollectionsKt.lastOrNull((List) ((ItemSource) obj2).snapshot().rows);
                 RowEntry rowEntry = (RowEntry) objLastOrNull3;
@@ -195,7 +194,7 @@ public final class ActionRunner implements Function0 {
                 }
                 break;
             case 15:
-                List items = PlayerComponents.items;
+                List items = PlayerComponents.sleepTimerOptions;
                 float floatValue = ((MutableFloatState) obj).getFloatValue();
                 MutableFloatState mutableFloatState = (MutableFloatState) obj;
                 // NaN means no seek is pending. A number is consumed once and reset to NaN even
@@ -220,7 +219,7 @@ public final class ActionRunner implements Function0 {
                 }
                 break;
             case 16:
-                List items2 = PlayerComponents.items;
+                List items2 = PlayerComponents.sleepTimerOptions;
                 ((MutableState) obj).setValue((PlayerQueueEntry) obj2);
                 break;
             case 17:
@@ -282,7 +281,7 @@ public final class ActionRunner implements Function0 {
                 // The sheet's action calls logout() on the given view model.
                 BottomSheetAlertConfig bottomSheetAlertConfig = new BottomSheetAlertConfig("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                         "\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f",
-                        HomeIcons.logoutIcon(), ColorCompanion.of(4293870660L),
+                        HomeIcons.logoutIcon(), ColorCompanion.fromValue(4293870660L),
                         new BottomSheetAlertAction("\u062e\u0631\u0648\u062c",
                         new ExploreActionLambda(0, (PlayerInfoViewModel) obj, PlayerInfoViewModel.class, "logout", "logout()V", 0, 21)));
                 BottomSheetState bottomSheetState = (BottomSheetState) obj2;

@@ -35,7 +35,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import playback.PlayerBase;
 
 import navgraph.BackStackEntry;
 import navgraph.LifecycleCallback;
@@ -101,7 +100,6 @@ import lazylist.LazyListScope;
 
 import locks.SimpleMutex;
 
-import tasks.PendingRunnable;
 
 // One lambda class shared by several call sites; caseId selects the body.
 public final class ActionLambda implements Function1 {
@@ -120,7 +118,7 @@ public final class ActionLambda implements Function1 {
         Object contextRef = this.contextRef;
         switch (caseId) {
             case 0: {
-                ((HandlerDispatcher) contextRef).handler.removeCallbacks((PendingRunnable) state);
+                ((HandlerDispatcher) contextRef).handler.removeCallbacks((Runnable) state);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -174,7 +172,7 @@ public final class ActionLambda implements Function1 {
                 LazyListScope listScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 BlogPost post = (BlogPost) contextRef;
-                IdPropertyRef tagKey = IdPropertyRef.INSTANCE;
+                IdPropertyRef tagKey = IdPropertyRef.ID_PROPERTY;
                 listScope.items(post.tags.size(), new ItemKeyLambda(5, post.tags), new ItemKeyLambda(6, post.tags, false), new ComposableLambda(new ItemListContent(post.tags, (Function1) state, 0), true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -182,7 +180,7 @@ public final class ActionLambda implements Function1 {
                 LazyListScope listScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 BlogPostDetail detail = (BlogPostDetail) contextRef;
-                IdPropertyReference relatedKey = IdPropertyReference.INSTANCE;
+                IdPropertyReference relatedKey = IdPropertyReference.ID;
                 listScope.items(detail.related.size(), new ItemKeyLambda(7, detail.related), new ItemKeyLambda(8, detail.related, false), new ComposableLambda(new ItemListContent(detail.related, (Function1) state, 1), true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -228,7 +226,7 @@ public final class ActionLambda implements Function1 {
             case 9: {
                 LazyListScope listScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                Regex pattern = AccountScreens.PATTERN;
+                Regex pattern = AccountScreens.EMAIL_PATTERN;
                 MutableState uiStateState = (MutableState) contextRef;
                 ProfileEditUiState uiState = (ProfileEditUiState) uiStateState.getValue();
                 List options = uiState.avatarOptions;
@@ -270,7 +268,7 @@ public final class ActionLambda implements Function1 {
             }
             case 13: {
                 long delta = ((Number) value).longValue();
-                PlayerBase player = (PlayerBase) (ExoPlayer) contextRef;
+                ExoPlayer player = (ExoPlayer) contextRef;
                 Long totalDuration = player.getDuration();
                 // A null or non-positive duration is treated as unknown, leaving the upper bound
                 // at Long.MAX_VALUE.
@@ -281,10 +279,10 @@ public final class ActionLambda implements Function1 {
                 // Example: position 3000 and delta -10000 give -7000, clamped to 0; with duration
                 // 60000, position 55000 plus 10000 clamps to 60000.
                 long clamped = MediaContentUtils.coerceInLong(target, 0L, maxPosition);
-                player.seekTo(clamped, 5);
+                player.seekTo(clamped);
                 MutableIntState tapCount = (MutableIntState) state;
                 // The counter goes up on every seek, whether or not clamping changed the target.
-                PlayerScreensKt.setCounter(tapCount, tapCount.getIntValue() + 1);
+                tapCount.setIntValue(tapCount.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -303,10 +301,10 @@ public final class ActionLambda implements Function1 {
                 PointerOffset dragOffset = (PointerOffset) value;
                 MutableState overlayState = (MutableState) contextRef;
                 // Each tap flips the overlay flag and bumps the same counter used by seeks.
-                boolean toggled = !PlayerScreensKt.readFlag(overlayState);
+                boolean toggled = !NavigationBarKt.readFlag((S.X_2) overlayState);
                 overlayState.setValue(Boolean.valueOf(toggled));
                 MutableIntState tapCount = (MutableIntState) state;
-                PlayerScreensKt.setCounter(tapCount, tapCount.getIntValue() + 1);
+                tapCount.setIntValue(tapCount.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.PlayerState;
+import app.model.VideoStreamOption;
 import app.model.ContentSummary;
 
 import android.content.Context;
@@ -21,10 +21,10 @@ import app.player.ui.StatePairAction;
  */
 public final class ControlsContent implements P6.f_2 {
     public final ContentSummary model;
-    public final PlayerState exoPlayer;
+    public final VideoStreamOption exoPlayer;
     public final boolean showControls;
     public final boolean isPlaying;
-    public final PlayerConfig config;
+    public final DownloadState config;
     public final P6.a_2 onBack;
     public final P6.a_2 onPrevious;
     public final P6.c_2 onSeek;
@@ -46,7 +46,7 @@ public final class ControlsContent implements P6.f_2 {
     public final S.X_2 overlayVisible$delegate;
     public final S.X_2 actionState$delegate;
 
-    public ControlsContent(ContentSummary model, PlayerState exoPlayer, boolean showControls, boolean isPlaying, PlayerConfig config, P6.a_2 onBack, P6.a_2 onPrevious, P6.c_2 onSeek, VideoViewModel this$0, Context $context, P6.a_2 onNext,
+    public ControlsContent(ContentSummary model, VideoStreamOption exoPlayer, boolean showControls, boolean isPlaying, DownloadState config, P6.a_2 onBack, P6.a_2 onPrevious, P6.c_2 onSeek, VideoViewModel this$0, Context $context, P6.a_2 onNext,
             ExoPlayer player, S.X_2 isPlaying$delegate, S.X_2 manualIsCasting$delegate, S.X_2 isFullscreen$delegate, S.X_2 manualIsFullscreen$delegate, S.a0_2 playbackSpeed$delegate, S.c0_2 playbackSpeedManager, S.c0_2 forwardManager,
             S.b0_2 showControlsForInteraction, S.X_2 $manualBufferingState, S.X_2 $currentPosition$delegate, S.X_2 $displayedPosition$delegate, S.X_2 overlayVisible$delegate, S.X_2 actionState$delegate) {
         this.model = model;
@@ -83,7 +83,7 @@ public final class ControlsContent implements P6.f_2 {
         ((Number) o2).intValue();
         Q6.j_2.f(scope, "$this$AnimatedVisibility");
         ContentSummary model = this.model;
-        PlayerState state = exoPlayer;
+        VideoStreamOption state = exoPlayer;
         boolean playing = (Boolean) isPlaying$delegate.getValue();
         boolean casting = (Boolean) manualIsCasting$delegate.getValue();
         S.X_2 fullscreenState = isFullscreen$delegate;
@@ -178,7 +178,7 @@ public final class ControlsContent implements P6.f_2 {
         P6.a_2 togglePreview = (P6.a_2) previewSlot;
         composer.p(false);
         composer.W(1367890879);
-        PlayerConfig config = this.config;
+        DownloadState config = this.config;
         // The config action captures config, viewModel, model and state, so any of them changing
         // rebuilds it.
         boolean configChanged = composer.h(config) | composer.h(viewModel) | composer.h(model) | composer.f(state);
@@ -218,7 +218,7 @@ public final class ControlsContent implements P6.f_2 {
         P6.a_2 onDragEnd = (P6.a_2) dragEndSlot;
         composer.p(false);
         P6.a_2 onNext = this.onNext;
-        PlayerScreenKt.PlayerControls(model.title, model.subtitle, state.info, playing, casting, fullscreen, showControls, isPlaying, config, shownPosition, totalLength, fraction, onBack, onPrevious, seekBack, seekForward, toggleFullscreen, enableBuffering,
+        PlayerScreenKt.PlayerControls(model.title, model.subtitle, state.label, playing, casting, fullscreen, showControls, isPlaying, config, shownPosition, totalLength, fraction, onBack, onPrevious, seekBack, seekForward, toggleFullscreen, enableBuffering,
                 enableCurrentPosition, viewModelAction, contextAction, togglePreview, onNext, onConfigAction, onDrag, onDragEnd, composer, 12582912);
         return C6.C_2.a;
     }

@@ -9,7 +9,7 @@ import S.Q0_2;
 import S.h0_2;
 
 import app.blog.LabelContent;
-import app.controls.IconContent;
+import app.profile.IconLabelLambda;
 
 /**
  * Composable body for the player's bottom row. It shows elapsed time, the seek bar, total time, a
@@ -92,18 +92,18 @@ public final class PlayerOverlay implements P6.e_2 {
                     0, 65530);
             a0.a_2 labelContent = a0.f_2.b(1646905566, new LabelContent(label, 5), composer);
             i1_2.k(onClick, null, false, null, null, null, labelContent, composer, 805306368, 510);
-            a0.a_2 rewindContent = PlayerComposables.rewindLambda;
+            a0.a_2 rewindContent = PlayerComposables.lockLambda;
             i1_2.g(onRewind, null, false, null, rewindContent, composer, 196608, 30);
             // The W/p(false) pair gives the conditional button its own group. Toggling showExtra
             // then adds or removes just that button without shifting the slots of the more button
             // after it.
             composer.W(1494269669);
             if (showExtra) {
-                a0.a_2 extraContent = PlayerComposables.extraContent;
+                a0.a_2 extraContent = PlayerComposables.pictureInPictureLambda;
                 i1_2.g(onExtra, null, false, null, extraContent, composer, 196608, 30);
             }
             composer.p(false);
-            a0.a_2 moreContent = a0.f_2.b(903174183, new IconContent(4, isFullscreen), composer);
+            a0.a_2 moreContent = a0.f_2.b(903174183, new IconLabelLambda(4, isFullscreen), composer);
             i1_2.g(onMore, null, false, null, moreContent, composer, 196608, 30);
             // Closes the row opened before the children. It must stay the last emit in this
             // branch.

@@ -178,7 +178,7 @@ public abstract class PlayerScreensKt {
                     // Each exit hands scope.f its own PlayerScreenRestart. The last argument tells
                     // them apart: 0 for no video, 1 for no streams, 2 for the full path at the
                     // end.
-                    scope.f(new PlayerScreenRestart(seed, onBack, onOpenArtist, activeViewModel, changed, 0));
+                    scope.f(new SwitchLambda(seed, onBack, onOpenArtist, activeViewModel, changed, 0));
                     return;
                 }
                 return;
@@ -193,7 +193,7 @@ public abstract class PlayerScreensKt {
                 composer.s();
                 l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.f(new PlayerScreenRestart(seed, onBack, onOpenArtist, activeViewModel, changed, 1));
+                    scope.f(new SwitchLambda(seed, onBack, onOpenArtist, activeViewModel, changed, 1));
                     return;
                 }
                 return;
@@ -527,7 +527,7 @@ public abstract class PlayerScreensKt {
                         systemBrightness = Settings.System.getInt(context.getContentResolver(), "screen_brightness")
                                 / 255.0F;
                     } catch (Throwable error) {
-                        systemBrightness = C6.a_2.b(error);
+                        systemBrightness = (Serializable) C6.a_2.b(error);
                     }
                     Float fallback = 0.5F;
                     initialBrightness = ((Number) (C6.o_2.b(systemBrightness) ? fallback : systemBrightness)).floatValue();
@@ -952,7 +952,7 @@ public abstract class PlayerScreensKt {
                 r.K_2 enterTransition = r.F_2.c(null, 3);
                 r.L exitTransition = r.F_2.d(null, 3);
                 e0.q_2 controlsModifier = androidx.compose.foundation.layout.c_2.d(companion);
-                PlaybackControls controlsContent = new PlaybackControls(video, stream, saved, pipSupported,
+                ControlsContent controlsContent = new ControlsContent(video, stream, saved, pipSupported,
                         downloadUiState, onBack, togglePlay, seekBy, activeViewModel, context, enterPip, player,
                         playingState, bufferingState, fullscreenState, seekingState, dragFractionState, durationState,
                         positionState, interactionCountState, qualitySheetState, optionsSheetState, pipState,
@@ -1165,7 +1165,7 @@ public abstract class PlayerScreensKt {
         // the original argument.
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new PlayerScreenRestart(seed, onBack, onOpenArtist, activeViewModel, changed, 2));
+            scope.f(new SwitchLambda(seed, onBack, onOpenArtist, activeViewModel, changed, 2));
         }
     }
 
@@ -1495,7 +1495,7 @@ public abstract class PlayerScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconLabelRowRestart(icon, title, subtitle, onClick, tint, changed, defaults);
+            scope.d = new ItemRowLambda((r0.f_2) icon, title, subtitle, onClick, tint, changed, defaults);
         }
     }
 
@@ -1564,7 +1564,7 @@ public abstract class PlayerScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new common.TextRestart(changed, 4, title);
+            scope.d = new app.profile.ActionDispatcher(changed, 4, title);
         }
     }
 
@@ -1578,12 +1578,12 @@ public abstract class PlayerScreensKt {
             composer.Q();
         } else {
             M1_2.a(onDismiss, null, M1_2.f(6, 2, composer), 0.0F, null, l0.M.e(4279571994L), 0L, 0.0F, 0L, null, null,
-                    null, a0.f_2.b(-881073685, new sheets.SheetContent(video, 11, onOpenArtist), composer), composer,
+                    null, a0.f_2.b(-881073685, new app.blog.ItemListContent2(video, 11, onOpenArtist), composer), composer,
                     196614, 4058);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new sheets.SheetRestart(video, onOpenArtist, onDismiss, changed, 14);
+            scope.d = new app.blog.ScreenContentLambda(video, onOpenArtist, onDismiss, changed, 14);
         }
     }
 
@@ -1602,12 +1602,12 @@ public abstract class PlayerScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            i1_2.g(onClick, null, false, null, a0.f_2.b(1259744518, new widgets.StateIconContent(13, state), composer),
+            i1_2.g(onClick, null, false, null, a0.f_2.b(1259744518, new app.di.ScreenContent(13, state), composer),
                     composer, dirty >> 3 & 0xe | 0x30000, 30);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new sheets.ButtonRestart(state, onClick, changed, 4);
+            scope.d = new app.blog.NotesLambdaA(state, onClick, changed, 4);
         }
     }
 
@@ -1621,12 +1621,12 @@ public abstract class PlayerScreensKt {
             composer.Q();
         } else {
             M1_2.a(onDismiss, null, M1_2.f(6, 2, composer), 0.0F, null, l0.M.e(4279571994L), 0L, 0.0F, 0L, null, null,
-                    null, a0.f_2.b(-472542231, new sheets.SheetContent(state, 12, onConfirm), composer), composer,
+                    null, a0.f_2.b(-472542231, new app.blog.ItemListContent2(state, 12, onConfirm), composer), composer,
                     196614, 4058);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new sheets.SheetRestart(changed, 13, state, onConfirm, onDismiss);
+            scope.d = new app.blog.ScreenContentLambda(changed, 13, state, onConfirm, onDismiss);
         }
     }
 
@@ -1695,7 +1695,7 @@ public abstract class PlayerScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new sheets.ButtonRestart(onRetry, onBack, changed, 3);
+            scope.d = new app.blog.NotesLambdaA(onRetry, onBack, changed, 3);
         }
     }
 
@@ -1710,7 +1710,7 @@ public abstract class PlayerScreensKt {
         } else {
             M1_2.a(onDismiss, null, M1_2.f(6, 2, composer), 0.0F, null, l0.M.e(4279571994L), 0L, 0.0F, 0L, null, null,
                     null, a0.f_2.b(1991362868,
-                            new actions.OptionsSheetContent(speedLabel, onSpeedClick, onArtistClick, onStreamAction, 7),
+                            new app.artists.archive.DownloadScreenLambda(speedLabel, onSpeedClick, onArtistClick, onStreamAction, 7),
                             composer), composer, 196614, 4058);
         }
         l0_2 scope = composer.u();
@@ -1730,7 +1730,7 @@ public abstract class PlayerScreensKt {
             composer.Q();
         } else {
             M1_2.a(onDismiss, null, M1_2.f(6, 2, composer), 0.0F, null, l0.M.e(4279571994L), 0L, 0.0F, 0L, null, null,
-                    null, a0.f_2.b(-1814818182, new TrackSheetContent(selectedIndex, onSelect, streams), composer),
+                    null, a0.f_2.b(-1814818182, new SheetLambda(selectedIndex, onSelect, streams), composer),
                     composer, 196614, 4058);
         }
         l0_2 scope = composer.u();
@@ -1805,7 +1805,7 @@ public abstract class PlayerScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResumeBannerRestart(changed, position, onResume);
+            scope.d = new TimerLambda(changed, position, onResume);
         }
     }
 
@@ -1885,12 +1885,12 @@ public abstract class PlayerScreensKt {
             r.K_2 enterTransition = r.F_2.c(null, 3);
             r.L exitTransition = r.F_2.d(null, 3);
             androidx.compose.animation.a_2.c(visible, androidx.compose.foundation.layout.c_2.c, enterTransition,
-                    exitTransition, null, a0.f_2.b(-783603087, new SeekIndicatorContent(value, 0), composer), composer,
+                    exitTransition, null, a0.f_2.b(-783603087, new BadgeLambda(value, 0), composer), composer,
                     200112, 16);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FadeInContentRestart(value, changed);
+            scope.d = new ToggleLambda(value, changed);
         }
     }
 
@@ -2018,12 +2018,12 @@ public abstract class PlayerScreensKt {
             composer.Q();
         } else {
             M1_2.a(onDismiss, null, M1_2.f(6, 2, composer), 0.0F, null, l0.M.e(4279571994L), 0L, 0.0F, 0L, null, null,
-                    null, a0.f_2.b(2078236437, new SpeedSheetContent(speed, onSpeedSelected), composer), composer,
+                    null, a0.f_2.b(2078236437, new SpeedSheetLambda(speed, onSpeedSelected), composer), composer,
                     196614, 4058);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SpeedSheetRestart(speed, onSpeedSelected, onDismiss, changed);
+            scope.d = new SpeedLambda(speed, onSpeedSelected, onDismiss, changed);
         }
     }
 
@@ -2066,7 +2066,7 @@ public abstract class PlayerScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new common.TextRestart(changed, 5, text);
+            scope.d = new app.profile.ActionDispatcher(changed, 5, text);
         }
     }
 
@@ -2187,7 +2187,7 @@ public abstract class PlayerScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            i1_2.g(onToggleSaved, null, false, null, a0.f_2.b(-1821318402, new common.ToggleIconContent(3, isSaved), composer),
+            i1_2.g(onToggleSaved, null, false, null, a0.f_2.b(-1821318402, new app.profile.IconLabelLambda(3, isSaved), composer),
                     composer, dirty1 >> 27 & 0xe | 0x30000, 30);
             i1_2.g(onQualityClick, null, false, null, PlayerComposables.subscribeLambda, composer, dirty2 & 0xe | 0x30000, 30);
             // ControlButton receives downloadState's bits from dirty and onDownloadClick's bits
@@ -2202,10 +2202,10 @@ public abstract class PlayerScreensKt {
             // Rewind, forward and the seek bar keep left-to-right order under a right-to-left
             // locale.
             S.d_2.a(layoutDirection.a(ltr), a0.f_2.b(731086198,
-                    new CenterControlsContent(onRewind, onPlayPause, onForward, isBuffering, isPlaying), composer),
+                    new ControlsLambda(onRewind, onPlayPause, onForward, isBuffering, isPlaying), composer),
                     composer, 56);
             y.c_2.a(composer, y.u_2.b(companion));
-            S.d_2.a(layoutDirection.a(ltr), a0.f_2.b(-1233241249, new BottomBarContent(position, progress, onSeek,
+            S.d_2.a(layoutDirection.a(ltr), a0.f_2.b(-1233241249, new PlayerOverlay(position, progress, onSeek,
                     onSeekFinished, duration, onFullscreenClick, onPipClick, isLocked, onLockClick, onSpeedClick,
                     qualityLabel, showQuality), composer), composer, 56);
             composer.p(true);

@@ -8,6 +8,11 @@ public final class ComposableLambdaKt {
         return composecore.Runtime.rememberLambda(key, block, composer);
     }
 
+    /** composableLambda(composer, key, tracked, block): the library's own parameter order. */
+    public static a0.a_2 composableLambda(Object composer, int key, boolean tracked, Object block) {
+        return composecore.Runtime.rememberLambda(key, block, composer);
+    }
+
     /** composableLambdaInstance(key, tracked, block). */
     public static a0.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return composecore.Runtime.lambdaInstance(key, tracked, block);

@@ -8,4 +8,10 @@ public interface GraphicsLayerScope {
 
     /** alpha. */
     void setAlpha(float alpha);
+
+    /** scaleX. */
+    void setScaleX(float scaleX);
+
+    /** scaleY. */
+    void setScaleY(float scaleY);
 }

@@ -47,4 +47,9 @@ public final class ArtistsArchiveViewModel extends ViewModel {
     public final void loadArtists() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadStatusUpdater(this, null), 3);
     }
+
+    // The error's retry (UiComponents.renderArtistPageScreen) loads the artists again.
+    public final void refresh() {
+        loadArtists();
+    }
 }

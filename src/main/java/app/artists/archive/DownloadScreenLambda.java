@@ -484,7 +484,7 @@ public final class DownloadScreenLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     ContentSection contentSection = (ContentSection) content;
                     // Only the section's title is passed, not the section itself.
-                    AppScreensKt.ContentSectionList(contentSection.title, (List) callback, (Function2) extra, null, (Function0) stateHolder, composer, 0, 8);
+                    AppScreensKt.ContentSection(contentSection.title, (List) callback, (Function2) extra, null, (Function0) stateHolder, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -362,13 +362,13 @@ public final class ScreenActions implements Function1 {
                 return new DisposableResult(activity, 10, windowBarsController);
             case 14:
                 float fUnpackX = PackedOffset.unpackX(((PackedOffset) obj).packed);
-                List options = PlayerScreensKt.OPTIONS;
+                List options = PlayerScreensKt.speedOptions;
                 ((Function1) third).invoke(MediaContentUtils.coerceInFloat(fUnpackX / ((MutableFloatState) first).getFloatValue(), 0.0f, 1.0f));
                 ((Function0) second).invoke();
                 return unit;
             default:
                 float floatValue = (Float) obj;
-                List optionsList = PlayerScreensKt.OPTIONS;
+                List optionsList = PlayerScreensKt.speedOptions;
                 ((MutableState) first).setValue(Boolean.TRUE);
                 ((MutableFloatState) second).setFloatValue(floatValue);
                 MutableIntState mutableIntState = (MutableIntState) third;

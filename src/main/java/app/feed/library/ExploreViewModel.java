@@ -26,7 +26,7 @@ import java.util.TreeMap;
 /**
  * Holds the explore feed state and a flow of recently played tracks.
  */
-public final class ExploreViewModel extends ViewModel {
+public final class ExploreViewModel extends androidx.lifecycle.W_2 {
     public final d0_2 mutableState;
     public final ReadonlyStateFlow recentlyPlayed;
     public final ContentRepository repository;

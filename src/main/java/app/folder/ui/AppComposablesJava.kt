@@ -8,6 +8,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.ContentSummary
 import app.model.PaymentGateway
 import app.model.PlaylistTrack
@@ -52,8 +53,15 @@ fun TrackDetailsSheet(trackId: Long, trackTitle: String, onDismiss: () -> Unit, 
     TrackDetailsSheet(trackId, trackTitle, onDismiss, Color(containerColor), Color(contentColor), viewModel)
 }
 
-fun SubscriptionScreen(onBack: () -> Unit, modifier: Any?, viewModel: FormViewModel, composer: Any?, changed: Int) {
-    SubscriptionScreen(onBack, if (modifier == null) Modifier else Mod.of(modifier), viewModel)
+// The navigation destination passes no view model (null): the screen then takes its Hilt one.
+fun SubscriptionScreen(onBack: () -> Unit, modifier: Any?, viewModel: FormViewModel?, composer: Any?, changed: Int) {
+    SubscriptionScreen(onBack, if (modifier == null) Modifier else Mod.of(modifier), viewModel ?: hiltViewModel())
+}
+
+/** PaymentFooter in the Java call form. */
+fun paymentFooter(price: Long, currency: String, enabled: Boolean, loading: Boolean, onPay: () -> Unit, composer: Any?,
+    changed: Int) {
+    PaymentFooter(price, currency, enabled, loading, onPay)
 }
 
 /** PlaySheet with the surface colours when the caller passes none. */

@@ -474,3 +474,30 @@ fun String.toPersianDigits(): String {
         }
     }.joinToString("")
 }
+
+// The payment screen's footer: the payable amount (grouped, Persian digits, with the currency)
+// and the pay button, which is tappable only while enabled and shows a spinner while loading.
+@Composable
+fun PaymentFooter(price: Long, currency: String, enabled: Boolean, loading: Boolean, onPay: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().background(cardColor()).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(Modifier.weight(1f)) {
+            LabelText("\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a")
+            Text(formatPriceWithUnit(price, currency), color = primaryColor(), style = MaterialTheme.typography.titleMedium)
+        }
+        Box(
+            Modifier.clip(RoundedCornerShape(14.dp)).background(primaryColor())
+                .clickable(enabled = enabled && !loading, onClick = onPay)
+                .padding(horizontal = 20.dp, vertical = 10.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            if (loading) {
+                CircularProgressIndicator(Modifier.size(18.dp), color = Color(composematerial.ColorOps.WHITE), strokeWidth = 2.dp)
+            } else {
+                Text("\u067e\u0631\u062f\u0627\u062e\u062a", color = Color(composematerial.ColorOps.WHITE), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}

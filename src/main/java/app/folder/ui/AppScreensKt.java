@@ -23,15 +23,15 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.alert.BottomSheetState;
-import app.alert.IconTextButtonContent;
-import app.alert.IconTextButtonRecompose;
+import app.alert.ScaffoldLambda;
+import app.alert.ButtonLambda;
 import app.alert.LinkIcons;
-import app.alert.ProfileImageRecompose;
+import app.alert.IconLambda;
 import app.append.AppendKt;
-import app.blog.ActionBarContent;
+import app.blog.ScreenContent2;
 import app.collections.ListBuilder;
-import app.common.ArraysKt;
-import app.common.CollectionsKt;
+import collections.ArraysKt;
+import collections.CollectionUtilsKt;
 import app.common.CommonKt;
 import app.common.DownloadIconCache;
 import app.compose.font.FontWeight;
@@ -106,7 +106,7 @@ import app.compose.vector.ImageVectorBuilder;
 import app.compose.vector.VectorKt;
 import app.compose.vector.path.PathBuilder;
 import app.concurrent.NullableValue;
-import app.content.ContentSheetAction;
+import app.archive.MultiActionLambda;
 import app.core.CoreIcons;
 import app.feed.MainContentRecompose;
 import app.feed.library.DelegatingContent;
@@ -124,7 +124,7 @@ import app.http.internal.Utils;
 import app.blog.ui.ExploreIcons;
 import app.icons.groups.GroupsIconCache;
 import app.icons.menu.MenuIcons;
-import app.image.RemoteImage;
+import imageload.AsyncImageKt;
 import app.io.Buffer;
 import app.lang.FunctionReference;
 import app.lang.Intrinsics;
@@ -134,7 +134,7 @@ import app.lifecycle.factory.ViewModelFactory;
 import app.lifecycle.local.LocalLifecycleOwner;
 import app.lifecycle.owner.LocalViewModelStoreOwner;
 import app.media.content.MediaContentUtils;
-import app.model.ContentItem;
+import app.model.ContentSummary;
 import app.model.ProfileLink;
 import app.model.UserSession;
 import app.music.theme.AppTheme;
@@ -142,26 +142,26 @@ import app.music.theme.Spacing;
 import app.music.theme.ThemeColors;
 import app.music.theme.ThemeValues;
 import app.navigation2.NavigationBarKt;
-import app.profile.ActionPairRecompose;
-import app.profile.BackButtonContent;
-import app.profile.CallbackRecompose;
+import app.profile.ActionPairHandler;
+import app.profile.ComposeContentLambda;
+import app.profile.DispatchContent;
 import app.profile.CircleButtonContent;
-import app.profile.ContentRecompose;
+import app.profile.ActionContent;
 import app.profile.InfoCardContent;
-import app.profile.InfoCardRecompose;
+import app.profile.MessageComposable;
 import app.profile.ListStateEffect;
-import app.profile.MenuItemRecompose;
+import app.profile.MultiSectionLambda;
 import app.profile.PlayerInfoViewModel;
 import app.profile.ProfileRowSpec;
 import app.profile.ProfileUiState;
-import app.profile.SettingsGroupContent;
-import app.profile.SettingsGroupRecompose;
+import app.profile.SectionRowsContent;
+import app.profile.ListContent;
 import app.profile.SettingsItemRecompose;
-import app.profile.SettingsScreenContent;
-import app.profile.SettingsScreenRecompose;
-import app.profile.SubscriptionBadgeContent;
-import app.profile.SurfaceCardContent;
-import app.profile.TextRecompose;
+import app.profile.PurchaseLazyColumnContent;
+import app.profile.FormLambda;
+import app.profile.IconLabelLambda;
+import app.profile.ActionContent2;
+import app.profile.ActionDispatcher;
 import app.section.SectionHeader;
 import app.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.serialization.descriptors.SerialDescriptorImpl;
@@ -380,7 +380,7 @@ public abstract class AppScreensKt {
             // loading an image.
             if (!StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(1432575700);
-                RemoteImage.RemoteImage(imageUrl, null, CoreIcons.clip(modifier, Shapes.rounded(cornerRadius)), scale,
+                AsyncImageKt.asyncImage(imageUrl, null, CoreIcons.clip(modifier, Shapes.rounded(cornerRadius)), scale,
                         composer, dirty & 0xe | 0x30 | dirty << 9 & 0x380000);
                 composer.endGroup(false);
             } else {
@@ -426,7 +426,8 @@ public abstract class AppScreensKt {
         if (recomposeScope != null) {
             // The re-run block receives the resolved scale and the original flags, so the
             // defaulting above repeats the same way.
-            recomposeScope.updateBlock = new ProfileImageRecompose(imageUrl, modifier, cornerRadius, scale, changed,
+            recomposeScope.updateBlock = new IconLambda(imageUrl, (androidx.compose.ui.Modifier) modifier, cornerRadius,
+                    (androidx.compose.ui.layout.ContentScale) scale, changed,
                     defaults);
         }
     }
@@ -539,7 +540,7 @@ public abstract class AppScreensKt {
                     235);
             // Closes the column node; the sheet below is composed outside it.
             composer.endGroup(true);
-            ContentItem selected = (ContentItem) selectedState.getValue();
+            ContentSummary selected = (ContentSummary) selectedState.getValue();
             // The options sheet exists only while an item is selected.
             if (selected != null) {
                 composer.startReplaceGroup(1883429348);
@@ -560,12 +561,12 @@ public abstract class AppScreensKt {
                         | composer.changedInstance(items);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionInvalid || rememberedAction == emptyMarker) {
-                    rememberedAction = new ContentSheetAction(onItemClick, selected, title, items);
+                    rememberedAction = new MultiActionLambda(onItemClick, selected, title, items, 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 onAction = (Function0) rememberedAction;
                 composer.endGroup(false);
-                ContentSheets.ContentOptionsSheet(selected, sheetState, onDismiss, onAction, 0L, 0L, 0L, composer, 384);
+                AppComposablesKt.PlaySheet(selected, sheetState, onDismiss, onAction, 0L, 0L, 0L, composer, 384);
             }
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -735,12 +736,12 @@ public abstract class AppScreensKt {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F);
             long cardColor = ThemeColors.cardBackground(composer);
             Card.Card(fillWidth, Shapes.rounded(20), cardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.instance(1929885244, new ActionBarContent(onSecondaryClick, 10, onPrimaryClick),
+                    ComposableLambdas.instance(1929885244, new ScreenContent2(onSecondaryClick, 10, onPrimaryClick),
                             composer), composer, 12582918, 120);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ActionPairRecompose(onPrimaryClick, onSecondaryClick, changed, 0);
+            recomposeScope.updateBlock = new ActionPairHandler(onPrimaryClick, onSecondaryClick, changed, 1);
         }
     }
 
@@ -782,7 +783,7 @@ public abstract class AppScreensKt {
             }
             composer.endDefaults();
             ButtonKt.TextButton(onClick, modifierOut, false, null,
-                    ComposableLambdas.instance(18519106, new BackButtonContent(label, color), composer), composer,
+                    ComposableLambdas.instance(18519106, new ComposeContentLambda(label, color), composer), composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 28);
         }
         String labelOut = label;
@@ -817,7 +818,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new InfoCardRecompose(title, subtitle, description, checked, enabled, label,
+            recomposeScope.updateBlock = new MessageComposable(title, subtitle, description, checked, enabled, label,
                     count, onPrimaryClick, onSecondaryClick, changed);
         }
     }
@@ -840,7 +841,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new CallbackRecompose(onClick, changed, 2);
+            recomposeScope.updateBlock = new DispatchContent(onClick, changed, 2);
         }
     }
 
@@ -1011,7 +1012,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TextRecompose(changed, 1, imageUrl);
+            recomposeScope.updateBlock = new ActionDispatcher(changed, 1, imageUrl);
         }
     }
 
@@ -1091,7 +1092,7 @@ public abstract class AppScreensKt {
                 dirtyAfterDefaults = dirty1 & ~0x70000;
             }
             composer.endDefaults();
-            MutableState uiState = HomeIcons.collectAsState(viewModelOut.uiState, composer);
+            MutableState uiState = HomeIcons.collectAsState(viewModelOut.state, composer);
             UserSession session = ((ProfileUiState) uiState.getValue()).session;
             StateSource listState = StateSourceKt.rememberStateSource(composer);
             composer.startReplaceGroup(122645625);
@@ -1121,8 +1122,8 @@ public abstract class AppScreensKt {
             // Playlists (only when showPlaylists is set), likes and followed artists require a
             // signed-in session. Downloads and history are always listed after them, in this
             // order.
-            if (session.loggedIn) {
-                if (((ProfileUiState) uiState.getValue()).showPlaylists) {
+            if (session.isLoggedIn) {
+                if (((ProfileUiState) uiState.getValue()).playlistsPanelVisible) {
                     ImageVector playlistIcon = CoreIcons.playlistIcon();
                     libraryRows.add(new ProfileRowSpec(
                             "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
@@ -1282,16 +1283,16 @@ public abstract class AppScreensKt {
             ListBuilder libraryItems = CommonKt.buildList(libraryRows);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(122691381);
-            Iterable links = ((ProfileUiState) uiState.getValue()).links;
-            int capacity = CollectionsKt.collectionSizeOrDefault(links, 10);
+            Iterable links = ((ProfileUiState) uiState.getValue()).profileLinks;
+            int capacity = CollectionUtilsKt.collectionSizeOrDefault(links, 10);
             ArrayList linkRows = new ArrayList<>(capacity);
             // One row per link, in list order. Every iteration opens the same group key, so the
             // remembered click is matched by position and rebuilt when the context or the link at
             // that position changes.
             for (ProfileLink link : (Iterable<ProfileLink>) links) {
-                String linkTitle = link.title;
+                String linkTitle = link.name;
                 ImageVector defaultIcon = LinkIcons.DEFAULT_ICON;
-                String iconName = link.iconName;
+                String iconName = link.icon;
                 Intrinsics.checkNotNullParameter(iconName, "name");
                 // Icon names are normalized before lookup, and an unknown name falls back to
                 // DEFAULT_ICON.
@@ -1314,7 +1315,7 @@ public abstract class AppScreensKt {
             ListBuilder accountRows = CommonKt.newListBuilder();
             // The subscription and purchase-history rows need a signed-in session. Notifications
             // and settings always follow them.
-            if (session.loggedIn) {
+            if (session.isLoggedIn) {
                 ImageVector premiumIcon = MenuIcons.premiumIcon();
                 accountRows.add(new ProfileRowSpec("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647",
                         premiumIcon, onSubscriptionClick));
@@ -1353,7 +1354,7 @@ public abstract class AppScreensKt {
                     | composer.changedInstance(viewModelOut);
             Object rememberedContent = composer.rememberedValue();
             if (contentInvalid || rememberedContent == emptyMarker) {
-                rememberedContent = new SettingsScreenContent(linkRows, session, onSettingsClick, onNotificationsClick,
+                rememberedContent = new PurchaseLazyColumnContent(linkRows, session, onSettingsClick, onNotificationsClick,
                         onEditProfileClick, onSubscriptionClick, onLoginClick, onRegisterClick, uiState, libraryItems,
                         accountItems, alertState, viewModelOut);
                 composer.updateRememberedValue(rememberedContent);
@@ -1365,10 +1366,11 @@ public abstract class AppScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SettingsScreenRecompose(onSettingsClick, onDownloadsClick,
+            recomposeScope.updateBlock = new FormLambda(onSettingsClick, onDownloadsClick,
                     onRecentlyPlayedClick, onNotificationsClick, onMyPlaylistsClick, onLikedPostsClick,
                     onFollowedArtistsClick, onSubscriptionClick, onTransactionsClick, onEditProfileClick, onLoginClick,
-                    onRegisterClick, alertState, onListStateReady, modifierOut, viewModelOut, changed);
+                    onRegisterClick, alertState, onListStateReady, (androidx.compose.ui.Modifier) modifierOut, viewModelOut,
+                    changed);
         }
     }
 
@@ -1403,13 +1405,13 @@ public abstract class AppScreensKt {
             }
             ComposerKt.set(ComposeNodeFunctions.SET_MODIFIER, composer, materialized);
             SectionTitle(title, composer, 6);
-            SurfaceCard(ComposableLambdas.instance(508365075, new SettingsGroupContent(items, iconTint, iconBackground),
+            SurfaceCard(ComposableLambdas.instance(508365075, new SectionRowsContent(items, iconTint, iconBackground),
                     composer), composer, 6);
             composer.endGroup(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SettingsGroupRecompose(title, items, iconTint, iconBackground, changed);
+            recomposeScope.updateBlock = new ListContent(title, items, iconTint, iconBackground, changed);
         }
     }
 
@@ -1429,7 +1431,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TextRecompose(changed, 2, title);
+            recomposeScope.updateBlock = new ActionDispatcher(changed, 2, title);
         }
     }
 
@@ -1483,7 +1485,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ActionPairRecompose(onSettingsClick, onNotificationsClick, changed, 1);
+            recomposeScope.updateBlock = new ActionPairHandler(onSettingsClick, onNotificationsClick, changed, 0);
         }
     }
 
@@ -1516,7 +1518,8 @@ public abstract class AppScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new MenuItemRecompose(icon, label, onClick, modifier, changed);
+            recomposeScope.updateBlock = new MultiSectionLambda((androidx.compose.ui.graphics.vector.ImageVector) icon,
+                    label, onClick, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
@@ -1530,12 +1533,12 @@ public abstract class AppScreensKt {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F);
             long cardColor = ThemeColors.cardBackground(composer);
             Card.Card(fillWidth, Shapes.rounded(20), cardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.instance(1322082854, new SurfaceCardContent(content, 3), composer), composer,
+                    ComposableLambdas.instance(1322082854, new ActionContent2((a0.a_2) content, 3), composer), composer,
                     12582918, 120);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ContentRecompose(content, changed, 1);
+            recomposeScope.updateBlock = new ActionContent((a0.a_2) content, changed, 1);
         }
     }
 
@@ -1633,7 +1636,7 @@ public abstract class AppScreensKt {
             // width through weight 1.
             Card.Card(androidx.compose.foundation.a_2.g(companion, false, null, onClick, 7), shape, containerColor,
                     contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdas.instance(-2096466790, new SubscriptionBadgeContent(2, active), composer), composer,
+                    ComposableLambdas.instance(-2096466790, new IconLabelLambda(2, active), composer), composer,
                     12582912, 112);
             composer.endGroup(true);
         }
@@ -1710,12 +1713,14 @@ public abstract class AppScreensKt {
             // The fixed 40-unit size and corner radius 12 are applied after the caller's modifier.
             Card.Card(androidx.compose.foundation.layout.c_2.k(modifierOut, 40), Shapes.rounded(12), containerColor, 0L,
                     0.0F, 0.0F, null, ComposableLambdas.instance(1343516618,
-                            new IconTextButtonContent(onClick, enabled, count, icon, label, contentColor), composer),
+                            new ScaffoldLambda(onClick, enabled, count,
+                                    (androidx.compose.ui.graphics.vector.ImageVector) icon, label, contentColor), composer),
                     composer, 12582912, 120);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IconTextButtonRecompose(icon, label, onClick, modifierOut, enabled,
+            recomposeScope.updateBlock = new ButtonLambda((androidx.compose.ui.graphics.vector.ImageVector) icon, label, onClick,
+                    (androidx.compose.ui.Modifier) modifierOut, enabled,
                     containerColor, contentColor, count, changed, defaults);
         }
     }

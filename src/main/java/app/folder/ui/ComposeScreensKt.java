@@ -1150,8 +1150,8 @@ public abstract class ComposeScreensKt {
             int tableColumn = foreignKeyCursor.getColumnIndex("table");
             int onDeleteColumn = foreignKeyCursor.getColumnIndex("on_delete");
             int onUpdateColumn = foreignKeyCursor.getColumnIndex("on_update");
-            Iterable mappings = TableInfoHelpers.readForeignKeys(foreignKeyCursor);
-            // Rewinds the cursor after TableInfoHelpers.readForeignKeys, so the loop starts at the
+            Iterable mappings = ScreenComposables.readForeignKeys(foreignKeyCursor);
+            // Rewinds the cursor after ScreenComposables.readForeignKeys, so the loop starts at the
             // first row wherever that call left it.
             foreignKeyCursor.moveToPosition(-1);
             E6.i_2 foreignKeySet = new E6.i_2();
@@ -1210,7 +1210,7 @@ public abstract class ComposeScreensKt {
                     String name = indexCursor.getString(nameColumn);
                     // unique is true only for the value 1.
                     boolean unique = indexCursor.getInt(uniqueColumn) == 1;
-                    m3.d_2 index = TableInfoHelpers.readIndexInfo(database, name, unique);
+                    m3.d_2 index = ScreenComposables.readIndexInfo(database, name, unique);
                     // One unreadable index leaves the whole set null, never partial. The result is
                     // also null when any of the three columns is missing.
                     if (index == null) {

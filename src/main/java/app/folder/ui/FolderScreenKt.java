@@ -13,7 +13,6 @@ import app.artists.archive.ScreenActions;
 import app.blog.ActionButtonContent;
 import app.blog.FolderPickerContent;
 import app.blog.StateButtonContent;
-import app.dialogs.ConfirmButtonContent;
 import app.downloads.DownloadUtils;
 import app.downloads.ui.ComposableRestarter;
 import app.downloads.ui.StateAction;
@@ -149,7 +148,7 @@ public abstract class FolderScreenKt {
             }
             D0.h composeNodeFactory2 = D0.i_2.c;
             S.d_2.X(composeNodeFactory2, composer, modifier2C);
-            AppTopBarKt.AppTopBar(DownloadUtils.displayName(str), onBack, null, false,
+            TopBarKt.TopBar(DownloadUtils.displayName(str), onBack, null, false,
                     a0.f_2.b(-1833967809, new FolderTopBarActions(list3, zA2, function1, onPlayAll, folderViewModel22, 0), composer), composer,
                     (i2 << 3) & 0x70 | 0x6000, 12);
             // An empty folder shows only the empty-state box, which fills the remaining space with
@@ -173,10 +172,10 @@ public abstract class FolderScreenKt {
                     r.a_2.j(compositeKeyHash2, composer, compositeKeyHash2, composeNodeFactory);
                 }
                 S.d_2.X(composeNodeFactory2, composer, modifier2C2);
-                DownloadComposablesKt.EmptyState(v0.c_2.s(),
-                        "\u0627\u06cc\u0646 \u067e\u0648\u0634\u0647 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a",
+                ScreenParts.messageState(v0.c_2.s(),
+                        "\u0627\u06cc\u0646 \u067e\u0648\u0634\u0647 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a", null,
                         "\u0627\u0632 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0647\u0631 \u0622\u0647\u0646\u06af \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0622\u0646 \u0631\u0627 \u0628\u0647 \u0627\u06cc\u0646 \u067e\u0648\u0634\u0647 \u0645\u0646\u062a\u0642\u0644 \u06a9\u0646\u06cc\u062f.",
-                        null, composer, 432, 8);
+                        null, null, composer, 432, 8);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -265,7 +264,7 @@ public abstract class FolderScreenKt {
                 }
                 P6.a_2 function07 = (P6.a_2) objL9;
                 composer.p(false);
-                i1_2.a(function07, a0.f_2.b(-1333226022, new ConfirmButtonContent(folderViewModel22, downloadItem2, confirmItemState, 2), composer), null,
+                i1_2.a(function07, a0.f_2.b(-1333226022, new ScreenLambda(folderViewModel22, downloadItem2, confirmItemState, 2), composer), null,
                         a0.f_2.b(-1217261476, new StateButtonContent(confirmItemState, 3), composer), FolderActionCache.DELETE_FILE_LAMBDA, FolderActionCache.DELETE_FILE_MEMORY_LAMBDA, null, jG, 0L, j, jC, 0.0F, null,
                         composer, 1772598, 0, 12948);
             }
@@ -300,7 +299,7 @@ public abstract class FolderScreenKt {
         // call with the same defaults bits.
         S.l0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ScreenLambda(onBack, onPlayAll, modifier2, function1, folderViewModel22, i);
+            recomposeScopeU.d = new ComposableRestarter(onBack, onPlayAll, modifier2, function1, folderViewModel22, i);
         }
     }
 
@@ -560,7 +559,7 @@ public abstract class FolderScreenKt {
         }
         S.l0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ScreenLambda(downloadItem, onDismiss, onMoveClick, onItemAction, onConfirmClick, i, 4);
+            recomposeScopeU.d = new ComposableRestarter(downloadItem, onDismiss, onMoveClick, onItemAction, onConfirmClick, i, 4);
         }
     }
 }

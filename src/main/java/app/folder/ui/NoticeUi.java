@@ -31,7 +31,7 @@ import app.profile.ActionDispatcher;
 import app.profile.AdBannerContent;
 import app.profile.AuthLabelContent;
 import app.profile.GatewayItemContent;
-import app.profile.NotificationCardRestart;
+import app.profile.AnnouncementCard;
 import app.profile.NotificationsUiState;
 import app.profile.NotificationsViewModel;
 import app.profile.PendingAdsSendJob;
@@ -51,7 +51,7 @@ import cache.Record;
 import checks.Bounds;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import common.RestartLambda;
+import coroutines.RestartLambda;
 import composeutil.ComposeUtils;
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -85,7 +85,6 @@ import material.NoticeSource;
 import material.ProgressHost;
 import material.ScaffoldHost;
 import measure.MeasurePolicy;
-import metrics.TabMetrics;
 import node.BuiltListIterator;
 import node.ComposeNodeFunctions;
 import node.ComposeUiNode;
@@ -140,14 +139,14 @@ public abstract class NoticeUi {
             long surfaceColor = ThemeColors.getSurface(composer);
             Card.Surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardShape, surfaceColor, 0L, 0, 0.0F, null,
                     ComposableLambdas.composableLambda(-1918179435,
-                            new GatewayItemContent(notification, isRead, enabled, onGatewaySelected, isBusy), composer),
+                            new AnnouncementCard(notification, isRead, enabled, (P6.c_2) onGatewaySelected, isBusy), composer),
                     composer, 12607494, 104);
         }
         // When the scope is invalidated, the restart block calls this function again with the same
         // arguments. Its argument list must therefore track this signature.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotificationCardRestart(notification, isRead, isBusy, enabled, onGatewaySelected, changed);
+            scope.block = new GatewayItemContent(notification, isRead, isBusy, enabled, onGatewaySelected, changed);
         }
     }
 
@@ -157,7 +156,7 @@ public abstract class NoticeUi {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NoticeComponents.EmptyCard(MediaContentUtils.getNotificationsNoneIcon(),
+            ScreenParts.messageState(MediaContentUtils.getNotificationsNoneIcon(),
                     "\u0641\u0639\u0644\u0627\u064b \u0627\u0639\u0644\u0627\u0646\u06cc \u0646\u06cc\u0633\u062a",
                     SizeKt.FillWholeMaxSize, message, null, null, composer, 0x1b0 | flags << 6 & 0x1c00, 48);
         }
@@ -203,7 +202,7 @@ public abstract class NoticeUi {
             Function1 content = (Function1) remembered;
             composer.endReplaceableGroup(false);
 
-            NoticeComponents.CardList(fillMaxSize, null, contentPadding, spacing, null, null, false,
+            SharedComposables.CardList(fillMaxSize, null, contentPadding, spacing, null, null, false,
                     content, composer, 24582, 234);
         }
 
@@ -412,7 +411,7 @@ public abstract class NoticeUi {
 
             // The event id keys the LaunchedEffect below, so the effect restarts whenever the id
             // changes. The effect block itself is rebuilt only when the uiState object changes.
-            Long eventId = ((NotificationsUiState) uiState.getValue()).eventId;
+            Long eventId = ((NotificationsUiState) uiState.getValue()).messageId;
 
             composer.startReplaceGroup(52219351);
             boolean stateChanged = composer.changed(uiState);
@@ -426,8 +425,8 @@ public abstract class NoticeUi {
 
             ComposerKt.LaunchedEffect(effectBlock, composer, eventId);
 
-            List notifications = ((NotificationsUiState) uiState.getValue()).notifications;
-            Set readIds = ((NotificationsUiState) uiState.getValue()).readIds;
+            List notifications = ((NotificationsUiState) uiState.getValue()).items;
+            Set readIds = ((NotificationsUiState) uiState.getValue()).readKeys;
 
             // The unread count is recomputed only when the notifications list or readIds changes
             // identity. Otherwise the remembered Integer is reused.
@@ -435,7 +434,7 @@ public abstract class NoticeUi {
             boolean listChanged = composer.changed(notifications) | composer.changed(readIds);
             Object count = composer.rememberedValue();
             if (listChanged || count == empty) {
-                List currentNotifications = ((NotificationsUiState) uiState.getValue()).notifications;
+                List currentNotifications = ((NotificationsUiState) uiState.getValue()).items;
 
                 // Counts the notifications that are not marked as read.
                 int unread;
@@ -446,7 +445,7 @@ public abstract class NoticeUi {
                     unread = 0;
                     while (iterator.hasNext()) {
                         if (!NoticeUi.hasMatchingTag((AppNotification) iterator.next(),
-                                ((NotificationsUiState) uiState.getValue()).readIds) && ++unread < 0) {
+                                ((NotificationsUiState) uiState.getValue()).readKeys) && ++unread < 0) {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
@@ -482,11 +481,11 @@ public abstract class NoticeUi {
             composer.endReplaceableGroup(false);
 
             // The refresh action is disabled while a refresh is in progress.
-            boolean refreshEnabled = !((NotificationsUiState) uiState.getValue()).refreshing;
+            boolean refreshEnabled = !((NotificationsUiState) uiState.getValue()).isLoading;
 
             // The presence of "read_all" among the pending actions marks the bulk mark-as-read as
             // running.
-            boolean markingAllRead = ((NotificationsUiState) uiState.getValue()).pendingActions.contains("read_all");
+            boolean markingAllRead = ((NotificationsUiState) uiState.getValue()).busyKeys.contains("read_all");
 
             composer.startReplaceGroup(52239430);
             // This is the same stability rule as the refresh reference, applied to markAllAsRead.

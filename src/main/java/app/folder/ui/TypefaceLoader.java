@@ -39,23 +39,23 @@ import animcore.SpringSpec;
 import animcore.TransitionState;
 import animcore.VisibilityThresholds;
 
-import app.blog.ButtonLabel;
-import app.blog.ChipLabel;
+import app.blog.TextContent;
+import app.blog.TextContent;
 import app.blog.IconBadgeLambda;
 import app.blog.ScreenContent;
 import app.blog.ScreenContent2;
 import app.blog.ScreenContent4;
 import app.blog.ScreenLambda;
-import app.blog.ScreenLambda2;
-import app.blog.SpinnerLambda;
+import app.blog.ScreenContentLambda;
+import app.blog.PreviewLambda;
 
 import app.profile.LoginFieldContent;
 import app.profile.NetworkPolicy;
 import app.profile.ProfileEditViewModel;
 import app.profile.ProgressIndicatorContent;
-import app.profile.SpacedContent;
+import app.profile.FolderScreenContent;
 
-import archive.ArchiveFunctionRef;
+import app.refs.FunctionRef;
 import archive.MoreClickLambda;
 
 import banner.RetryButton;
@@ -83,7 +83,7 @@ import content.ArchiveState;
 import content.ArchiveViewModel;
 import content.ContentScreenLambda;
 import content.ContentSingletons;
-import content.ListScrollEffect;
+import app.search.FlowCollectCoroutine;
 import content.MessageBannerLambda;
 import content.PagerPageContent;
 import content.PagerScrollEffect;
@@ -120,7 +120,7 @@ import fontres.FontFamilyEntry;
 
 import fontweight.FontWeight;
 
-import format.FolderNames;
+import app.downloads.DownloadUtils;
 
 import geometry.ThresholdRect;
 
@@ -191,7 +191,7 @@ import lazy.LazyListStates;
 
 import lifecycleui.LifecycleLocals;
 
-import logo.EmptyStateLambda;
+import app.alert.DispatchLambda;
 import logo.ErrorSingletons;
 import logo.InfoSectionLambda;
 
@@ -224,8 +224,8 @@ import measure.MeasurePolicy;
 import app.model.ContentSection;
 import app.model.DownloadFolder;
 import app.model.PlaybackQuality;
-import model.PlayerState;
-import model.ReleaseInfo;
+import app.model.HomeFeed;
+import app.model.ContentSummary;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -243,7 +243,7 @@ import painting.ImageKt;
 
 import panels.ChipGroupLambda;
 import panels.PanelLambda;
-import panels.PolicySheetContent;
+import app.artists.archive.DownloadScreenLambda;
 
 import path.PathBuilder;
 
@@ -547,7 +547,7 @@ public abstract class TypefaceLoader {
             }
             composer.endDefaults();
             // Collecting viewModel.policy as state recomposes this screen on every emission.
-            MutableState policyState = FlowStates.collectAsState(resolvedViewModel.policy, composer);
+            MutableState policyState = FlowStates.collectAsState(resolvedViewModel.settings, composer);
             Object[] saveInputs = new Object[0];
             composer.startReplaceGroup(-1890700227);
             Object remembered = composer.rememberedValue();
@@ -608,7 +608,7 @@ public abstract class TypefaceLoader {
                 if (value == null) {
                     RecomposeScopeImpl scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new SpacedContent(onBack, modifierOut, viewModelOut, changed, 0);
+                        scope.block = new FolderScreenContent((P6.a_2) onBack, (e0.q_2) modifierOut, viewModelOut, changed, 0);
                         return;
                     }
                     return;
@@ -627,13 +627,13 @@ public abstract class TypefaceLoader {
                 BottomSheetKt.modalBottomSheet(onDismiss, null, sheetState, 0.0F, null, ThemeColors.surface(composer), 0L,
                         0.0F, 0L, null, null, null,
                         ComposableLambdas.rememberComposableLambda(919283030,
-                                new PolicySheetContent(value, viewModelOut, sheetPolicy, policyStateOut), composer),
+                                new DownloadScreenLambda(value, viewModelOut, sheetPolicy, policyStateOut), composer),
                         composer, 0, 4058);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacedContent(onBack, modifierOut, viewModelOut, changed, 1);
+            scope.block = new FolderScreenContent((P6.a_2) onBack, (e0.q_2) modifierOut, viewModelOut, changed, 1);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class TypefaceLoader {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda2(changed, 9, title, subtitle, content);
+            scope.block = new ScreenContentLambda(changed, 9, title, subtitle, content);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class TypefaceLoader {
             ChipBorder border = FilterChipDefaults.filterChipBorder(selected, ThemeColors.outline(composer),
                     ThemeColors.accent(composer), composer, 240);
             ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(610345308,
-                    new ChipLabel(label, 7), composer);
+                    new TextContent(label, 7), composer);
             ComposableLambda leadingIcon = ComposableLambdas.rememberComposableLambda(-306558279,
                     new ProgressIndicatorContent(icon, 1), composer);
             int shifted = dirty >> 6;
@@ -1460,7 +1460,7 @@ public abstract class TypefaceLoader {
                 PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 Controls.button(actionOut, null, false, null,
                         ButtonDefaults.buttonColors(ThemeColors.accent(composer), 0L, 0L, 0L, composer, 14), null, null,
-                        null, ComposableLambdas.rememberComposableLambda(20714342, new ButtonLabel(labelOut, 7),
+                        null, ComposableLambdas.rememberComposableLambda(20714342, new TextContent(labelOut, 7),
                                 composer),
                         composer, dirty >> 15 & 0xe | 0x30000000, 494);
             }
@@ -1674,9 +1674,9 @@ public abstract class TypefaceLoader {
                 }
                 return;
             }
-            boolean isArtists = Intrinsics.areEqual(section.type, "artists");
+            boolean isArtists = Intrinsics.areEqual(section.sectionType, "artists");
             int hasMore;
-            if (!isArtists && section.extraItems.isEmpty()) {
+            if (!isArtists && section.filters.isEmpty()) {
                 hasMore = 0;
             } else {
                 hasMore = 1;
@@ -1898,7 +1898,7 @@ public abstract class TypefaceLoader {
             long onSurface = ((AppColors) composer.consume(AppColorsKey.LocalAppColors)).onSurface;
             long muted = ThemeColors.mutedText(composer);
             Controls.alertDialog(onDismiss,
-                    ComposableLambdas.rememberComposableLambda(60248628, new ScreenContent2(onConfirm, nameState),
+                    ComposableLambdas.rememberComposableLambda(60248628, new ScreenContent2((P6.c_2) onConfirm, nameState),
                             composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(-2075634574, new ScreenContent(4, onDismiss), composer),
@@ -2045,7 +2045,7 @@ public abstract class TypefaceLoader {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeKt.set(setModifier, composer, columnMaterialized);
-            AppTopBar.show("\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647\u200c\u0647\u0627", onBack, null,
+            TopBarKt.TopBar("\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647\u200c\u0647\u0627", onBack, null,
                     false, ComposableLambdas.rememberComposableLambda(888675279, new ScreenContent4(showNewFolder, 5),
                             composer),
                     composer, flags << 3 & 0x70 | 0x6006, 12);
@@ -2188,7 +2188,7 @@ public abstract class TypefaceLoader {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpinnerLambda(modifier, changed, 1);
+            scope.block = new PreviewLambda((e0.q_2) modifier, changed, 1);
         }
     }
 
@@ -2413,13 +2413,13 @@ public abstract class TypefaceLoader {
             RuntimeKt.set(setModifier, composer, columnMaterialized);
             // The shown name comes from folder.path through FolderNames.displayName, not from a
             // separate name field.
-            String displayName = FolderNames.displayName(folder.path);
+            String displayName = DownloadUtils.displayName(folder.name);
             long onBackground = ((AppColors) composer.consume(AppColorsKey.LocalAppColors)).onBackground;
             ProvidableCompositionLocal typographyLocal = FormStringsKey.LocalFormStrings;
             TextStyle headlineStyle = ((FormStrings) composer.consume(typographyLocal)).headlineStyle;
             TextKt.text(displayName, null, onBackground, 0L, FontWeight.SemiBold, 0L, null, null, 0L, 2, false, 1, 0,
                     null, headlineStyle, composer, 196608, 3120, 55258);
-            TextKt.text(ComposeHelpersKt.concat(new StringBuilder(), folder.fileCount, " \u0622\u0647\u0646\u06af"),
+            TextKt.text(ComposeHelpersKt.concat(new StringBuilder(), folder.trackCount, " \u0622\u0647\u0646\u06af"),
                     null, ThemeColors.mutedText(composer), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((FormStrings) composer.consume(typographyLocal)).smallStyle, composer, 0, 3120, 55290);
             composer.end(true);
@@ -2434,7 +2434,7 @@ public abstract class TypefaceLoader {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda2(changed, 5, folder, onClick, onMore);
+            scope.block = new ScreenContentLambda(changed, 5, folder, onClick, onMore);
         }
     }
 
@@ -2546,7 +2546,7 @@ public abstract class TypefaceLoader {
             int fileCount = 0;
             while (iterator.hasNext()) {
                 // The total is an int sum, so it wraps around if it goes past Integer.MAX_VALUE.
-                fileCount += ((DownloadFolder) iterator.next()).fileCount;
+                fileCount += ((DownloadFolder) iterator.next()).trackCount;
             }
             int folderCount = folders.size();
             Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
@@ -2664,7 +2664,7 @@ public abstract class TypefaceLoader {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean titleBlank = StringsKt.isBlank(section.title);
-            boolean linkBlank = StringsKt.isBlank(section.link);
+            boolean linkBlank = StringsKt.isBlank(section.bannerLinkUrl);
             Modifier cardModifier = ComposeUtils.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(22));
             composer.startReplaceGroup(588712480);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -2714,7 +2714,7 @@ public abstract class TypefaceLoader {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier imageModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ContentScale crop = ContentScales.Crop;
-            ArtworkImage.image(section.imageUrl, imageModifier, 22, crop, composer, 3504, 0);
+            app.ui.components.ArtworkImageKt.ArtworkImage(section.bannerImageUrl, imageModifier, 22, crop, composer, 3504, 0);
             composer.startReplaceGroup(-83794810);
             if (!titleBlank) {
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -2778,7 +2778,7 @@ public abstract class TypefaceLoader {
      * Pull-to-refresh wrapper around the player layers. Scroll changes of the list are reported
      * through onScrollChange.
      */
-    public static final void PlayerContent(PlayerState state, boolean refreshing, boolean online, Function0 onRefresh,
+    public static final void PlayerContent(HomeFeed state, boolean refreshing, boolean online, Function0 onRefresh,
             Function0 onRetry, Function2 onContentClick, Function1 onOpenArchive, Function0 onMoreClick,
             Function1 onScrollChange, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1416869134);
@@ -2829,7 +2829,7 @@ public abstract class TypefaceLoader {
             boolean effectChanged = (dirty & 0xe000000) == 67108864 | composer.changed(listState);
             Object remembered = composer.rememberedValue();
             if (effectChanged || remembered == ComposerEmpty.Empty) {
-                remembered = new ListScrollEffect(onScrollChange, listState, null);
+                remembered = new FlowCollectCoroutine(onScrollChange, (lazy.StateSource) listState, null);
                 composer.updateRememberedValue(remembered);
             }
             Function2 scrollEffect = (Function2) remembered;
@@ -2858,7 +2858,7 @@ public abstract class TypefaceLoader {
      * Clickable card of a fixed 152 × 224 dp: square artwork with 14 dp corners, a title of up to
      * two lines, then a one-line subtitle.
      */
-    public static final void TrackHeader(ReleaseInfo release, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void TrackHeader(ContentSummary release, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1336094957);
         if (((changed | (composer.changedInstance(release) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16))
                 & 0x13) == 18 && composer.getSkipping()) {
@@ -2909,7 +2909,7 @@ public abstract class TypefaceLoader {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeKt.set(setModifier, composer, boxMaterialized);
-            ArtworkImage.image(release.imageUrl, SizeKt.FillWholeMaxSize, 14, null, composer, 432, 8);
+            app.ui.components.ArtworkImageKt.ArtworkImage(release.imageUrl, SizeKt.FillWholeMaxSize, 14, null, composer, 432, 8);
             composer.end(true);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
@@ -2942,7 +2942,7 @@ public abstract class TypefaceLoader {
                     subtitle = "\u0647\u0646\u0631\u0645\u0646\u062f";
                 } else if (Intrinsics.areEqual(type, "playlist")) {
                     subtitle = "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a";
-                } else if (release.isAlbum) {
+                } else if (release.isCollection) {
                     subtitle = "\u0622\u0644\u0628\u0648\u0645 \u0648 \u0645\u062c\u0645\u0648\u0639\u0647";
                 } else {
                     subtitle = "\u0645\u0648\u0632\u06cc\u06a9";
@@ -3053,7 +3053,7 @@ public abstract class TypefaceLoader {
                         if (viewModelChanged || remembered == empty) {
                             // Each function reference is remembered at its own call site and
                             // rebuilt only when the view model instance changes.
-                            ArchiveFunctionRef retry = new ArchiveFunctionRef(0, resolvedViewModel,
+                            FunctionRef retry = new FunctionRef(0, resolvedViewModel,
                                     ArchiveViewModel.class, "retryConnection", "retryConnection()V", 0, 3);
                             composer.updateRememberedValue(retry);
                             remembered = retry;
@@ -3074,7 +3074,7 @@ public abstract class TypefaceLoader {
                     boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ArchiveFunctionRef(0, resolvedViewModel, ArchiveViewModel.class,
+                        remembered = new FunctionRef(0, resolvedViewModel, ArchiveViewModel.class,
                                 "retryConnection", "retryConnection()V", 0, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -3091,7 +3091,7 @@ public abstract class TypefaceLoader {
                     boolean refreshChanged = composer.changedInstance(resolvedViewModel);
                     Object rememberedRefresh = composer.rememberedValue();
                     if (refreshChanged || rememberedRefresh == empty) {
-                        ArchiveFunctionRef refresh = new ArchiveFunctionRef(0, resolvedViewModel, ArchiveViewModel.class,
+                        FunctionRef refresh = new FunctionRef(0, resolvedViewModel, ArchiveViewModel.class,
                                 "refresh", "refresh()V", 0, 5);
                         composer.updateRememberedValue(refresh);
                         rememberedRefresh = refresh;
@@ -3102,7 +3102,7 @@ public abstract class TypefaceLoader {
                     boolean retryChanged = composer.changedInstance(resolvedViewModel);
                     Object rememberedRetry = composer.rememberedValue();
                     if (retryChanged || rememberedRetry == empty) {
-                        ArchiveFunctionRef retry = new ArchiveFunctionRef(0, resolvedViewModel, ArchiveViewModel.class,
+                        FunctionRef retry = new FunctionRef(0, resolvedViewModel, ArchiveViewModel.class,
                                 "retryConnection", "retryConnection()V", 0, 6);
                         composer.updateRememberedValue(retry);
                         rememberedRetry = retry;
@@ -3130,7 +3130,7 @@ public abstract class TypefaceLoader {
      * Vertical lazy list. When arguments are omitted it uses no modifier, a newly remembered list
      * state, zero padding, Start alignment and a fling based on the remembered spline decay.
      */
-    public static final void CardList(Modifier modifier, LazyListState listState, PaddingValues contentPadding,
+    public static final void CardList(Modifier modifier, LazyListState listState, y.M contentPadding,
             VerticalArrangement arrangement, HorizontalAlignment alignment, DefaultFling fling, boolean userScroll,
             Function1 content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
@@ -3166,7 +3166,7 @@ public abstract class TypefaceLoader {
             stateOut = listState;
         }
         int paddingDefault = defaults & 4;
-        PaddingValues paddingOut;
+        y.M paddingOut;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             paddingOut = contentPadding;
@@ -3245,13 +3245,13 @@ public abstract class TypefaceLoader {
      * state, zero padding unless one is given, Top alignment and the same spline-decay fling.
      */
     public static final void ScrollList(ModifierCompanion modifier, LazyListState listState,
-            PaddingValues contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment,
+            y.M contentPadding, HorizontalArrangement arrangement, VerticalAlignment alignment,
             DefaultFling fling, boolean userScroll, Function1 content, ComposerImpl composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1724297413);
         int dirty = changed | 0x16;
         int paddingDefault = defaults & 4;
-        PaddingValues paddingOut;
+        y.M paddingOut;
         if (paddingDefault != 0) {
             dirty = changed | 0x196;
             paddingOut = contentPadding;
@@ -3352,7 +3352,7 @@ public abstract class TypefaceLoader {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateLambda(modifier, changed, 0);
+            scope.block = new DispatchLambda((androidx.compose.ui.Modifier) modifier, changed, 0);
         }
     }
 

@@ -16,7 +16,7 @@ public final class VisibilityLambda implements P6.f_2 {
         ((Number) obj3).intValue();
         Q6.j_2.f(visibilityScope, "$this$AnimatedVisibility");
         P6.a_2 function0 = this.content;
-        TypefaceLoader.VisibleContent(this.kind, function0, composer, 0);
+        TypefaceLoader.DownloadingIndicator(this.kind, function0, composer, 0);
         return C6.C_2.a;
     }
 }

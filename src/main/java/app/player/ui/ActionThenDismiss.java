@@ -6,11 +6,11 @@ package app.player.ui;
  * playlist, 4 share); all of them behave the same.
  */
 public final class ActionThenDismiss implements functions.Function0 {
-    public final functions.Function0 action;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int kind;
 
-    public ActionThenDismiss(functions.Function0 action, functions.Function0 onDismiss, int kind) {
+    public ActionThenDismiss(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.action = action;
         this.onDismiss = onDismiss;
         this.kind = kind;

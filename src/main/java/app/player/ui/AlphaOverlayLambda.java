@@ -20,22 +20,22 @@ public final class AlphaOverlayLambda implements functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             modifiers.ModifierCompanion emptyModifier = modifiers.ModifierCompanion.INSTANCE;
-            modifiers.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
+            ui.Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
             // The track and the inner box share this height and the same shape, so the inner box
             // lines up with the track.
             float height = 5;
-            modifiers.Modifier sized = androidx.compose.foundation.layout.c_2.f(fullWidth, height);
+            ui.Modifier2 sized = androidx.compose.foundation.layout.c_2.f(fullWidth, height);
             corners.RoundedCornerShape shape = corners.Dimensions.defaultShape;
-            modifiers.Modifier clipped = draw.CoreIcons.clip(sized, shape);
+            ui.Modifier2 clipped = draw.CoreIcons.clip(sized, shape);
             // The track is lightColor at 16 percent alpha, shown behind the content-colored inner
             // box.
             long trackColor = graphics.Color2.withAlpha(0.16F, graphics.Color2.lightColor);
             geometry.Shape rectangle = graphics.Shapes.rectangle;
-            modifiers.Modifier track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
+            ui.Modifier2 track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             measure.MeasurePolicy boxPolicy = layouts.BoxLayout.maybeCachedBoxMeasurePolicy(modifiers.Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, track);
+            ui.Modifier2 materialized = modifiers.ComposedModifiers.materialize(composer, track);
             nodes.ComposeNodeCompanion.instance.getClass();
             nodes.ComposeNodeSetter constructor = nodes.ComposeNodeFunctions.nodeConstructor;
             composer.startReusableNode();
@@ -54,7 +54,7 @@ public final class AlphaOverlayLambda implements functions.Function2 {
             // The clamped $alpha takes the place of the 1.0F the track passes to the same call.
             // For example, 1.3 becomes 1.0, -0.2 becomes 0.0, and 0.45 stays 0.45.
             layouts.BoxLayout.box(androidx.compose.foundation.a_2.b(draw.CoreIcons.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(emptyModifier,
-                    app.media.content.MediaContentUtils.coerceInFloat($alpha, 0.0F, 1.0F)), height), shape), $model$inlined.content, rectangle), composer, 0);
+                    app.media.content.MediaContentUtils.coerceInFloat($alpha, 0.0F, 1.0F)), height), shape), $model$inlined.textPrimary, rectangle), composer, 0);
             composer.end(true);
         }
         return core.Unit.INSTANCE;

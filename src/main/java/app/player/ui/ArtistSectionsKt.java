@@ -12,10 +12,10 @@ import android.text.Html;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.archive.DismissAction;
-import app.artist.ContentClickAction;
+import app.artist.ItemClickAction;
 import app.artist.OpenArchiveAction;
 import app.artist.OverflowTracker;
-import app.artist.SectionRowContent;
+import app.artist.LazyRowItems;
 import app.blog.NotesLambdaA;
 import app.blog.NotesLambdaB;
 import app.blog.ScreenContent2;
@@ -559,7 +559,7 @@ public abstract class ArtistSectionsKt {
             boolean rowChanged = sectionChanged | clickDirty == 16384;
             Object rowSlot = composer.L();
             if (rowChanged || rowSlot == empty) {
-                rowSlot = new SectionRowContent(contentSection, onContentClick, selectedItem, 1);
+                rowSlot = new LazyRowItems(contentSection, onContentClick, selectedItem, 1);
                 composer.g0(rowSlot);
             }
             P6.c_2 rowContent = (P6.c_2) rowSlot;
@@ -586,7 +586,7 @@ public abstract class ArtistSectionsKt {
                 boolean playChanged = composer.h(contentSummary) | clickChanged | composer.h(contentSection);
                 Object playSlot = composer.L();
                 if (playChanged || playSlot == empty) {
-                    playSlot = new ContentClickAction(onContentClick, contentSummary, contentSection, 1);
+                    playSlot = new ItemClickAction(onContentClick, contentSummary, contentSection, 1);
                     composer.g0(playSlot);
                 }
                 P6.a_2 onPlay = (P6.a_2) playSlot;

@@ -188,7 +188,7 @@ public final class BottomSheetContent implements P6.f_2 {
             compose.p(false);
             // likeState, isFollowed and isArtist are the values read at the start of this call,
             // not live state.
-            PlayerComponents.showDownloadActions(
+            PlayerComponents.showTrackOptions(
                     sheetState,
                     likeState,
                     isFollowed,

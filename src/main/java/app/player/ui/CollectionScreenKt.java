@@ -142,28 +142,28 @@ public abstract class CollectionScreenKt {
         } else {
             // The creator name is link.name when a link exists and its name is non-blank;
             // otherwise it is detail.creatorName.
-            ContentSummary link = detail.link;
+            ContentSummary link = detail.artist;
             String creatorName;
             if (link != null) {
-                creatorName = link.name;
+                creatorName = link.title;
                 if (creatorName != null) {
                     if (StringsKt.isBlank(creatorName)) {
                         creatorName = null;
                     }
                     if (creatorName == null) {
-                        creatorName = detail.creatorName;
+                        creatorName = detail.ownerName;
                     }
                 } else {
-                    creatorName = detail.creatorName;
+                    creatorName = detail.ownerName;
                 }
             } else {
-                creatorName = detail.creatorName;
+                creatorName = detail.ownerName;
             }
             // The subtitle falls back from artistNames to curatorName, then to a fixed label when
             // both are blank.
             String subtitle = detail.artistNames;
             if (StringsKt.isBlank(subtitle)) {
-                subtitle = detail.curatorName;
+                subtitle = detail.ownerName;
                 if (StringsKt.isBlank(subtitle)) {
                     subtitle = "آوای نو";
                 }
@@ -352,12 +352,12 @@ public abstract class CollectionScreenKt {
             // collection has id 0. Once a collection with a nonzero id is present, a later load or
             // error leaves it on screen.
             if (((CollectionUiState) uiState.getValue()).isLoading
-                    && ((CollectionUiState) uiState.getValue()).collection.id == 0L) {
+                    && ((CollectionUiState) uiState.getValue()).detail.collectionId == 0L) {
                 composer.startReplaceGroup(309477074);
                 TypefaceLoader.EmptyState(resolvedModifier, composer, 6);
                 composer.end(false);
             } else if (((CollectionUiState) uiState.getValue()).error != null
-                    && ((CollectionUiState) uiState.getValue()).collection.id == 0L) {
+                    && ((CollectionUiState) uiState.getValue()).detail.collectionId == 0L) {
                 composer.startReplaceGroup(309479653);
                 String error = ((CollectionUiState) uiState.getValue()).error;
                 // A null error becomes an empty message.
@@ -374,11 +374,11 @@ public abstract class CollectionScreenKt {
                 }
                 Function0 refresh = (Function0) remembered;
                 composer.end(false);
-                TypefaceLoader.ErrorState(message, resolvedModifier, refresh, composer, 48);
+                TypefaceLoader.MessageView(message, resolvedModifier, refresh, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1004396398);
-                CollectionDetail collection = ((CollectionUiState) uiState.getValue()).collection;
+                CollectionDetail collection = ((CollectionUiState) uiState.getValue()).detail;
                 Map downloads = ((CollectionUiState) uiState.getValue()).downloads;
                 composer.startReplaceGroup(309485144);
                 boolean collectionChanged = composer.changed(collection);
@@ -408,16 +408,16 @@ public abstract class CollectionScreenKt {
                         String localPath;
                         // localPath stays null unless an entry exists with a non-null, non-blank
                         // filePath.
-                        if (download == null || (localPath = download.filePath) == null || StringsKt.isBlank(localPath)) {
+                        if (download == null || (localPath = download.localPath) == null || StringsKt.isBlank(localPath)) {
                             localPath = null;
                         }
                         // Every field is copied unchanged except the last, which carries the
                         // resolved local path. downloadUrl keeps its original value, even when
                         // blank.
                         resolvedTracks.add(new CollectionTrack(track.id, track.title, track.artistNames, track.lyrics,
-                                track.artworkUrl, streamUrl, track.downloadUrl, track.playbackUrls, track.duration,
+                                track.artworkUrl, streamUrl, track.downloadUrl, track.playbackUrls, track.requiresVip,
                                 track.categoryIds, track.tagIds, track.artistIds, track.genreIds, track.typeSlug,
-                                track.publishedAt, localPath));
+                                track.sourcePostId, localPath));
                     }
                     composer.updateRememberedValue(rememberedTracks);
                 }
@@ -447,7 +447,7 @@ public abstract class CollectionScreenKt {
                 // isCurrentSource changes.
                 if (artworkInvalid || rememberedArtwork == empty) {
                     boolean isPlaylist = Intrinsics.areEqual(collection.type, "playlist");
-                    List artworkUrls = collection.artworkUrls;
+                    List artworkUrls = collection.playlistCollage;
                     String resolvedArtwork;
                     resolve: {
                         // Precedence for a playlist that the player is on: the current track's
@@ -598,12 +598,12 @@ public abstract class CollectionScreenKt {
                 Function1 listContent = (Function1) content;
                 composer.end(false);
                 Iterable trackItems = tracks;
-                TypefaceLoader.LazyContent(null, null, contentPadding, itemSpacing, null, null, false, listContent,
+                TypefaceLoader.CardList(null, null, contentPadding, itemSpacing, null, null, false, listContent,
                         composer, 0, 235);
                 composer.end(true);
                 composer.startReplaceGroup(309703895);
                 boolean sheetVisible = (Boolean) showCollectionSheet.getValue();
-                ContentSummary link = collection.link;
+                ContentSummary link = collection.artist;
                 MutableState downloadDialogState;
                 if (sheetVisible) {
                     // The title falls back to the type label when blank. The subtitle goes through
@@ -611,7 +611,7 @@ public abstract class CollectionScreenKt {
                     String sheetTitle = StringsKt.isBlank(title) ? typeLabel(collection) : title;
                     String sheetSubtitle = collection.artistNames;
                     if (StringsKt.isBlank(sheetSubtitle)) {
-                        sheetSubtitle = collection.curatorName;
+                        sheetSubtitle = collection.ownerName;
                         if (StringsKt.isBlank(sheetSubtitle)) {
                             sheetSubtitle = typeLabel(collection);
                         }
@@ -619,7 +619,7 @@ public abstract class CollectionScreenKt {
                     String sheetArtwork = StringsKt.isBlank(paletteSource) ? artworkUrl : paletteSource;
                     // Favourite ids are strings here, so the collection's long id is converted
                     // first; for example, 42 becomes "42".
-                    boolean isFavorite = ((Set) favoriteIds.getValue()).contains(String.valueOf(collection.id));
+                    boolean isFavorite = ((Set) favoriteIds.getValue()).contains(String.valueOf(collection.collectionId));
                     composer.startReplaceGroup(309728712);
                     Function0 openLink;
                     // With no link there is no open-link action, and the sheet receives null.
@@ -1048,7 +1048,7 @@ public abstract class CollectionScreenKt {
             // entry. In every other case a single image is drawn, using str when it is non-blank
             // and detail.artworkUrl otherwise.
             if (Intrinsics.areEqual(detail.type, "playlist") && StringsKt.isBlank(str)
-                    && !(artworkUrls = detail.artworkUrls).isEmpty()) {
+                    && !(artworkUrls = detail.playlistCollage).isEmpty()) {
                 composer.startReplaceGroup(1649880898);
                 AnimatedTransitions.Collage(artworkUrls, ComposeSupport.clip(modifier, Shapes.rounded(14)), composer, 0);
                 composer.end(false);

@@ -10,10 +10,10 @@ public final class ContentSectionLambda implements functions.Function2 {
     public final float $right;
     public final float $bottom;
     public final app.music.theme.ArtworkPalette $model;
-    public final functions.Function1 $onBack;
-    public final functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function1 $onBack;
+    public final kotlin.jvm.functions.Function0 $onNext;
 
-    public ContentSectionLambda(float left, float top, float right, float bottom, app.music.theme.ArtworkPalette model, functions.Function1 onBack, functions.Function0 onNext, int flags) {
+    public ContentSectionLambda(float left, float top, float right, float bottom, app.music.theme.ArtworkPalette model, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 onNext, int flags) {
         this.$left = left;
         this.$top = top;
         this.$right = right;
@@ -29,9 +29,9 @@ public final class ContentSectionLambda implements functions.Function2 {
         // The changed mask comes from the constant 1, not from the incoming changedFlags.
         int changed = runtime.Updater.updateChangedFlags(1);
         app.music.theme.ArtworkPalette model = this.$model;
-        functions.Function1 onBack = this.$onBack;
-        functions.Function0 onNext = this.$onNext;
-        ContentSectionKt.ContentSection($left, $top, $right, $bottom, model, onBack, onNext, composer, changed);
+        kotlin.jvm.functions.Function1 onBack = this.$onBack;
+        kotlin.jvm.functions.Function0 onNext = this.$onNext;
+        PlayerComponents.showSeekBar($left, $top, $right, $bottom, model, onBack, onNext, composer, changed);
         return core.Unit.INSTANCE;
     }
 }

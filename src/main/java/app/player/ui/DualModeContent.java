@@ -47,7 +47,7 @@ public final class DualModeContent implements Function2 {
                 AudioAd ad = (AudioAd)this.target;
                 ArtworkPalette palette = (ArtworkPalette)this.data;
                 Function0 action = this.onAction;
-                PlayerComponents.audioAdCard(ad, this.size, palette, action, composer, flags);
+                PlayerComponents.showDownloadRow(ad, this.size, palette, (functions.Function0) action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

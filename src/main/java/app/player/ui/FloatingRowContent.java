@@ -32,7 +32,7 @@ public final class FloatingRowContent implements Function2 {
                 int flags = S.d_2.b0(1);
                 boolean enabled = this.enabled;
                 e0.q_2 modifier = this.modifier;
-                PlayerComponents.swipeBackground(this.height, enabled, modifier, composer, flags);
+                PlayerComponents.showSwipeBackground(this.height, enabled, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -40,7 +40,7 @@ public final class FloatingRowContent implements Function2 {
                 int flags = S.d_2.b0(1);
                 boolean enabled = this.enabled;
                 e0.q_2 modifier = this.modifier;
-                PlayerComponents.swipeBackground(this.height, enabled, modifier, composer, flags);
+                PlayerComponents.showSwipeBackground(this.height, enabled, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

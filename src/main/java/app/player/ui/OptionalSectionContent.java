@@ -47,7 +47,7 @@ public final class OptionalSectionContent implements Function2 {
                 Function0 onClick = this.onClick;
                 e0.q_2 modifier = (e0.q_2)this.data;
                 boolean enabled = this.enabled;
-                PlayerComponents.optionalSection(this.flags, changedFlags, onClick, composer, modifier, enabled);
+                PlayerComponents.showLoadingIndicator(this.flags, changedFlags, (functions.Function0) onClick, composer, modifier, enabled);
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,7 +56,7 @@ public final class OptionalSectionContent implements Function2 {
                 // Unlike kind 0, the stored flags are merged with 1 before the changed flags are
                 // derived.
                 int changedFlags = S.d_2.b0(this.flags | 1);
-                PlayerComponents.queueEntryItem((PlayerQueueEntry)this.data, this.enabled, this.onClick, composer, changedFlags);
+                PlayerComponents.showMiniPlayer((PlayerQueueEntry)this.data, this.enabled, (functions.Function0) this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -6,9 +6,9 @@ package app.player.ui;
  */
 public final class PlainAction implements functions.Function0 {
     public final int kind;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public PlainAction(int kind, functions.Function0 action) {
+    public PlainAction(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

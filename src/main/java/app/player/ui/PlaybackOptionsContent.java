@@ -52,12 +52,12 @@ public final class PlaybackOptionsContent implements P6.Function2 {
                         // Icon, description and tint all follow isFavorite, which is read from
                         // state on every pass. The favorite tint is a fixed color, the same one
                         // PlaybackSheetContent uses, so keep the two in sync.
-                        Z0_2.b((((PlayerSnapshot) state.getValue()).isFavorite ? DeleteIcons.favoriteIcon() : HomeIcons.favoriteBorderIcon()),
-                                (((PlayerSnapshot) state.getValue()).isFavorite
+                        Z0_2.b((((PlayerSnapshot) state.getValue()).isLiked ? DeleteIcons.favoriteIcon() : HomeIcons.favoriteBorderIcon()),
+                                (((PlayerSnapshot) state.getValue()).isLiked
                                         ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627"
                                         : "\u067e\u0633\u0646\u062f\u06cc\u062f\u0646"),
                                 null,
-                                (((PlayerSnapshot) state.getValue()).isFavorite ? l0.M.e(4294925177L) : artworkPalette.contentColor),
+                                (((PlayerSnapshot) state.getValue()).isLiked ? l0.M.e(4294925177L) : artworkPalette.textPrimary),
                                 composer, 0, 4);
                         return unit;
                     }
@@ -99,7 +99,7 @@ public final class PlaybackOptionsContent implements P6.Function2 {
             r0.f_2 shuffleIcon = IconCache.getShuffleIcon();
             List list = PlayerComponents.sleepTimerOptions;
             // The shuffle tint switches to the accent color only while shuffleEnabled is true.
-            Z0_2.b(shuffleIcon, "\u062a\u0631\u062a\u06cc\u0628 \u062a\u0635\u0627\u062f\u0641\u06cc", null, ((PlayerSnapshot) state.getValue()).shuffleEnabled ? artworkPalette.accentColor : artworkPalette.contentColor, composer, 48, 4);
+            Z0_2.b(shuffleIcon, "\u062a\u0631\u062a\u06cc\u0628 \u062a\u0635\u0627\u062f\u0641\u06cc", null, ((PlayerSnapshot) state.getValue()).shuffleEnabled ? artworkPalette.accentStrong : artworkPalette.textPrimary, composer, 48, 4);
             return unit;
         }
         composer.Q();

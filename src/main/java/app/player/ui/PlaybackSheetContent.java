@@ -154,13 +154,13 @@ public final class PlaybackSheetContent implements P6.Function3 {
             S.Q0_2 typographyLocal = Q3_2.a;
             M0.I_2 titleStyle = ((P3_2) composer.k(typographyLocal)).g;
             R0.t_2 fontWeight = R0.t_2.w;
-            I3_2.b(title, null, artworkPalette.contentColor, 0L, fontWeight, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55258);
-            String subtitle = ((PlayerSnapshot) uiState.getValue()).artist;
+            I3_2.b(title, null, artworkPalette.textPrimary, 0L, fontWeight, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55258);
+            String subtitle = ((PlayerSnapshot) uiState.getValue()).subtitle;
             // The subtitle falls back from artist to album, then to a fixed text, using the same
             // m0 test at each step.
             if (Y6.m_2.m0(subtitle))
             {
-                subtitle = ((PlayerSnapshot) uiState.getValue()).album;
+                subtitle = ((PlayerSnapshot) uiState.getValue()).sourceTitle;
                 if (Y6.m_2.m0(subtitle))
                 {
                     subtitle = "\u0645\u0648\u0632\u06cc\u06a9 \u0633\u0631\u0627";
@@ -168,7 +168,7 @@ public final class PlaybackSheetContent implements P6.Function3 {
             }
 
             M0.I_2 subtitleStyle = ((P3_2) composer.k(typographyLocal)).k;
-            Number artistId = ((PlayerSnapshot) uiState.getValue()).artistId;
+            Number artistId = ((PlayerSnapshot) uiState.getValue()).currentArtistId;
             composer.W(1849775916);
             S.Q_2 empty = S.l_2.a;
             e0.q_2 clickableModifier = null;
@@ -196,7 +196,7 @@ public final class PlaybackSheetContent implements P6.Function3 {
             composer.p(false);
             // Without an artist id the subtitle keeps the plain modifier and has no click handler.
             e0.q_2 subtitleModifier = clickableModifier == null ? modifierCompanion : clickableModifier;
-            I3_2.b(subtitle, subtitleModifier, artworkPalette.secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
+            I3_2.b(subtitle, subtitleModifier, artworkPalette.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
             // Closes the text column. The action row below is still inside the title row.
             composer.p(true);
             y.S_2 actionsPolicy = y.Q_2.a(y.k_2.g(6), e0.b_2.z, composer, 6);
@@ -238,7 +238,7 @@ public final class PlaybackSheetContent implements P6.Function3 {
             P6.Function0 function0 = (P6.Function0) launchAction;
             composer.p(false);
             long favoriteTint;
-            if (((PlayerSnapshot) uiState.getValue()).isFavorite)
+            if (((PlayerSnapshot) uiState.getValue()).isLiked)
             {
                 // The favorite tint is the same fixed color PlaybackOptionsContent uses for kind
                 // 0, so keep the two in sync.
@@ -246,10 +246,10 @@ public final class PlaybackSheetContent implements P6.Function3 {
             }
             else
             {
-                favoriteTint = artworkPalette.contentColor;
+                favoriteTint = artworkPalette.textPrimary;
             }
             // PlaybackOptionsContent with kind 0 draws the favorite icon inside this button.
-            PlayerComponents.showCompactActionRow(function0, favoriteTint, a0.f_2.b(79098929, new PlaybackOptionsContent(artworkPalette, uiState, 0), composer), composer, 384);
+            PlayerComponents.showIconButton(function0, favoriteTint, a0.f_2.b(79098929, new PlaybackOptionsContent(artworkPalette, uiState, 0), composer), composer, 384);
             composer.W(1849836369);
             S.MutableState optionsState = this.optionsState;
             boolean optionsChanged = composer.f(optionsState);
@@ -264,7 +264,7 @@ public final class PlaybackSheetContent implements P6.Function3 {
             P6.Function0 function04 = (P6.Function0) optionsAction;
             composer.p(false);
             a0.a_2 composableLambda = a0.f_2.b(-1509512166, new PaletteContent(artworkPalette, 5), composer);
-            PlayerComponents.showCompactActionRow(function04, artworkPalette.contentColor, composableLambda, composer, 384);
+            PlayerComponents.showIconButton(function04, artworkPalette.textPrimary, composableLambda, composer, 384);
             // The first close ends the action row, the second ends the title row.
             composer.p(true);
             composer.p(true);

@@ -49,4 +49,12 @@ public final class PlayerArtistViewModel extends ViewModel {
         PlayerArtistUiState loadingSt = new PlayerArtistUiState(l, null, 12); st.getClass(); st.j(null, loadingSt);
         this.loadJob = b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new PageFetcher(this, l), 3);
     }
+
+    // The error's retry (PlayerControls): selectArtist ignores the id it already has, so the id is
+    // forgotten first and selected again, which fetches it anew (a failed fetch is not cached).
+    public final void retry() {
+        Long id = this.selectedArtistId;
+        this.selectedArtistId = null;
+        selectArtist(id);
+    }
 }

@@ -120,12 +120,10 @@ import runtime.ScopedCoroutineHolder;
 import runtime.State;
 import saveable.SaveableInitializer;
 import screens.QueueItemRestart;
-import screens.QueueSheetContent;
 import app.blog.ScreenContent2;
 import shape.Dimensions;
 import sheets.HideSheetAction;
 import slide.SlideOffset;
-import sleeptimer.SleepTimerSheetContent;
 import text.ScopedAction;
 import app.text.StringsKt;
 import textstyle.TextStyle;
@@ -273,7 +271,7 @@ public abstract class PlayerComponents {
         if (scope != null) {
             // Re-runs this function with the original arguments when only this scope is
             // invalidated.
-            scope.updateBlock = new MainScreenKt(ad, fraction, palette, onClick, changed);
+            scope.updateBlock = new DualModeContent(ad, fraction, palette, onClick, changed);
         }
     }
 
@@ -657,9 +655,9 @@ public abstract class PlayerComponents {
      * then onDismiss.
      */
     public static final void showTrackOptions(PlayerQueueEntry entry, boolean liked, boolean followingArtist,
-            boolean showFollow, DownloadItem download, Function0 onDismiss, Function0 onToggleLike,
-            Function0 onToggleFollow, Function0 onAddToPlaylist, Function0 onSleepTimer, Function0 onDownload,
-            Function0 onShare, Composer composer, int changed) {
+            boolean showFollow, DownloadItem download, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onToggleLike,
+            kotlin.jvm.functions.Function0 onToggleFollow, kotlin.jvm.functions.Function0 onAddToPlaylist, kotlin.jvm.functions.Function0 onSleepTimer, kotlin.jvm.functions.Function0 onDownload,
+            kotlin.jvm.functions.Function0 onShare, Composer composer, int changed) {
         composer.startRestartGroup(-1345502244);
         // Ten slots fill bits 1–30 in this order: entry, liked, followingArtist, showFollow,
         // download, onDismiss, onToggleLike, onToggleFollow, onAddToPlaylist, onSleepTimer.
@@ -1243,10 +1241,10 @@ public abstract class PlayerComponents {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? U1.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ComposeHelpers.viewModel(PlayerViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = ComposeHelpers.viewModel(PlayerArtistViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            PlayerViewModel playerViewModel = (PlayerViewModel) viewModel;
+            PlayerArtistViewModel playerViewModel = (PlayerArtistViewModel) viewModel;
             MutableState viewModelState = HomeIcons.collectAsState(playerViewModel.uiState, composer);
             // The options sheet and the queue sheet share this single sheet state.
             SheetState sheetState = BottomSheetKt.rememberSheetState(6, 2, composer);
@@ -1318,11 +1316,11 @@ public abstract class PlayerComponents {
             // Created only on first composition. Values it captures directly, such as the
             // thresholds and resetDrag, keep their first-composition values.
             if (rememberedDrag == empty) {
-                rememberedDrag = new OverlayDragHandler(currentVisible, queueSheetVisible, dragging, dragOffset,
+                rememberedDrag = new SwipeDismissConnection(currentVisible, queueSheetVisible, dragging, dragOffset,
                         dismissThreshold, flingThreshold, resetDrag, currentOnDismiss);
                 composer.updateRememberedValue(rememberedDrag);
             }
-            OverlayDragHandler dragHandler = (OverlayDragHandler) rememberedDrag;
+            SwipeDismissConnection dragHandler = (SwipeDismissConnection) rememberedDrag;
             composer.endGroup(false);
             Boolean visibilityKey = visible;
             composer.startReplaceGroup(473958793);
@@ -1331,7 +1329,7 @@ public abstract class PlayerComponents {
             int visibleChanged = visibleBits == 4 ? 1 : 0;
             Object rememberedVisibilityEffect = composer.rememberedValue();
             if (visibleChanged != 0 || rememberedVisibilityEffect == empty) {
-                rememberedVisibilityEffect = new OverlayVisibilityEffect(visible, dragOffset, dragging, null);
+                rememberedVisibilityEffect = new ResetSelectionEffect(visible, dragOffset, dragging, null);
                 composer.updateRememberedValue(rememberedVisibilityEffect);
             }
             Function2 visibilityEffect = (Function2) rememberedVisibilityEffect;
@@ -1356,7 +1354,7 @@ public abstract class PlayerComponents {
                     | composer.changedInstance(playerViewModel) | composer.changed(snapshotState);
             Object rememberedSync = composer.rememberedValue();
             if (syncChanged || rememberedSync == empty) {
-                rememberedSync = new OverlaySyncEffect(visible, shouldSync, playerViewModel, snapshotState, null);
+                rememberedSync = new RefreshEffect(visible, shouldSync, playerViewModel, snapshotState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
             Function2 syncEffect = (Function2) rememberedSync;
@@ -1420,7 +1418,7 @@ public abstract class PlayerComponents {
                     new SlideTransition(exitSlide, exitSlideSpec), null, null, null, 61)));
             AnimatedVisibilityKt.AnimatedVisibility(overlayVisible, modifier.then(SizeKt.FillWholeMaxSize), enter,
                     exit, null, ComposableLambdas.composableLambda(236002544,
-                            new PlayerOverlayContent(dragProgress, dragOffset, cornerRadius, backgroundAlpha, palette,
+                            new VisibilityContent(dragProgress, dragOffset, cornerRadius, backgroundAlpha, palette,
                                     dragHandler, overlayListState, onDismiss, snapshotState, artworkScale,
                                     playerController, context, onItemAction, coroutineScope, optionsSheetVisible,
                                     positionFraction, bufferedFraction, position, safeDuration, seekPosition,
@@ -1444,7 +1442,7 @@ public abstract class PlayerComponents {
                         ThemeColors.sheetBackground(composer), ThemeColors.textPrimary(composer), 0.0F, 0L,
                         PlayerSheetLambdas.optionsDragHandle, null, null,
                         ComposableLambdas.composableLambda(-1046759288,
-                                new TrackOptionsSheetContent(current, download, optionsSheetVisible, coroutineScope,
+                                new BottomSheetContent(current, download, optionsSheetVisible, coroutineScope,
                                         playerController, sleepTimerSheetVisible, onStartDownload, snapshotState,
                                         onPauseDownload, onResumeDownload, context, infoEntry), composer),
                         composer, 805306368, 3482);
@@ -1465,7 +1463,7 @@ public abstract class PlayerComponents {
                 BottomSheetKt.modalBottomSheet(hideQueue, null, sheetState, 0.0F, null,
                         ThemeColors.sheetBackground(composer), ThemeColors.textPrimary(composer), 0.0F, 0L,
                         PlayerSheetLambdas.queueDragHandle, null, null,
-                        ComposableLambdas.composableLambda(443809417, new QueueSheetContent(queueListState,
+                        ComposableLambdas.composableLambda(443809417, new app.blog.ScreenLambda(queueListState,
                                 playerController, queueSheetVisible, sleepTimerSheetVisible, snapshotState, 1),
                                 composer),
                         composer, 805306368, 3482);
@@ -1530,7 +1528,7 @@ public abstract class PlayerComponents {
             // The info dialog shows while infoEntry holds an entry. Its duration falls back to 0
             // when the entry has none.
             if (infoValue != null) {
-                Long entryDuration = infoValue.durationMs;
+                Long entryDuration = ((PlayerSnapshot) snapshotState.getValue()).durationMs;
                 if (entryDuration != null) {
                     infoDuration = entryDuration;
                 }
@@ -1577,7 +1575,7 @@ public abstract class PlayerComponents {
     }
 
     public static final void showSeekBar(float position, float duration, float progress, float buffered,
-            ArtworkPalette palette, Function1 onSeek, Function0 onSeekFinished, Composer composer, int changed) {
+            ArtworkPalette palette, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onSeekFinished, Composer composer, int changed) {
         composer.startRestartGroup(90566001);
         // Seven slots: mask 0x92493 keeps bit 0 and bits 1, 4, 7, 10, 13, 16 and 19, and 599186 is
         // 0x92492.
@@ -1598,7 +1596,7 @@ public abstract class PlayerComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeekBarRestart(position, duration, progress, buffered, palette, onSeek,
+            scope.updateBlock = new ContentSectionLambda(position, duration, progress, buffered, palette, onSeek,
                     onSeekFinished, changed);
         }
     }
@@ -1719,7 +1717,7 @@ public abstract class PlayerComponents {
             ComposerKt.set(setModifier, composer, rowMaterialized);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 artworkModifier = SizeKt.size(base, 48);
-            AppScreensKt.ProfileImage(entry.artworkUrl, artworkModifier, 10, null, composer, 432, 8);
+            AppScreensKt.ProfileImage(entry.artworkUrl, (app.compose.ui.Modifier) artworkModifier, 10, null, composer, 432, 8);
             Modifier2 textModifier = Weights.weight(1.0F);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2),
                     Alignments.CenterHorizontally, composer, 6);
@@ -1816,7 +1814,7 @@ public abstract class PlayerComponents {
             if (progress <= 0.0F) {
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new SwipeBackgroundRestart(progress, alignStart, modifier, changed, 0);
+                    earlyScope.updateBlock = new FloatingRowContent(progress, alignStart, (e0.q_2) modifier, changed, 0);
                     return;
                 }
                 return;
@@ -1897,7 +1895,7 @@ public abstract class PlayerComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwipeBackgroundRestart(progress, alignStart, modifier, changed, 1);
+            scope.updateBlock = new FloatingRowContent(progress, alignStart, (e0.q_2) modifier, changed, 1);
         }
     }
 
@@ -2137,8 +2135,8 @@ public abstract class PlayerComponents {
                     | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072;
             Object rememberedContent = composer.rememberedValue();
             if (listChanged || rememberedContent == empty) {
-                QueueListContent listContent = new QueueListContent(items, swipeThreshold, draggedItem, removeThreshold,
-                        coroutineScope, onItemClick, upcomingStart, onMove, listState, onItemRemove, dragOffset);
+                QueueLazyListBuilder listContent = new QueueLazyListBuilder(items, swipeThreshold, draggedItem, removeThreshold,
+                        (g7.d_2) coroutineScope, onItemClick, upcomingStart, onMove, listState, onItemRemove, dragOffset);
                 composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }
@@ -2184,7 +2182,7 @@ public abstract class PlayerComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new QueueSectionRestart(modifier, snapshot, listState, onMove, onItemClick, onItemRemove,
+            scope.updateBlock = new QueueScreenContent((e0.q_2) modifier, snapshot, listState, onMove, onItemClick, onItemRemove,
                     onClearQueue, onNowPlayingClick, onToggleShuffle, onSleepTimer, sleepTimerActive, changed);
         }
     }
@@ -2207,7 +2205,7 @@ public abstract class PlayerComponents {
                     null, ThemeColors.sheetBackground(composer), ThemeColors.textPrimary(composer), 0.0F, 0L,
                     PlayerSheetLambdas.sleepTimerDragHandle, null, null,
                     ComposableLambdas.composableLambda(-56766170,
-                            new SleepTimerSheetContent(onEndOfTrack, onDismiss, timerActive, onCancel, onSetTimer),
+                            new app.artist.ScreenContent(onEndOfTrack, onDismiss, timerActive, onCancel, onSetTimer),
                             composer), composer, dirty >> 3 & 0xe | 0x30000000, 3482);
         }
         RecomposeScope scope = composer.endRestartGroup();

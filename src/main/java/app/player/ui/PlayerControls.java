@@ -6,8 +6,8 @@ import O.Q3_2;
 import O.Z0_2;
 import app.playback2.AudioAdsController;
 import app.common.StateActions;
-import app.model.AudioSnapshot;
-import app.model.SongInfo;
+import app.model.PlayerSnapshot;
+import app.model.PlayerQueueEntry;
 import app.music.theme.ArtworkPalette;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * every recomposition, so the values shown are always current.
  */
 public final class PlayerControls implements P6.f_2 {
-    public final SongInfo song;
+    public final PlayerQueueEntry song;
     public final ArtworkPalette colors;
     public final b7.z_2 scope;
     public final AudioAdsController viewModel;
@@ -33,7 +33,7 @@ public final class PlayerControls implements P6.f_2 {
     public final S.X_2 uiState;
     public final S.X_2 sessionState;
 
-    public PlayerControls(SongInfo song, ArtworkPalette colors, b7.z_2 scope, AudioAdsController viewModel, P6.c_2 onNext, P6.c_2 onPrevious, P6.e_2 content, PlayerArtistViewModel retrier, boolean isRefreshing, boolean isLastPage,
+    public PlayerControls(PlayerQueueEntry song, ArtworkPalette colors, b7.z_2 scope, AudioAdsController viewModel, P6.c_2 onNext, P6.c_2 onPrevious, P6.e_2 content, PlayerArtistViewModel retrier, boolean isRefreshing, boolean isLastPage,
             S.X_2 expandedState, S.X_2 collapsedState, S.X_2 uiState, S.X_2 sessionState) {
         this.song = song;
         this.colors = colors;
@@ -111,7 +111,7 @@ public final class PlayerControls implements P6.f_2 {
             List sleepTimerOptions = PlayerComponents.sleepTimerOptions;
             S.P0_2 audioState = uiState;
             // The sleep timer counts as active when a remaining time is set or it stops at the end of the song
-            boolean timerActive = !(((AudioSnapshot) audioState.getValue()).sleepTimerRemaining == null && !((AudioSnapshot) audioState.getValue()).stopAfterCurrent);
+            boolean timerActive = !(((PlayerSnapshot) audioState.getValue()).sleepTimerRemainingMs == null && !((PlayerSnapshot) audioState.getValue()).sleepTimerEndOfTrack);
             e0.q_2 chipClip = v0.c_2.f(modifier, F.e_2.a(999));
             composer.W(-978838699);
             S.X_2 expandedState = this.expandedState;
@@ -155,7 +155,7 @@ public final class PlayerControls implements P6.f_2 {
             // composer.p(false) stay paired.
             composer.W(1850183082);
             if (timerActive) {
-                Long remaining = ((AudioSnapshot) audioState.getValue()).sleepTimerRemaining;
+                Long remaining = ((PlayerSnapshot) audioState.getValue()).sleepTimerRemainingMs;
                 // An active timer with a null remaining time can only mean stopAfterCurrent is
                 // true, so the fixed label replaces the countdown.
                 String timerText = remaining != null ? PlayerComponents.formatDuration(remaining.longValue())
@@ -177,20 +177,20 @@ public final class PlayerControls implements P6.f_2 {
             P6.a_2 onButtonClick = (P6.a_2) rememberedCollapse;
             composer.p(false);
             a0.a_2 buttonContent = a0.f_2.b(-51529709, new VipComposables(colors, 8), composer);
-            PlayerScreenKt.PlayPauseButton(onButtonClick, colors.textPrimary, buttonContent, composer, 384);
+            PlayerComponents.showPressableIconButton(onButtonClick, colors.textPrimary, buttonContent, composer, 384);
             composer.p(true);
-            SongInfo song = this.song;
+            PlayerQueueEntry song = this.song;
             String title;
             if (song != null) {
-                title = song.displayTitle;
+                title = song.title;
             } else {
                 title = null;
             }
             // A null song or a null displayTitle both show an empty string rather than passing
             // null.
-            PlayerScreenKt.SongTitleAndArtist(title == null ? "" : title, colors, composer, 0);
+            PlayerComponents.showHtmlText(title == null ? "" : title, colors, composer, 0);
             PlayerArtistUiState artistState = (PlayerArtistUiState) sessionState.getValue();
-            boolean showArtistHeader = ((AudioSnapshot) audioState.getValue()).showArtistHeader;
+            boolean showArtistHeader = ((PlayerSnapshot) audioState.getValue()).isArtistFollowed;
             composer.W(852109170);
             b7.z_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
@@ -219,9 +219,9 @@ public final class PlayerControls implements P6.f_2 {
             composer.p(false);
             P6.a_2 onRetry = (P6.a_2) retryReference;
             // artistId is null whenever there is no song.
-            Long artistId = song != null ? song.artistId : null;
+            Long artistId = song != null && !song.artistIds.isEmpty() ? (Long) song.artistIds.get(0) : null;
             boolean isRefreshing = this.isRefreshing;
-            ArtistSectionsKt.ArtistSections(artistState, colors, showArtistHeader, onLaunch, onNext, onPrevious, this.content, onRetry, null, artistId, isRefreshing, isLastPage, composer, 0);
+            ArtistSectionsKt.ArtistPageContent(artistState, colors, showArtistHeader, onLaunch, onNext, onPrevious, this.content, onRetry, null, artistId, isRefreshing, isLastPage, composer, 0);
             composer.p(true);
         }
         return C6.C_2.a;

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.playback2.AudioAdsController;
-import app.model.AudioSnapshot;
-import app.model.SongInfo;
+import app.model.PlayerSnapshot;
+import app.model.PlayerQueueEntry;
 import app.music.theme.ArtworkPalette;
 import app.music.theme.ThemeColors;
 import app.ui.components.ArtworkImageKt;
@@ -38,7 +38,7 @@ public final class PlayerToolbar implements P6.e_2 {
     public final S.a0_2 transitionState;
     public final S.X_2 openState;
     public final S.X_2 closeState;
-    public final SongInfo songInfo;
+    public final PlayerQueueEntry songInfo;
     public final S.X_2 scrollOffsetState;
     public final P6.c_2 onSearch;
     public final P6.e_2 body;
@@ -47,7 +47,7 @@ public final class PlayerToolbar implements P6.e_2 {
     public final boolean isExpanded;
 
     public PlayerToolbar(S.P0_2 titleState, ArtworkPalette colors, SwipeDismissConnection gestureHandler, z.p_2 scrollState, P6.a_2 onBack, S.X_2 progressState, S.P0_2 contentState, AudioAdsController viewModel, Context context, P6.c_2 onToggle,
-            b7.z_2 scope, S.X_2 itemState, float minHeight, float maxHeight, float elevation, long seed, S.a0_2 transitionState, S.X_2 openState, S.X_2 closeState, SongInfo songInfo,
+            b7.z_2 scope, S.X_2 itemState, float minHeight, float maxHeight, float elevation, long seed, S.a0_2 transitionState, S.X_2 openState, S.X_2 closeState, PlayerQueueEntry songInfo,
             S.X_2 scrollOffsetState, P6.c_2 onSearch, P6.e_2 body, PlayerArtistViewModel retrier, boolean isCompact, boolean isExpanded) {
         this.titleState = titleState;
         this.colors = colors;
@@ -108,7 +108,7 @@ public final class PlayerToolbar implements P6.e_2 {
             S.d_2.X(D0.i_2.c, composer, boxMaterialized);
             List sleepTimerOptions = PlayerComponents.sleepTimerOptions;
             S.X_2 progressState = this.progressState;
-            String artworkUrl = ((AudioSnapshot) progressState.getValue()).artworkUrl;
+            String artworkUrl = ((PlayerSnapshot) progressState.getValue()).artworkUrl;
             composer.W(1043260457);
             S.P0_2 titleState = this.titleState;
             boolean titleChanged = composer.f(titleState);
@@ -117,7 +117,7 @@ public final class PlayerToolbar implements P6.e_2 {
             // The layer block depends only on titleState and is rebuilt when titleState changes or
             // nothing is stored yet.
             if (titleChanged || rememberedLayer == empty) {
-                rememberedLayer = new GraphicsLayerUpdate(titleState, 1);
+                rememberedLayer = new GraphicsLayerBlock2(titleState, 1);
                 composer.g0(rememberedLayer);
             }
             P6.c_2 layerBlock = (P6.c_2) rememberedLayer;
@@ -134,11 +134,11 @@ public final class PlayerToolbar implements P6.e_2 {
             // and 0.99, and a fixed last colour that does not follow the artwork.
             l0.v_2[] gradientColors = new l0.v_2[4];
             ArtworkPalette colors = this.colors;
-            long topColor = l0.v_2.b(0.94F, colors.surfaceTop);
+            long topColor = l0.v_2.b(0.94F, colors.containerStart);
             gradientColors[0] = new l0.v_2(topColor);
-            long middleColor = l0.v_2.b(0.96F, colors.surfaceMiddle);
+            long middleColor = l0.v_2.b(0.96F, colors.containerEnd);
             gradientColors[1] = new l0.v_2(middleColor);
-            long lowerColor = l0.v_2.b(0.99F, colors.surfaceBottom);
+            long lowerColor = l0.v_2.b(0.99F, colors.deepGlow);
             gradientColors[2] = new l0.v_2(lowerColor);
             long bottomColor = l0.M.e(4278782476L);
             gradientColors[3] = new l0.v_2(bottomColor);
@@ -184,7 +184,7 @@ public final class PlayerToolbar implements P6.e_2 {
             boolean changed13 = changed12 | composer.f(openState);
             S.X_2 closeState = this.closeState;
             boolean changed14 = changed13 | composer.f(closeState);
-            SongInfo songInfo = this.songInfo;
+            PlayerQueueEntry songInfo = this.songInfo;
             boolean changed15 = changed14 | composer.h(songInfo);
             S.X_2 scrollOffsetState = this.scrollOffsetState;
             boolean changed16 = changed15 | composer.f(scrollOffsetState);

@@ -80,7 +80,7 @@ public final class ProgressLabelsContent implements P6.Function2 {
             P6.Function0 function01 = (P6.Function0) valueChangeFinished;
             composer.p(false);
             ArtworkPalette artworkPalette = this.palette;
-            PlayerComponents.showBackgroundBox(this.horizontal, this.vertical, f, durationValue, artworkPalette, function1, function01, composer, 0);
+            PlayerComponents.showSeekBar(this.horizontal, this.vertical, f, durationValue, artworkPalette, function1, function01, composer, 0);
             e0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 1.0F);
             y.S_2 rowMeasurePolicy = y.Q_2.a(y.k_2.g, e0.b_2.z, composer, 6);
             int changed1 = composer.P;
@@ -114,12 +114,12 @@ public final class ProgressLabelsContent implements P6.Function2 {
             String formattedCurrent = PlayerComponents.formatDuration(DeleteIcons.roundToLong(position));
             S.Q0_2 typographyLocal = Q3_2.a;
             M0.I_2 currentStyle = ((P3_2) composer.k(typographyLocal)).n;
-            I3_2.b(formattedCurrent, null, artworkPalette.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0, 65530);
+            I3_2.b(formattedCurrent, null, artworkPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0, 65530);
             // The total label reads duration from uiState, not the duration field given to the
             // bar, so the two can show different values.
-            String formattedDuration = PlayerComponents.formatDuration(((PlayerSnapshot) this.uiState.getValue()).duration);
+            String formattedDuration = PlayerComponents.formatDuration(((PlayerSnapshot) this.uiState.getValue()).durationMs);
             M0.I_2 durationStyle = ((P3_2) composer.k(typographyLocal)).n;
-            I3_2.b(formattedDuration, null, artworkPalette.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
+            I3_2.b(formattedDuration, null, artworkPalette.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
             // Closes the row opened by composer.a0() above.
             composer.p(true);
         }

@@ -168,7 +168,7 @@ public final class QueueRowContent extends Lambda implements Function4 {
             // The sign of the offset picks the side to reveal. An offset of exactly 0 counts as
             // not left.
             boolean revealLeft = swipeOffset.k() < 0.0f;
-            PlayerComponents.swipeBackground(clampedRatio, revealLeft, weightRowScope.b(), composer, 0);
+            PlayerComponents.showSwipeBackground(clampedRatio, revealLeft, weightRowScope.b(companionMod), composer, 0);
 
             e0.q_2 fillOnly = androidx.compose.foundation.layout.c_2.e(companionMod, 1.0f);
             composer.W(960391753);
@@ -218,7 +218,7 @@ public final class QueueRowContent extends Lambda implements Function4 {
             composer.p(false);
             Function0 dismissFn = (Function0)styleCache;
 
-            PlayerComponents.queueRow(entry, withClickable, dismissFn, composer, 0);
+            PlayerComponents.showQueueItem(entry, withClickable, dismissFn, composer, 0);
 
             // Closes the row's layout node first, then the group opened for this row's contents.
             composer.p(true);

@@ -46,7 +46,7 @@ public final class QueueScreenContent implements Function2 {
         int flags = S.d_2.b0(7);
         Function0 clear = this.onClear;
         boolean editable = this.isEditable;
-        PlayerComponents.queueScreen(this.modifier, this.queueState, this.listState, this.header, this.onPlay, this.onRemove, this.onMoveUp, this.onMoveDown, this.onShuffle, clear, editable, composer, flags);
+        PlayerComponents.showQueueSection(this.modifier, this.queueState, (lazy.LazyListState) this.listState, (functions.Function2) this.header, (functions.Function1) this.onPlay, (functions.Function1) this.onRemove, (functions.Function0) this.onMoveUp, (functions.Function0) this.onMoveDown, (functions.Function0) this.onShuffle, (functions.Function0) clear, editable, composer, flags);
         return Unit.INSTANCE;
     }
 }

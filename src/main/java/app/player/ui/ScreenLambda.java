@@ -76,7 +76,7 @@ public final class ScreenLambda implements P6.e_2 {
      * Kind 1: tertiary is the back action, secondary is the palette that colours both the back
      * button and the title, and primary is the title text.
      */
-    public ScreenLambda(P6.a_2 tertiary, ArtworkPalette secondary, String primary) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 tertiary, ArtworkPalette secondary, String primary) {
         kind = 1;
         this.tertiary = tertiary;
         this.secondary = secondary;
@@ -266,7 +266,7 @@ public final class ScreenLambda implements P6.e_2 {
                         // The badge is wrapped in its own group so that toggling showBadge does
                         // not shift the slots of the action button after it.
                         composer.W(207305337);
-                        if (detail.showBadge) {
+                        if (detail.requiresVip) {
                             z3_2.a(null, F.e_2.a(999), l0.v_2.b(0.22F, palette.accent), 0L, 0.0F, 0.0F, null,
                                     a0.f_2.b(1647650616, new VipComposables(palette, 0), composer), composer,
                                     12582912, 121);
@@ -310,7 +310,7 @@ public final class ScreenLambda implements P6.e_2 {
                         ArtworkPalette palette = (ArtworkPalette) secondary;
                         // The back button and the title share palette.contentColor so they stay
                         // readable on the artwork colours.
-                        BackButtons.backButton((P6.a_2) tertiary, null, null, palette.textPrimary, composer, 0, 6);
+                        BackButtons.backButton((kotlin.jvm.functions.Function0) tertiary, null, null, palette.textPrimary, composer, 0, 6);
                         e0.q_2 weighted = y.T_2.a(1.0F);
                         M0.I_2 headlineStyle = ((P3_2) composer.k(Q3_2.a)).h;
                         R0.t_2 bold = R0.t_2.x;
@@ -777,7 +777,7 @@ public final class ScreenLambda implements P6.e_2 {
                                 }
                                 P6.c_2 listContent = (P6.c_2) remembered;
                                 composer.p(false);
-                                TypefaceLoader.LazyListView(fillMaxSize, null, contentPadding, spacing, null, null,
+                                TypefaceLoader.CardList(fillMaxSize, null, contentPadding, spacing, null, null,
                                         false, listContent, composer, 24582, 234);
                                 composer.p(false);
                             }

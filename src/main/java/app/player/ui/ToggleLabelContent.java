@@ -39,7 +39,7 @@ public final class ToggleLabelContent implements P6.Function2 {
                 if ((changed & 3) == 2 && composer.C())
                     composer.Q();
                 else
-                    Z0_2.b(DeleteIcons.trackOptionsIcon(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u062a\u0631\u06a9", null, active ? artworkPalette.accentColor : artworkPalette.secondaryColor, composer, 48, 4);
+                    Z0_2.b(DeleteIcons.trackOptionsIcon(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u062a\u0631\u06a9", null, active ? artworkPalette.accentStrong : artworkPalette.textSecondary, composer, 48, 4);
                 return C6.Unit.INSTANCE;
             default:
                 S.ComposerImpl composer1 = (S.ComposerImpl) obj;
@@ -72,12 +72,12 @@ public final class ToggleLabelContent implements P6.Function2 {
                     r0.f_2 icon = active ? ExploreIcons.followingIcon() : BlogIcons.followIcon();
                     // When inactive, the icon and text use the fixed color l0.v_2.c instead of a
                     // palette color. Keep the two tints matched.
-                    long iconTint = active ? artworkPalette.contentColor : l0.v_2.c;
+                    long iconTint = active ? artworkPalette.textPrimary : l0.v_2.c;
                     // The icon is sized 15 and has a null description, so only the label text
                     // accompanies it.
                     Z0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 15), iconTint, composer1, 432, 0);
                     String label = active ? "\u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f" : "\u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646";
-                    long textColor = active ? artworkPalette.contentColor : l0.v_2.c;
+                    long textColor = active ? artworkPalette.textPrimary : l0.v_2.c;
                     M0.I_2 n = ((P3_2) composer1.k(Q3_2.a)).n;
                     I3_2.b(label, null, textColor, 0L, R0.t_2.w, 0L, null, null, 0L, 0, false, 1, 0, null, n, composer1, 196608, 3072, 57306);
                     // Closes the row opened by composer1.a0() above.

@@ -7,16 +7,16 @@ public final class TrackActionsRestart implements functions.Function2 {
     public final boolean followingArtist;
     public final boolean showFollow;
     public final app.model.DownloadItem download;
-    public final functions.Function0 onDismiss;
-    public final functions.Function0 onToggleLike;
-    public final functions.Function0 onToggleFollow;
-    public final functions.Function0 onAddToPlaylist;
-    public final functions.Function0 onSleepTimer;
-    public final functions.Function0 onDownload;
-    public final functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onToggleLike;
+    public final kotlin.jvm.functions.Function0 onToggleFollow;
+    public final kotlin.jvm.functions.Function0 onAddToPlaylist;
+    public final kotlin.jvm.functions.Function0 onSleepTimer;
+    public final kotlin.jvm.functions.Function0 onDownload;
+    public final kotlin.jvm.functions.Function0 onShare;
     public final int changed;
 
-    public TrackActionsRestart(app.model.PlayerQueueEntry entry, boolean liked, boolean followingArtist, boolean showFollow, app.model.DownloadItem download, functions.Function0 onDismiss, functions.Function0 onToggleLike, functions.Function0 onToggleFollow, functions.Function0 onAddToPlaylist, functions.Function0 onSleepTimer, functions.Function0 onDownload, functions.Function0 onShare, int changed) {
+    public TrackActionsRestart(app.model.PlayerQueueEntry entry, boolean liked, boolean followingArtist, boolean showFollow, app.model.DownloadItem download, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onToggleLike, kotlin.jvm.functions.Function0 onToggleFollow, kotlin.jvm.functions.Function0 onAddToPlaylist, kotlin.jvm.functions.Function0 onSleepTimer, kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onShare, int changed) {
         this.entry = entry;
         this.liked = liked;
         this.followingArtist = followingArtist;

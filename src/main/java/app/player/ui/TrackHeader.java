@@ -117,8 +117,8 @@ public final class TrackHeader implements P6.e_2 {
             // composer.p(false) stay paired on both paths.
             composer.W(-443000347);
             ArtworkPalette colors = this.colors;
-            if (track.hasBadge) {
-                z3_2.a(null, F.e_2.a(999), l0.v_2.b(0.22F, colors.highlight), 0L, 0.0F, 0.0F, null,
+            if (track.requiresVip) {
+                z3_2.a(null, F.e_2.a(999), l0.v_2.b(0.22F, colors.accent), 0L, 0.0F, 0.0F, null,
                         a0.f_2.b(1513630808, new VipComposables(colors, 2), composer), composer, 12582912, 121);
             }
             composer.p(false);
@@ -133,7 +133,7 @@ public final class TrackHeader implements P6.e_2 {
             I3_2.b(track.title, null, titleColor, 0L, fontWeight, 0L, null, titleAlign, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 54746);
             composer.p(true);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
-            String artistName = track.artistName;
+            String artistName = track.artistNames;
             // When Y6.m_2.m0 returns true for artistName, a fixed label is shown instead of the
             // raw name.
             String artistDisplay = Y6.m_2.m0(artistName)
@@ -157,7 +157,7 @@ public final class TrackHeader implements P6.e_2 {
                 DownloadItem state = this.state;
                 if (state != null && CollectionScreenKt.activeDownloadStatuses.contains(state.status)) {
                     composer.W(-1114632800);
-                    CollectionScreenKt.DownloadStatusIcon(state, colors, onAction, composer, 0);
+                    CollectionScreenKt.DownloadToggleButton(state, colors, onAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1114413692);

@@ -15,15 +15,15 @@ import material.LocalTypography;
 public final class UserCardLambda implements functions.Function2 {
 
     public final int kind;
-    public final functions.Function0 onTap;
+    public final kotlin.jvm.functions.Function0 onTap;
     public final Object target;
     public final boolean active;
-    public final functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * Sets kind 0, and target holds the palette.
      */
-    public UserCardLambda(app.music.theme.ArtworkPalette palette, boolean active, functions.Function0 onTap, app.music.theme.ThemeTokens tokens, functions.Function0 onAction) {
+    public UserCardLambda(app.music.theme.ArtworkPalette palette, boolean active, kotlin.jvm.functions.Function0 onTap, app.music.theme.ThemeTokens tokens, kotlin.jvm.functions.Function0 onAction) {
         this.kind = 0;
         this.target = palette;
         this.active = active;
@@ -35,7 +35,7 @@ public final class UserCardLambda implements functions.Function2 {
      * Sets kind 1, and target holds the artist. Since invoke switches only on 0, this kind runs
      * the default branch.
      */
-    public UserCardLambda(functions.Function0 onTap, app.model.FollowedArtist followedArtist, boolean active, functions.Function0 onAction) {
+    public UserCardLambda(kotlin.jvm.functions.Function0 onTap, app.model.FollowedArtist followedArtist, boolean active, kotlin.jvm.functions.Function0 onAction) {
         this.kind = 1;
         this.onTap = onTap;
         this.target = followedArtist;
@@ -53,11 +53,11 @@ public final class UserCardLambda implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         modifiers.ModifierCompanion emptyModifier = modifiers.ModifierCompanion.INSTANCE;
-                        modifiers.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
+                        ui.Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
                         layouts.RowMeasurePolicy rowPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangement.start, modifiers.Alignments.centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, fullWidth);
+                        ui.Modifier2 materialized = modifiers.ComposedModifiers.materialize(composer, fullWidth);
                         nodes.ComposeNodeCompanion.instance.getClass();
                         nodes.ComposeNodeSetter constructor = nodes.ComposeNodeFunctions.nodeConstructor;
                         composer.startReusableNode();
@@ -95,11 +95,11 @@ public final class UserCardLambda implements functions.Function2 {
                         float spacing = 10;
                         // The same spacing value feeds both the modifier call and the column
                         // arrangement, so changing it moves both together.
-                        modifiers.Modifier padded = androidx.compose.foundation.layout.a_2.j(emptyModifier, spacing);
+                        ui.Modifier2 padded = androidx.compose.foundation.layout.a_2.j(emptyModifier, spacing);
                         layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(layouts.Arrangement.spacedBy(spacing), modifiers.Alignments.centerHorizontally, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, padded);
+                        ui.Modifier2 materialized = modifiers.ComposedModifiers.materialize(composer, padded);
                         nodes.ComposeNodeCompanion.instance.getClass();
                         nodes.ComposeNodeSetter constructor = nodes.ComposeNodeFunctions.nodeConstructor;
                         composer.startReusableNode();
@@ -120,11 +120,11 @@ public final class UserCardLambda implements functions.Function2 {
                         runtime.Updater.set(setModifier, composer, materialized);
                         // onTap goes only on this box's modifier. The name, the follower text and
                         // the button emitted later are outside the box.
-                        modifiers.Modifier clickable = androidx.compose.foundation.a_2.g(emptyModifier, false, null, onTap, 7);
+                        ui.Modifier2 clickable = androidx.compose.foundation.a_2.g(emptyModifier, false, null, onTap, 7);
                         measure.MeasurePolicy boxPolicy = layouts.BoxLayout.maybeCachedBoxMeasurePolicy(modifiers.Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalScope();
-                        modifiers.Modifier boxMaterialized = modifiers.ComposedModifiers.materialize(composer, clickable);
+                        ui.Modifier2 boxMaterialized = modifiers.ComposedModifiers.materialize(composer, clickable);
                         // This second node is nested inside the column. It reuses the constructor
                         // and setter factories fetched for the column.
                         composer.startReusableNode();
@@ -140,7 +140,7 @@ public final class UserCardLambda implements functions.Function2 {
                         }
                         runtime.Updater.set(setModifier, composer, boxMaterialized);
                         app.model.FollowedArtist artist = (app.model.FollowedArtist) this.target;
-                        modifiers.Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(emptyModifier,
+                        app.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(emptyModifier,
                                 1.0F), 118);
                         app.folder.ui.AppScreensKt.ProfileImage(artist.imageUrl, imageModifier, 14, null, composer, 432, 8);
                         // This closes the image box, so the texts and button that follow are
@@ -158,7 +158,7 @@ public final class UserCardLambda implements functions.Function2 {
                         BasicText.text(followers, null, app.music.theme.ThemeColors.getMuted(composer), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072,
                                 57338);
                         boolean followed = this.active;
-                        modifiers.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
+                        ui.Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
                         corners.RoundedCornerShape buttonShape = corners.Dimensions.roundedCorners(12);
                         strokes.BorderStroke border = borders.Borders.borderStroke(1, graphics.Color2.withAlpha(0.85F, app.music.theme.ThemeColors.getPrimarySoft(composer)));
                         lambdas.ComposableLambda buttonLabel = lambdas.ComposableLambdas.rememberComposableLambda(292187904, new app.artist.ButtonContent(3, followed), composer);

@@ -37,12 +37,12 @@ public final class VipComposables implements functions.Function2 {
                     } else {
                         // This is the only difference from case 2, which passes 4 instead of 5 as
                         // the last value here.
-                        modifiers.Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, 8, 5);
+                        ui.Modifier2 padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, 8, 5);
                         modifiers.VerticalAlignment alignment = modifiers.Alignments.centerVertically;
                         layouts.RowMeasurePolicy rowPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangement.spacedBy(4), alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, padded);
+                        ui.Modifier2 materialized = modifiers.ComposedModifiers.materialize(composer, padded);
                         nodes.ComposeNodeCompanion.instance.getClass();
                         nodes.ComposeNodeSetter constructor = nodes.ComposeNodeFunctions.nodeConstructor;
                         // Node emission follows a fixed order: start the node, then create it on
@@ -64,9 +64,9 @@ public final class VipComposables implements functions.Function2 {
                             helpers.ComposableHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(nodes.ComposeNodeFunctions.setModifier, composer, materialized);
-                        Icon.renderIcon(app.media.content.MediaContentUtils.getLockIcon(), null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 12), palette.content, composer, 432, 0);
+                        Icon.renderIcon(app.media.content.MediaContentUtils.getLockIcon(), null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 12), palette.textPrimary, composer, 432, 0);
                         text.TextStyle labelStyle = ((AppThemeValues) composer.consume(LocalTypography.key)).labelStyle;
-                        BasicText.text("VIP", null, palette.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+                        BasicText.text("VIP", null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                                 65530);
                         // end(true) closes the node opened by startReusableNode. Each node this
                         // class emits is paired with exactly one such call.
@@ -84,7 +84,7 @@ public final class VipComposables implements functions.Function2 {
                     } else {
                         Icon.renderIcon(menuicons.MoreIcons.getMoreOptionsIcon(),
                                 "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
-                                null, palette.content, composer, 48, 4);
+                                null, palette.textPrimary, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -95,12 +95,12 @@ public final class VipComposables implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         float spacing = 4;
-                        modifiers.Modifier padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, 8, spacing);
+                        ui.Modifier2 padded = androidx.compose.foundation.layout.a_2.k(emptyModifier, 8, spacing);
                         modifiers.VerticalAlignment alignment = modifiers.Alignments.centerVertically;
                         layouts.RowMeasurePolicy rowPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangement.spacedBy(spacing), alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, padded);
+                        ui.Modifier2 materialized = modifiers.ComposedModifiers.materialize(composer, padded);
                         nodes.ComposeNodeCompanion.instance.getClass();
                         nodes.ComposeNodeSetter constructor = nodes.ComposeNodeFunctions.nodeConstructor;
                         composer.startReusableNode();
@@ -116,9 +116,9 @@ public final class VipComposables implements functions.Function2 {
                             helpers.ComposableHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(nodes.ComposeNodeFunctions.setModifier, composer, materialized);
-                        Icon.renderIcon(app.media.content.MediaContentUtils.getLockIcon(), null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 12), palette.content, composer, 432, 0);
+                        Icon.renderIcon(app.media.content.MediaContentUtils.getLockIcon(), null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 12), palette.textPrimary, composer, 432, 0);
                         text.TextStyle labelStyle = ((AppThemeValues) composer.consume(LocalTypography.key)).labelStyle;
-                        BasicText.text("VIP", null, palette.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+                        BasicText.text("VIP", null, palette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                                 65530);
                         composer.end(true);
                     }
@@ -130,14 +130,14 @@ public final class VipComposables implements functions.Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        modifiers.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(emptyModifier,
+                        ui.Modifier2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(emptyModifier,
                                 1.0F), 0.0F, 28, 1);
                         // The spinner below is the box's only child and is placed by the center
                         // alignment.
                         measure.MeasurePolicy boxPolicy = layouts.BoxLayout.maybeCachedBoxMeasurePolicy(modifiers.Alignments.center, false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                        modifiers.Modifier materialized = modifiers.ComposedModifiers.materialize(composer, padded);
+                        ui.Modifier2 materialized = modifiers.ComposedModifiers.materialize(composer, padded);
                         nodes.ComposeNodeCompanion.instance.getClass();
                         nodes.ComposeNodeSetter constructor = nodes.ComposeNodeFunctions.nodeConstructor;
                         composer.startReusableNode();
@@ -189,7 +189,7 @@ public final class VipComposables implements functions.Function2 {
                             arrowDown = builder.build();
                             cache.IconCache.keyboardArrowDownIcon = arrowDown;
                         }
-                        Icon.renderIcon(arrowDown, "\u0628\u0633\u062a\u0646 \u067e\u0644\u06cc\u0631", null, palette.content, composer, 48, 4);
+                        Icon.renderIcon(arrowDown, "\u0628\u0633\u062a\u0646 \u067e\u0644\u06cc\u0631", null, palette.textPrimary, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class VipComposables implements functions.Function2 {
                     } else {
                         Icon.renderIcon(overflowicons.MoreIcons.getMoreOptionsIcon(),
                                 "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
-                                null, palette.content, composer, 48, 4);
+                                null, palette.textPrimary, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class VipComposables implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Icon.renderIcon(app.registry.UiComponents.getSkipNextIcon(), "\u0628\u0639\u062f\u06cc", androidx.compose.foundation.layout.c_2.k(emptyModifier, 34),
-                                palette.content, composer, 432, 0);
+                                palette.textPrimary, composer, 432, 0);
                     }
                     return unit;
                 }
@@ -253,7 +253,7 @@ public final class VipComposables implements functions.Function2 {
                             skipPrevious = builder.build();
                             draw.CoreIcons.skipPreviousIcon = skipPrevious;
                         }
-                        Icon.renderIcon(skipPrevious, "\u0642\u0628\u0644\u06cc", androidx.compose.foundation.layout.c_2.k(emptyModifier, 34), palette.content,
+                        Icon.renderIcon(skipPrevious, "\u0642\u0628\u0644\u06cc", androidx.compose.foundation.layout.c_2.k(emptyModifier, 34), palette.textPrimary,
                                 composer, 432, 0);
                     }
                     return unit;
@@ -265,7 +265,7 @@ public final class VipComposables implements functions.Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.renderIcon(queue.IconCache.queueIcon(), "\u0635\u0641 \u067e\u062e\u0634", null, palette.content, composer, 48, 4);
+                        Icon.renderIcon(queue.QueueIcons.queueMusic(), "\u0635\u0641 \u067e\u062e\u0634", null, palette.textPrimary, composer, 48, 4);
                     }
                     return unit;
                 }

@@ -387,8 +387,8 @@ public static final void drawImageWithLabel(q0.b_2 painter, String label, q_2 mo
                 resolvedModifier = fillModifier;
             }
             composer.q();
-            X_2 uiState = F3.f_2.m(vm.uiState, composer);
-            P0_2 formState = F3.f_2.m(vm.formState, composer);
+            X_2 uiState = F3.f_2.m(vm.playlists, composer);
+            P0_2 formState = F3.f_2.m(vm.playlistForm, composer);
             z.p_2 sourceKey = r_2.a(composer);
             M2_2 sheetState = M1_2.f(6, 2, composer);
             composer.W(-1897258164);
@@ -402,7 +402,7 @@ public static final void drawImageWithLabel(q0.b_2 painter, String label, q_2 mo
             }
             X_2 uiState2 = (X_2)o;
             composer.p(false);
-            Object[] keys = {sourceKey, ((MyPlaylistsUiState)uiState.getValue()).playlists.size(), ((MyPlaylistsUiState)uiState.getValue()).scrollRequest, ((MyPlaylistsUiState)uiState.getValue()).listVersion};
+            Object[] keys = {sourceKey, ((MyPlaylistsUiState)uiState.getValue()).items.size(), ((MyPlaylistsUiState)uiState.getValue()).scrollRequest, ((MyPlaylistsUiState)uiState.getValue()).listVersion};
             composer.W(-1897253600);
             boolean keyChanged = composer.f(sourceKey) | composer.f(uiState) | composer.h(vm);
             Object o1 = composer.L();
@@ -514,7 +514,7 @@ public static final void drawImageWithLabel(q0.b_2 painter, String label, q_2 mo
                 showErrorMessage("برای دیدن این بخش باید وارد حساب شوید", "برای ساخت و مدیریت پلی‌لیست، اول وارد حساب کاربری خود شوید.", null, F3.f_2.v(), false, null, composer, 54, 52);
                 composer.p(false);
                 trackState = uiState2;
-            } else if (((MyPlaylistsUiState)uiState.getValue()).errorMessage == null || !((MyPlaylistsUiState)uiState.getValue()).playlists.isEmpty()) {
+            } else if (((MyPlaylistsUiState)uiState.getValue()).error == null || !((MyPlaylistsUiState)uiState.getValue()).items.isEmpty()) {
                 composer.W(-1154375010);
                 boolean refreshing = ((MyPlaylistsUiState)uiState.getValue()).isRefreshing;
                 composer.W(-1154375122);
@@ -535,7 +535,7 @@ public static final void drawImageWithLabel(q0.b_2 painter, String label, q_2 mo
             } else {
                 composer.W(-1426264985);
                 f_2 warningIcon = x3.q_2.P();
-                String errorText = ((MyPlaylistsUiState)uiState.getValue()).errorMessage;
+                String errorText = ((MyPlaylistsUiState)uiState.getValue()).error;
                 String errorMessage = errorText == null ? "" : errorText;
                 composer.W(-1154380466);
                 boolean retryChanged = composer.h(vm);
@@ -558,9 +558,9 @@ public static final void drawImageWithLabel(q0.b_2 painter, String label, q_2 mo
             composer.W(-1897075698);
             // The form sheet is drawn only while isVisible is set. Every form callback is bound to
             // the same view model.
-            if (((PlaylistFormState)formState.getValue()).isVisible) {
+            if (((PlaylistFormState)formState.getValue()).visible) {
                 PlaylistFormState formValue = (PlaylistFormState)formState.getValue();
-                boolean formLoading = ((MyPlaylistsUiState)uiState.getValue()).isSubmitting;
+                boolean formLoading = ((PlaylistFormState)formState.getValue()).isSubmitting;
                 composer.W(-1897069772);
                 boolean dismissChanged = composer.h(vm);
                 Object o5 = composer.L();

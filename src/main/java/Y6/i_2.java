@@ -1,0 +1,39 @@
+package Y6;
+
+/**
+ * The app's no-argument lambdas that capture a receiver and one value, merged into one class
+ * told apart by kind. 15: the player's seek bar was let go (seek the player to the dragged
+ * position, in ms); 16: the track options' info row (show the info dialog of the captured track).
+ * Other kinds (17, 25, 29) are built by the download folder, notification and collection screens
+ * and are added with their screens.
+ */
+public final class i_2 implements P6.a_2 {
+    public final Object receiver;
+    public final int kind;
+    public final Object value;
+
+    public i_2(Object receiver, int kind, Object value) {
+        this.receiver = receiver;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 15: {
+                app.playback2.AudioAdsController controller = (app.playback2.AudioAdsController) receiver;
+                float target = ((S.a0_2) value).getFloatValue();
+                controller.player.seekTo((long) target);
+                controller.publishState();
+                break;
+            }
+            case 16:
+                ((S.X_2) value).setValue(receiver);
+                break;
+            default:
+                throw new UnsupportedOperationException("Y6.i_2 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.blog;
+
+import composematerial.Nodes;
+
+/**
+ * Small slots around a screen's action: kind 4 is a dialog's "cancel" text button, kind 5 the downloads top bar's
+ * button that opens the downloaded folders, kind 9 the settings screen's top bar with its back button.
+ */
+public final class ScreenContent implements P6.e_2, P6.f_2 {
+    public final int kind;
+    public final Object action;
+
+    public ScreenContent(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 9) {
+            app.folder.ui.TopBarKt.TopBar("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", (kotlin.jvm.functions.Function0) action,
+                    null, false, null, composer, 0, 12);
+        } else {
+            material.ButtonKt.textButton(action, null, true, null, new TextContent("\u0627\u0646\u0635\u0631\u0627\u0641", 7),
+                    composer, 0, 14);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 5 sits in the top bar's actions row. */
+    @Override
+    public Object g(Object rowScope, Object composer, Object changed) {
+        material.Controls.iconButton(action, null, false, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    material.Icon.icon(collections.CollectionsKt.folderIcon(), "\u067e\u0648\u0634\u0647\u200c\u0647\u0627",
+                            null, 0L, c, 48, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 14);
+        return kotlin.Unit.INSTANCE;
+    }
+}

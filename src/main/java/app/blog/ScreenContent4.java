@@ -1,0 +1,53 @@
+package app.blog;
+
+/**
+ * Slots of the downloads screen bound to one state: kind 4 the new-folder dialog's name field (the state holds the
+ * typed name), kind 5 the top bar's new-folder button (sets the state to true), kind 6 the delete dialog's cancel
+ * button (clears the folder the state holds).
+ */
+public final class ScreenContent4 implements P6.e_2, P6.f_2 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public ScreenContent4(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 4) {
+            kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            O.g2_2.a((String) state.getValue(), onValueChange, null, true, null,
+                    new TextContent("\u0646\u0627\u0645 \u067e\u0648\u0634\u0647", 2), null, null, null, null, false, null,
+                    null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        } else {
+            kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                state.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            material.ButtonKt.textButton(cancel, null, true, null, new TextContent("\u0627\u0646\u0635\u0631\u0627\u0641", 7),
+                    composer, 0, 14);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 5 sits in the top bar's actions row. */
+    @Override
+    public Object g(Object rowScope, Object composer, Object changed) {
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.Controls.iconButton(open, null, false, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    material.Icon.icon(composematerial.VectorCore.placeholder("Rounded.CreateNewFolder"),
+                            "\u067e\u0648\u0634\u0647 \u062c\u062f\u06cc\u062f", null, 0L, c, 48, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 14);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.folder.ui;
+
+import app.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * Clears a state to null; kind 3 dismisses ContentSection's options sheet (the selection state
+ * holds the item whose sheet is shown, so null removes the sheet).
+ */
+public final class StateResetAction implements P6.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateResetAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.folder.ui;
+
+import composematerial.Nodes;
+
+/** The app's plain top bar: a back button, the title and the screen's actions in one row. */
+public final class TopBarKt {
+    private TopBarKt() {
+    }
+
+    /**
+     * TopBar(title, onBack, modifier, hideBack, actions, composer, changed, defaults). hideBack (defaults bit 3 gives
+     * false) drops the back button, for screens shown as a tab; actions is a RowScope composable lambda or null.
+     */
+    public static void TopBar(String title, kotlin.jvm.functions.Function0 onBack, Object modifier, boolean hideBack,
+            Object actions, Object composer, int changed, int defaults) {
+        boolean noBack = !Nodes.dflt(defaults, 3) && hideBack;
+        Object barModifier = Nodes.dflt(defaults, 2) || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
+        Nodes.box(composer, "TopBar", barModifier, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (!noBack && onBack != null) {
+                        material.Controls.iconButton(onBack, null, false, null, BackIcon.CONTENT, c, 0, 14);
+                    }
+                    material.TextKt.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                            0, 65534);
+                    if (actions != null) {
+                        composecore.Compose.invokeComposable(actions, c, Nodes.rowScope);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The back button's icon (an arrow that points right in the app's right-to-left layout). */
+    static final class BackIcon {
+        static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTENT = (c, ch) -> {
+            material.Icon.icon(composematerial.VectorCore.placeholder("AutoMirrored.Rounded.ArrowBack"),
+                    "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, c, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,19 @@
+package archive;
+
+/** A content section's "more" action (kind 1): hands the section to onMore, which opens its full list. */
+public final class MoreClickLambda implements P6.a_2 {
+    public final kotlin.jvm.functions.Function1 onMore;
+    public final Object section;
+    public final int kind;
+
+    public MoreClickLambda(kotlin.jvm.functions.Function1 onMore, Object section, int kind) {
+        this.onMore = onMore;
+        this.section = section;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return onMore.invoke(section);
+    }
+}

@@ -1,0 +1,92 @@
+package cards;
+
+import app.folder.ui.DownloadsViewModel;
+import app.model.DownloadFolder;
+
+/**
+ * Card bodies and a dialog button of the folder screens: kind 6 an info card (title, subtitle, then the caller's
+ * content), kind 3 the delete-folder dialog's confirm button (deletes the folder, then closes the dialog), and the
+ * error card's texts (title, message, hint) when built from the spacing values.
+ */
+public final class CardContent implements P6.e_2, P6.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /** Kind 6: content under title and subtitle. */
+    public CardContent(Object content, String title, String subtitle, int kind) {
+        this.kind = kind;
+        this.first = content;
+        this.second = title;
+        this.third = subtitle;
+        this.fourth = null;
+    }
+
+    /** Kind 3: deleting pending through the view model, then clearing the dialog's state. */
+    public CardContent(DownloadsViewModel viewModel, DownloadFolder pending, runtime.MutableState dialogState, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = pending;
+        this.third = dialogState;
+        this.fourth = null;
+    }
+
+    /** The error card (kind -1): title, message and hint. */
+    public CardContent(theme.SpacingValues spacing, String message, String hint, String title) {
+        this.kind = -1;
+        this.first = spacing;
+        this.second = message;
+        this.third = hint;
+        this.fourth = title;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 3) {
+            kotlin.jvm.functions.Function0<Object> delete = () -> {
+                ((DownloadsViewModel) first).deleteFolder((DownloadFolder) second);
+                ((runtime.MutableState) third).setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            material.ButtonKt.textButton(delete, null, true, null, new app.blog.TextContent("\u062d\u0630\u0641", 7),
+                    composer, 0, 14);
+        } else {
+            body(composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The card's content lambda gets the card's column as receiver. */
+    @Override
+    public Object g(Object columnScope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    private void body(Object composer) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (kind == -1) {
+            texts.add((String) fourth);
+            texts.add((String) second);
+            texts.add((String) third);
+        } else {
+            texts.add((String) second);
+            texts.add((String) third);
+        }
+        composematerial.Nodes.box(composer, "Column", androidx.compose.foundation.layout.LayoutModifiers.paddingAll(ui.ModifierCompanion.INSTANCE, 16),
+                null, composematerial.Nodes.columnScope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (String text : texts) {
+                        // A blank hint or subtitle is left out rather than shown as an empty line.
+                        if (text != null && !text.trim().isEmpty()) {
+                            material.TextKt.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    c, 0, 0, 65534);
+                        }
+                    }
+                    if (kind == 6 && first != null) {
+                        composecore.Compose.invokeComposable(first, c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

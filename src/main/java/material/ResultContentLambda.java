@@ -1,0 +1,29 @@
+package material;
+
+import app.folder.ui.TypefaceLoader;
+
+/** Restart block of TypefaceLoader.ResultContent: recomposes it with the captured arguments. */
+public final class ResultContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object dismissState;
+    public final Object onDismiss;
+    public final Object modifier;
+    public final Object callbacks;
+    public final int changed;
+
+    public ResultContentLambda(Object dismissState, Object onDismiss, Object modifier, Object callbacks, int changed) {
+        this.dismissState = dismissState;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.callbacks = callbacks;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        // A restart recomposes with the caller's flags plus bit 0 (forced).
+        int flags = runtime.ComposerHelpers.updateChangedFlags(changed | 1);
+        TypefaceLoader.ResultContent((dragdismiss.DismissState) dismissState, (kotlin.jvm.functions.Function0) onDismiss, (ui.Modifier) modifier, (helpers.DragCallbacks) callbacks, c, flags);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package rows;
+
+/** The delete-folder dialog's dismiss (kind 29): clears the folder the state holds, which closes the dialog. */
+public final class DismissLambda implements P6.a_2 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public DismissLambda(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
