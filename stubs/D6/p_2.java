@@ -23,6 +23,11 @@ public final class p_2 {
         return CollectionsKt.sorted(items);
     }
 
+    /** sortedWith (a stable sort). */
+    public static List D0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** toList. */
     public static List I0(Iterable items) {
         return CollectionsKt.toList(items);

@@ -46,7 +46,7 @@ public final class q_2 {
     }
 
     /** listOf(vararg elements). */
-    public static List J(Object[] elements) {
+    public static List J(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -96,6 +96,11 @@ public abstract class f_2 extends ViewDragHelper.Callback {
         return l(child, top);
     }
 
+    /** LazyGridSpanKt.GridItemSpan(currentLineSpan): the packed span value A.f_2 boxes. */
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
     /** StateFlow.collectAsState(context = EmptyCoroutineContext): a state following the flow. */
     public static composecore.LiveValueState m(Object flow, Object composer) {
         return composecore.Flows.collectAsState((Flow<?>) flow, null, null, composer);

@@ -13,6 +13,16 @@ public class b_2 extends app.extras.CreationData {
         getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
+    /** For the Transition stand-in's state (s.TransitionState), which the first commit also types with this name. */
+    protected b_2() {
+        this(CreationExtras.Empty.INSTANCE);
+    }
+
+    /** TransitionState.currentState, read through this name (ComposeScreensKt); plain extras have none. */
+    public Object i() {
+        return null;
+    }
+
     /** The given extras under this name (wrapped unless they already are). */
     public static b_2 of(CreationExtras extras) {
         if (extras == null) {

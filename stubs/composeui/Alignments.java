@@ -8,4 +8,7 @@ public final class Alignments {
     private Alignments() {
     }
 
+    /** CenterVertically (a Row's children). */
+    public static final Align centerVertically = Align.CENTER_VERTICALLY;
+
 }

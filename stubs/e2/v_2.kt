@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
 /** ExoPlayer wrapper with the obfuscated member names the app calls. */
-open class v_2(real: ExoPlayer) : engine.Player(real), X1.Y_2 {
+open class v_2(real: ExoPlayer) : player.PlayerImpl(real), X1.Y_2 {
     /** BasePlayer.window: scratch window for timeline look-ups. */
     @JvmField
     val a: X1.g0_2 = X1.g0_2()

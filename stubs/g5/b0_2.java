@@ -8,8 +8,12 @@ import java.util.AbstractList;
 public class b0_2<E> extends AbstractList<E> {
     public final ImmutableList<E> real;
 
+    /** RegularImmutableList.size (fixed: the list is immutable). */
+    public final int t;
+
     public b0_2(ImmutableList<E> real) {
         this.real = real;
+        this.t = real.size();
     }
 
     @Override

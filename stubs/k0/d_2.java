@@ -14,4 +14,9 @@ public class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** getSize(): (right - left, bottom - top) as a packed Size. */
+    public long d() {
+        return layoutcore.Packed.pack(c - a, d - b);
+    }
 }

@@ -35,4 +35,9 @@ public final class M {
     public static int z(long color) {
         return ColorOps.argb(color);
     }
+
+    /** Rect.toAndroidRect(): the rectangle in whole pixels (truncated, as the library does). */
+    public static android.graphics.Rect w(k0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

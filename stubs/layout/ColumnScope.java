@@ -3,4 +3,8 @@ package layout;
 
 /** androidx.compose.foundation.layout.ColumnScope. */
 public interface ColumnScope {
+    /** Modifier.align(alignment) inside a Column (the blog's resend button, ScreenLambda kind 4). */
+    default composecore.Mod align(Object modifier, Object alignment) {
+        return layoutcore.M.el(modifier, "align", "alignment", alignment);
+    }
 }

@@ -6,7 +6,7 @@ public class Align implements e0.h, e0.g_2, e0.i_2, e0.AlignmentHorizontal,
         androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal,
         ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.AlignmentVertical,
         alignment.HorizontalAlignment, alignment.ItemAlignment, modifiers.VerticalAlignment, ui.BiasAlignment,
-        composeui.AlignmentHorizontal {
+        composeui.AlignmentHorizontal, app.ui.VerticalAlign {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -3,7 +3,7 @@ package layoutcore;
 
 /** LazyItemScope under every name. */
 public final class LazyItem implements z.a_2, z.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope,
-        lazygrid.LazyListItemScope, A.v_2 {
+        lazygrid.LazyListItemScope, A.v_2, items.LazyItemScope {
     public static final LazyItem INSTANCE = new LazyItem();
 
     private LazyItem() {

@@ -52,8 +52,9 @@ public final class Locals {
     }
 
     /** The software keyboard controller: hides and shows the input method for the activity's view. */
-    public static final class Keyboard implements E0.Z0_2, E0.w0_2, scroll.ScrollController, platform.KeyboardController, platform.AppCallbacks,
-            app.callbacks.IconComposable, app.callbacks.DismissibleIcon {
+    public static final class Keyboard implements E0.Z0_2, E0.w0_2, app.callbacks.NavigationCallbacks, scroll.ScrollController, platform.KeyboardController, platform.AppCallbacks,
+            app.callbacks.IconComposable, app.callbacks.DismissibleIcon,
+            app.callbacks.IconDismisser, platform.VoidCallback {
         /** hide(). */
         @Override
         public void a() {

@@ -2,7 +2,7 @@
 package material3;
 
 /** ColorScheme: the most specific name; LocalColorScheme holds one of these. */
-public class ColorScheme extends O.AppColors {
+public class ColorScheme extends app.material.ColorSet {
 
     /** lightColorScheme(). */
     public ColorScheme() {

@@ -11,4 +11,9 @@ public class Animatable extends anim.AnimatableValue {
     public Object getValue() {
         return progress.getValue();
     }
+
+    /** The current value (getValue under its obfuscated name d). */
+    public Object d() {
+        return getValue();
+    }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** A factory trying the activity's default factory, then the owner's. */
-public final class LiveFactory implements app.lifecycle.factory.ViewModelFactory {
+public final class LiveFactory implements app.di.InjectionFactory {
     private final ViewModelProvider.Factory first;
     private final ViewModelProvider.Factory second;
 

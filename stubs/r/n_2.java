@@ -3,6 +3,8 @@ package r;
 
 /** The receiver of transition lambdas: a() the initial state, c() the target state. */
 public class n_2 implements TransitionScope, androidx.compose.animation.AnimatedContentTransitionScope<Object> {
+    /** targetSizeMap (state -> State of its IntSize); the stand-in measures none, so it stays empty. */
+    public final p.x_2 d = new p.x_2();
     private final Object initial;
     private final Object target;
 

@@ -11,4 +11,9 @@ public final class F_2 {
 
     private F_2() {
     }
+
+    /** ViewCompat.setWindowInsetsAnimationCallback(view, callback). */
+    public static void l(android.view.View view, androidx.core.view.WindowInsetsAnimationCompat.Callback callback) {
+        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, callback);
+    }
 }

@@ -12,9 +12,19 @@ public final class q_2 {
         return composematerial.VectorCore.placeholder("Rounded.Login");
     }
 
+    /** Icons.Rounded.People: the drawer's followed-artists and artists-archive rows. */
+    public static r0.f_2 G() {
+        return composematerial.VectorCore.placeholder("Rounded.People");
+    }
+
     /** Icons.Rounded.Delete: delete a folder or a download. */
     public static r0.f_2 E() {
         return composematerial.VectorCore.placeholder("Rounded.Delete");
+    }
+
+    /** Icons.Rounded.Warning: the playlists screen's load-error icon. */
+    public static r0.f_2 P() {
+        return composematerial.VectorCore.placeholder("Rounded.Warning");
     }
 
     /** Icons.Rounded.Schedule: a queued download; public playlists awaiting approval. */

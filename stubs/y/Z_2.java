@@ -12,6 +12,8 @@ public class Z_2 {
 
     /** The users of this holder (accessCount). */
     public int t;
+    /** The view listener of this holder (InsetsListener). */
+    public final B_2 u = new B_2(this);
     /** The safe-drawing insets (none in the stand-in window). */
     public final layout.EmptyInsets f = new layout.EmptyInsets();
     /** The status bars' insets (none in the stand-in window). */

@@ -14,4 +14,6 @@ public final class CompositionLocals {
     public static final S.x_2<Object> localScrollController = layoutcore.Locals.FOCUS_MANAGER;
     /** LocalSoftwareKeyboardController (SearchScreenKt reads it as localCallbacks). */
     public static final S.x_2<Object> localCallbacks = layoutcore.Locals.SOFTWARE_KEYBOARD;
+    /** LocalSoftwareKeyboardController (AccountScreens reads it as LOCAL_CALLBACKS). */
+    public static final S.x_2<Object> LOCAL_CALLBACKS = layoutcore.Locals.SOFTWARE_KEYBOARD;
 }

@@ -6,6 +6,15 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final y.M contentPadding = material.ButtonStyles.contentPadding;
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, default). */
+    public static O.G_2 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int mask) {
+        return O.H_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+
     /** colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, default). */
     public static O.G_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Object composer, int mask) {

@@ -31,6 +31,15 @@ public final class i_2 implements P6.a_2 {
             case 16:
                 ((S.X_2) value).setValue(receiver);
                 break;
+            case 17:
+                // The download folder's item sheet: fetch the item's file again.
+                ((app.folder.ui.FolderViewModel2) receiver).loadRemote(((app.model.DownloadItem) value).remoteUrl);
+                break;
+            case 29:
+                // The liked-songs track sheet's heart: app.text.ActionRunner's unlike job (ids above 28) on the
+                // view model (receiver) for the captured item (value).
+                new app.text.ActionRunner(receiver, 29, value).invoke();
+                break;
             default:
                 throw new UnsupportedOperationException("Y6.i_2 kind " + kind);
         }

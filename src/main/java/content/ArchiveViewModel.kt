@@ -23,7 +23,7 @@ class ArchiveState(
  * keeps the feed shown and only flags refreshing. offline is true while the last load failed for want of a
  * connection, which shows the retry banner.
  */
-class ArchiveViewModel(private val repository: ContentRepository) : ViewModel() {
+open class ArchiveViewModel(private val repository: ContentRepository) : ViewModel() {
     private val mutableState = MutableStateFlow(ArchiveState())
     private val mutableOffline = MutableStateFlow(false)
     private var job: Job? = null

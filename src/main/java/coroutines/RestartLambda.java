@@ -1,7 +1,7 @@
 package coroutines;
 
 /** Restart blocks that need only the caller's changed flags; kind 13 is PlayerComponents.showSheetHandle,
- * 19 NoticeUi.showLoadingState. */
+ * 19 NoticeUi.showLoadingState, 21 ScreenComposables.PlaceholderContent. */
 public final class RestartLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
@@ -19,6 +19,9 @@ public final class RestartLambda implements functions.Function2 {
         switch (kind) {
             case 19:
                 app.folder.ui.NoticeUi.showLoadingState(flags, c);
+                break;
+            case 21:
+                app.folder.ui.ScreenComposables.PlaceholderContent(flags, (S.p_2) c);
                 break;
             default:
                 app.player.ui.PlayerComponents.showSheetHandle(flags, c);

@@ -5,7 +5,8 @@ import app.playback2.AudioAdsController;
 /**
  * Bound member references of the player controls (`controller::toggleShuffle` and kin); id
  * selects the member: 17 toggleShuffle, 18 cycleRepeatMode, 19 skipNext, 20 togglePlayback,
- * 21 skipPrevious.
+ * 21 skipPrevious, 16 skipAd (finishAdBreak); the queue sheet's 23 clearUpcomingQueue, 24 togglePlayback, 25 toggleShuffle;
+ * 11 AccountViewModel.openCreateForm (an empty playlist form).
  */
 public final class MethodReferenceAction extends Q6.h implements functions.Function0 {
     public final int id;
@@ -18,6 +19,13 @@ public final class MethodReferenceAction extends Q6.h implements functions.Funct
 
     @Override
     public final Object invoke() {
+        if (this.id == 11) {
+            // The my-playlists "create" button (app.blog.SectionItemContent kind 3): opens an empty
+            // create form (visible, not editing, id 0, blank text, private).
+            ((app.profile.AccountViewModel) this.r).mutableNotice.setValue(
+                    new app.profile.PlaylistFormState(0L, null, null, false, 0x3E));
+            return C6.C_2.a;
+        }
         AudioAdsController controller = (AudioAdsController) this.r;
         switch (this.id) {
             case 17:
@@ -30,7 +38,20 @@ public final class MethodReferenceAction extends Q6.h implements functions.Funct
                 app.playback2.PlayerTransportKt.skipNext(controller);
                 break;
             case 20:
+            case 24:
                 app.playback2.PlayerTransportKt.togglePlayback(controller);
+                break;
+            case 23:
+                // The queue sheet's "clear upcoming" (app.blog.ScreenLambda kind 1).
+                app.playback2.QueueTransportKt.clearUpcomingQueue(controller);
+                break;
+            case 25:
+                app.playback2.PlayerTransportKt.toggleShuffle(controller);
+                break;
+            case 16:
+                // The ad's skip button (app.artists.archive.DownloadScreenLambda, "skipAd"): the
+                // controller has no member of that name; skipping ends the ad break at once.
+                controller.finishAdBreak();
                 break;
             default:
                 app.playback2.PlayerTransportKt.skipPrevious(controller);

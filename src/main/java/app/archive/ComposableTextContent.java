@@ -43,7 +43,7 @@ public final class ComposableTextContent implements P6.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    String label = ((BrowseArchiveTab) this.source).label;
+                    String label = ((BrowseArchiveTab) this.source).Label;
                     M0.I_2 textStyle = ((P3_2) composer.k(Q3_2.a)).m;
                     // A selected tab uses a fixed colour literal; any other tab falls back to
                     // l0.v_2.c.

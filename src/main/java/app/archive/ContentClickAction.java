@@ -2,7 +2,8 @@ package app.archive;
 
 /**
  * Opens a content item through the screen's content-click callback; kind 5 is the collection's
- * link (its artist or curator page) in the collection sheet, 4 the same link in a track's sheet.
+ * link (its artist or curator page) in the collection sheet, 4 the same link in a track's sheet;
+ * 8 and 9 hand the item to a download callback (the liked-songs and recently-played track sheets).
  */
 public final class ContentClickAction implements P6.a_2 {
     public final kotlin.jvm.functions.Function1 onContentClick;

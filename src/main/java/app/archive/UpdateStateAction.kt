@@ -7,8 +7,9 @@ class UpdateStateAction(
     private val holder: BrowseArchiveTabViewModel,
     private val uiState: UiState,
     private val page: Int,
-) {
-    suspend operator fun invoke() {
+    completion: Any? = null,
+) : app.profile.LaunchedJob() {
+    override suspend operator fun invoke() {
         val state = holder.state
         // This is set before the request so the loading-more state shows while it runs.
         state.update { (it as UiState).copy(isLoadingMore = true) }

@@ -75,19 +75,19 @@ public final class ActionRunnable implements functions.Function0 {
                 }
             case 6:
                 {
-                    models.PlaylistInfo playlist = (models.PlaylistInfo) second;
+                    app.model.PlaylistTrack playlist = (app.model.PlaylistTrack) second;
                     String title = playlist.title;
-                    String ownerName = playlist.ownerName;
-                    List tags = playlist.tags;
-                    models.PlaylistOwner owner = playlist.owner;
-                    ArrayList tracks = playlist.tracks;
+                    String ownerName = playlist.image;
+                    List tags = playlist.covers;
+                    app.model.PlaylistApproval owner = playlist.approval;
+                    ArrayList tracks = new ArrayList(playlist.items);
                     long id = playlist.id;
-                    String imageUrl = playlist.imageUrl;
+                    String imageUrl = playlist.ownerName;
                     String description = playlist.description;
-                    int trackCount = playlist.trackCount;
-                    String createdAt = playlist.createdAt;
-                    String updatedAt = playlist.updatedAt;
-                    boolean isOwner = playlist.isOwner;
+                    int trackCount = playlist.itemCount;
+                    String createdAt = playlist.ownerAvatar;
+                    String updatedAt = playlist.icon;
+                    boolean isOwner = playlist.isOfficial;
                     // Builds a playlist summary from the playlist fields, with both type strings
                     // set to "playlist". Fields the playlist does not have are left null or false.
                     app.model.ContentSummary contentSummary = new app.model.ContentSummary(id, title, imageUrl, null,
@@ -100,7 +100,7 @@ public final class ActionRunnable implements functions.Function0 {
             case 7:
                 {
                     app.profile.AccountViewModel accountViewModel = (app.profile.AccountViewModel) first;
-                    models.PlaylistInfo playlist = (models.PlaylistInfo) second;
+                    app.model.PlaylistTrack playlist = (app.model.PlaylistTrack) second;
                     String title = playlist.title;
                     String description = playlist.description;
                     boolean isPublic = playlist.isPublic;
@@ -114,18 +114,18 @@ public final class ActionRunnable implements functions.Function0 {
                     return done;
                 }
             case 8:
-                ((runtime.MutableState) second).setValue((models.PlaylistInfo) first);
+                ((runtime.MutableState) second).setValue((app.model.PlaylistTrack) first);
                 return done;
             case 9:
                 {
                     ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) first;
-                    media.UploadedImage image = (media.UploadedImage) second;
+                    app.account.AccountInfo image = (app.account.AccountInfo) second;
                     flow.StateFlowImpl state = profileEditViewModel.mutableState;
                     // Copies the current state, replacing only the uploaded file name and URL.
                     // Everything else in the state is kept.
                     state.updateState(null,
                             ProfileEditUiState.copy((ProfileEditUiState) state.getValue(), false, null, null, null,
-                                    image.fileName, null, image.url, false, 0L, 0L, 1887));
+                                    image.avatarUrl, null, image.id, false, 0L, 0L, 1887));
                     return done;
                 }
             case 10:
@@ -136,8 +136,8 @@ public final class ActionRunnable implements functions.Function0 {
                     // this same artist, which prevents duplicate concurrent requests for one
                     // artist.
                     if (artistId > 0L) {
-                        Long loadingArtistId = ((app.profile.FollowedArtistsUiState) profileViewModel.mutableState
-                                .getValue()).loadingArtistId;
+                        Long loadingArtistId = ((app.profile.FollowedArtistsUiState) profileViewModel.stateFlow
+                                .getValue()).busyArtistId;
                         if (loadingArtistId == null || loadingArtistId.longValue() != artistId) {
                             coroutines.Coroutines.launch(
                                     androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel), null, null,
@@ -156,14 +156,14 @@ public final class ActionRunnable implements functions.Function0 {
                     // A null query throws here, before any coroutine is launched.
                     intrinsics.Intrinsics.checkNotNullParameter(query, "query");
                     coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchViewModel),
-                            null, null, new search.SearchTask(searchViewModel, query, null), 3);
+                            null, null, new app.search.TrimAndFetchCoroutine(searchViewModel, query, null), 3);
                     return done;
                 }
             case 13:
                 {
                     app.model.BrowseGenre browseGenre = (app.model.BrowseGenre) second;
                     String title = browseGenre.title;
-                    collections.MapBuilder params = new collections.MapBuilder();
+                    builders.MapBuilder params = new builders.MapBuilder();
                     String genreName = browseGenre.slug;
                     // Each filter is added only when it has a value: the genre name when not
                     // blank, the id when positive. A genre with neither gives an empty parameter
@@ -175,8 +175,8 @@ public final class ActionRunnable implements functions.Function0 {
                     if (genreId > 0L) {
                         params.put("genre_id", String.valueOf(genreId));
                     }
-                    collections.MapBuilder builtParams = params.build();
-                    navigation.BrowseDestination destination = new navigation.BrowseDestination(title, builtParams, 4);
+                    builders.MapBuilder builtParams = params.build();
+                    app.archive.ArchiveSeed destination = new app.archive.ArchiveSeed(title, builtParams, 4);
                     ((functions.Function1) first).invoke(destination);
                     return done;
                 }

@@ -14,7 +14,7 @@ import app.profile.SettingsItemContent;
  * caller must put each argument where its case casts it. A wrong type fails with
  * ClassCastException when the lambda is called, not when it is built.
  */
-public final class ArticleContentLambda implements P6.c_2 {
+public final class ArticleContentLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -79,7 +79,7 @@ public final class ArticleContentLambda implements P6.c_2 {
                 if (!artistSummary.related.isEmpty()) {
                     z.d_2.n(articleScope, "related-title", NotesComposableCache.RelatedNotesHeaderLambda, 2);
 
-                    a0.a_2 relatedContent = new a0.a_2(new LazyItemContent(artistSummary, i, (P6.c_2) fifth), true, 489617189);
+                    a0.a_2 relatedContent = new a0.a_2(new ItemListContent2(artistSummary, i, (P6.c_2) fifth), true, 489617189);
                     z.d_2.n(articleScope, "related", relatedContent, 2);
                 }
                 return unit;
@@ -107,7 +107,7 @@ public final class ArticleContentLambda implements P6.c_2 {
                 app.folder.ui.FolderViewModel folderViewModel = (app.folder.ui.FolderViewModel) third;
                 final S.X_2 firstState = (S.X_2) fourth;
                 final S.X_2 secondState = (S.X_2) fifth;
-                downloads.DownloadActions downloadActions = (downloads.DownloadActions) first;
+                Object downloadActions = first;
                 // The count, the key lambda and the content-type accessor all read the same list.
                 // They agree only while that list is not changed between these reads.
                 downloadsScope.o(list.size(), itemKey, contentType, new a0.a_2(new app.folder.ui.DownloadItemContent(list, downloadActions, folderViewModel, firstState, secondState, i), true, -632812321));
@@ -128,7 +128,7 @@ public final class ArticleContentLambda implements P6.c_2 {
                 z.d_2.n(settingsScope, null, new a0.a_2(qualityItem, true, -761390101), 3);
                 Context context = (Context) fourth;
                 final S.X_2 contextState = (S.X_2) fifth;
-                LazyItemContent contextItem = new LazyItemContent(context, 8, contextState);
+                ItemListContent2 contextItem = new ItemListContent2(context, 8, contextState);
                 z.d_2.n(settingsScope, null, new a0.a_2(contextItem, true, -1155793940), 3);
                 QualityItemContent qualityItem2 = new QualityItemContent(settingsViewModel, qualityState, 1);
                 z.d_2.n(settingsScope, null, new a0.a_2(qualityItem2, true, -1550197779), 3);
@@ -137,7 +137,7 @@ public final class ArticleContentLambda implements P6.c_2 {
             default:
                 k0.c_2 tapOffset = (k0.c_2) arg;
                 P0_2 lockedState = (S.X_2) third;
-                List items = player.PlayerControls.ITEMS;
+                List items = app.ui.PlayerScreensKt.speedOptions;
                 // While lockedState holds true, a tap does nothing: no step is sent, fourth gets
                 // no direction and the counter is unchanged.
                 if (!((Boolean) lockedState.getValue()).booleanValue()) {

@@ -29,7 +29,7 @@ public final class DispatchLambda implements P6.e_2 {
         }
         else {
             int updatedFlags = S.d_2.b0(1);
-            search.SearchComposables.SearchTopBar(label, first, second, currentComposer, updatedFlags);
+            app.search.SearchScreenKt.searchTopBar(label, first, second, currentComposer, updatedFlags);
         }
         return C6.C_2.a;
     }

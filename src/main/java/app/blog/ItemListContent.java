@@ -82,7 +82,7 @@ public final class ItemListContent extends Q6.k_2 implements P6.g_2 {
                     P6.a_2 onClick = (P6.a_2) slot;
                     currentComposer.p(false);
 
-                    a0.a_2 label = a0.f_2.b(935905823, new chips.ChipLabelLambda(3, item), currentComposer);
+                    a0.a_2 label = a0.f_2.b(935905823, new app.di.ScreenContent(3, item), currentComposer);
                     F.d_2 shape = F.e_2.a(12);
 
                     float chipDefault = O.y_2.a;
@@ -169,7 +169,7 @@ public final class ItemListContent extends Q6.k_2 implements P6.g_2 {
                     }
                     P6.a_2 onClick = (P6.a_2) slot;
                     currentComposer.p(false);
-                    article.ArticleComposables.PostItem(blogPost, onClick, currentComposer, 0);
+                    app.blog.ui.BlogComposables.renderPostCard(blogPost, onClick, null, currentComposer, 0);
                     currentComposer.p(false);
                 }
                 return unit;

@@ -35,7 +35,6 @@ import app.profile.DeferredAction;
 import app.profile.PlayerInfoViewModel;
 import app.profile.SubscriptionTransactionsUiState;
 import app.profile.SubscriptionTransactionsViewModel;
-import app.text.BoundAction;
 import app.text.StringsKt;
 import app.threading.ActionLambda;
 import app.ui.BusyState;
@@ -201,7 +200,7 @@ public final class ItemListContent2 implements Function3 {
                         r.a_2.j(i, composer4, i, compositeKeySetter);
                     }
                     S.d_2.X(D0.i_2.c, composer4, modifier2C);
-                    List list2 = PlayerComponents.itemList;
+                    List list2 = PlayerComponents.sleepTimerOptions;
                     // The image URL is read from the state on every pass rather than cached.
                     String str2 = ((PlayerSnapshot) ((MutableState) obj5).getValue()).artworkUrl;
                     e0.q_2 modifier2E = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.94f);
@@ -271,12 +270,12 @@ public final class ItemListContent2 implements Function3 {
                     BottomSheetState bottomSheetState = (BottomSheetState) obj4;
                     boolean zH2 = composer8.h(bottomSheetState);
                     PlayerInfoViewModel playerInfoViewModel = (PlayerInfoViewModel) obj5;
-                    // The BoundAction is rebuilt when either the sheet state or the view model
+                    // The ActionRunner is rebuilt when either the sheet state or the view model
                     // reports a change.
                     boolean zH3 = zH2 | composer8.h(playerInfoViewModel);
                     Object objL5 = composer8.L();
                     if (zH3 || objL5 == emptyMarker) {
-                        objL5 = new BoundAction(bottomSheetState, 27, playerInfoViewModel);
+                        objL5 = new app.text.ActionRunner(bottomSheetState, 27, playerInfoViewModel);
                         composer8.g0(objL5);
                     }
                     composer8.p(false);
@@ -324,7 +323,7 @@ public final class ItemListContent2 implements Function3 {
                     }
                     Q6.h loadNextPage = (Q6.h) objL6;
                     composer10.p(false);
-                    AccountScreensKt.ShowPagingFooter(iA, iA2, z, z2, str3, (Function0) loadNextPage, composer10, 0);
+                    AccountScreensKt.PagingFooter(iA, iA2, z, z2, str3, (Function0) loadNextPage, composer10, 0);
                 }
                 return unit;
             case 10:
@@ -345,7 +344,7 @@ public final class ItemListContent2 implements Function3 {
                         composer11.g0(objL7);
                     }
                     composer11.p(false);
-                    AccountScreensKt.ShowTransactionDetails((SubscriptionTransaction) obj4, (Function0) objL7, composer11, 48);
+                    AccountScreensKt.TransactionDetails((SubscriptionTransaction) obj4, (Function0) objL7, composer11, 48);
                 }
                 return unit;
             case 11:

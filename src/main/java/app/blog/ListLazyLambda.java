@@ -1,8 +1,7 @@
 package app.blog;
 
-import app.artists.archive.ArchiveItemsLambda;
-import app.auth.AuthBiometricsKt;
-import app.lists.ListItemsLambda;
+import app.archive.ListIndexAccessor;
+import app.folder.ui.AccountScreensKt;
 import java.util.List;
 
 /**
@@ -43,9 +42,9 @@ public final class ListLazyLambda implements P6.c_2 {
                     List list = ((BlogUiState) mutableState.getValue()).posts;
                     PostIdReference postIdReference = PostIdReference.ID;
                     int size = list.size();
-                    ArchiveItemsLambda keyLambda = new ArchiveItemsLambda(4, list);
-                    ArchiveItemsLambda contentTypeLambda = new ArchiveItemsLambda(list, 5, false);
-                    ListItemsLambda itemContent = new ListItemsLambda(1, function1, list);
+                    ListIndexAccessor keyLambda = new ListIndexAccessor(4, list);
+                    ListIndexAccessor contentTypeLambda = new ListIndexAccessor(list, 5, false);
+                    ItemListContent itemContent = new ItemListContent(new java.util.ArrayList(list), function1, 1);
                     lazyListScope.o(size, keyLambda, contentTypeLambda, new a0.a_2(itemContent, true, -632812321));
                 }
                 // This is added after the posts, so the loading row is always the last item.
@@ -57,7 +56,7 @@ public final class ListLazyLambda implements P6.c_2 {
             case 1: {
                 String str = (String) obj;
                 // Keep at most six digits and submit once the code is complete
-                mutableState.setValue(Y6.m_2.C0(AuthBiometricsKt.keepDigits(str), 6));
+                mutableState.setValue(Y6.m_2.C0(AccountScreensKt.normalizeDigits(str), 6));
                 // The callback runs only when exactly six characters remain; shorter input just
                 // updates the state.
                 if (((String) mutableState.getValue()).length() == 6) {

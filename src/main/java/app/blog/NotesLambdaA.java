@@ -41,14 +41,14 @@ public final class NotesLambdaA implements P6.e_2 {
                     flags.getClass();
                     int updatedFlags = S.d_2.b0(changed | 1);
                     a0.a_2 body = (a0.a_2) this.second;
-                    app.player.ui.ArtistSectionsKt.ArtistSection((app.music.theme.ArtworkPalette) first, body, composer, updatedFlags);
+                    app.player.ui.ArtistSectionsKt.ContentSurface((app.music.theme.ArtworkPalette) first, body, composer, updatedFlags);
                     return C6.C_2.a;
                 }
             case 2:
                 {
                     flags.intValue();
                     int updatedFlags = S.d_2.b0(changed | 1);
-                    app.player.ui.ArtistSectionsKt.ArtistHeader((app.music.theme.ArtworkPalette) first, (P6.a_2) this.second, composer,
+                    app.player.ui.ArtistSectionsKt.ErrorState((app.music.theme.ArtworkPalette) first, (P6.a_2) this.second, composer,
                             updatedFlags);
                     return C6.C_2.a;
                 }

@@ -34,7 +34,7 @@ public final class NotesLambdaB implements P6.e_2 {
             case 1:
                 {
                     int updatedFlags = S.d_2.b0(changed | 1);
-                    app.player.ui.ArtistSectionsKt.ArtistBackground((app.music.theme.ArtworkPalette) target, composer, updatedFlags);
+                    app.player.ui.ArtistSectionsKt.LoadingIndicator((app.music.theme.ArtworkPalette) target, composer, updatedFlags);
                     return C6.C_2.a;
                 }
             case 2:

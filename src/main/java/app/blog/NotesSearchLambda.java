@@ -36,7 +36,7 @@ public final class NotesSearchLambda implements P6.e_2 {
             case 1:
                 {
                     int updatedFlags = S.d_2.b0(1);
-                    widgets.SelectionListKt.SelectionList(items, selected, onSelect, composer, updatedFlags);
+                    app.folder.ui.ComposeScreensKt.showFilterChips(items, selected, (P6.c_2) onSelect, composer, updatedFlags);
                     return C6.C_2.a;
                 }
             case 2:
@@ -49,7 +49,7 @@ public final class NotesSearchLambda implements P6.e_2 {
             default:
                 {
                     int updatedFlags = S.d_2.b0(385);
-                    pickers.SelectionRowKt.SelectionRow(items, this.selected, this.onSelect, composer, updatedFlags);
+                    app.search.SearchScreenKt.filterChipRow(items, this.selected, this.onSelect, composer, updatedFlags);
                     return C6.C_2.a;
                 }
         }

@@ -132,12 +132,12 @@ public final class PlayerScreenContent implements P6.f_2 {
                         boolean stateChanged = composer.f(mutableState);
                         P6.c_2 onItem = (P6.c_2) extra;
                         boolean invalid = stateChanged | composer.f(onItem);
-                        // A new ListContent is built only when either input comparison reports a
+                        // A new ListLazyLambda is built only when either input comparison reports a
                         // change or the slot still holds the empty sentinel. Otherwise the earlier
                         // instance read back here is reused.
                         Object content = composer.L();
                         if (invalid || content == empty) {
-                            content = new ListContent(onItem, mutableState);
+                            content = new ListLazyLambda(onItem, mutableState);
                             composer.g0(content);
                         }
                         P6.c_2 listContent = (P6.c_2) content;
@@ -490,7 +490,7 @@ public final class PlayerScreenContent implements P6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        a0.a_2 firstText = ComposableCache.firstMenuItemText;
+                        a0.a_2 firstText = ComposableCache.iconLambda;
                         composer.W(1243939262);
                         P6.a_2 firstAction = (P6.a_2) subject;
                         boolean firstChanged = composer.f(firstAction);
@@ -505,7 +505,7 @@ public final class PlayerScreenContent implements P6.f_2 {
                         P6.a_2 onFirstClick = (P6.a_2) firstClick;
                         composer.p(false);
                         O.o_2.b(firstText, onFirstClick, null, false, null, null, composer, 6);
-                        a0.a_2 secondText = ComposableCache.secondMenuItemText;
+                        a0.a_2 secondText = ComposableCache.buttonLambda;
                         composer.W(1243949095);
                         P6.a_2 secondAction = (P6.a_2) extra;
                         boolean secondChanged = composer.f(secondAction);
@@ -751,7 +751,7 @@ public final class PlayerScreenContent implements P6.f_2 {
                                 // Every item gets weight 1, so the items in a row share its width
                                 // equally; a row of two gives each half.
                                 e0.q_2 itemWeight = y.T_2.a(1.0F);
-                                AccountScreensKt.ShowSheetActionItem(item, config.accent, onHide, itemWeight, composer, 0);
+                                AccountScreensKt.SheetActionButton(item, config.accent, onHide, itemWeight, composer, 0);
                             }
                             composer.p(false);
                             composer.p(true);

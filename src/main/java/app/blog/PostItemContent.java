@@ -2,7 +2,7 @@ package app.blog;
 
 import app.archive.ComposableTextContent;
 import app.blog.ui.BlogComposables;
-import app.intro.BaseDecoder;
+import app.music.theme.ThemeColors;
 import app.model.PlaylistFilterOption;
 import app.search.SearchTab;
 import O.z3_2;
@@ -68,10 +68,10 @@ public final class PostItemContent extends Q6.k_2 implements P6.g_2 {
                     boolean invalid = composer.f(callback) | composer.f(term);
                     Object remembered = composer.L();
                     if (invalid || remembered == S.l_2.a) {
-                        remembered = new SelectionCallback(callback, term, 1);
+                        remembered = new ClickAction(callback::invoke, term, 1);
                         composer.g0(remembered);
                     }
-                    P6.Function0 onSelect = (P6.Function0) remembered;
+                    P6.a_2 onSelect = (P6.a_2) remembered;
                     // Closes the group opened before the callback lookup. Each W must be paired
                     // with a p.
                     composer.p(false);
@@ -105,20 +105,20 @@ public final class PostItemContent extends Q6.k_2 implements P6.g_2 {
                         // Each branch opens its own keyed group so the composer keeps the selected
                         // and unselected paths apart. Both close at the shared p below.
                         composer.W(-2045528056);
-                        background = BaseDecoder.getPrimary(composer);
+                        background = ThemeColors.getPrimary(composer);
                     } else {
                         composer.W(-2045527544);
-                        background = BaseDecoder.getSurface(composer);
+                        background = ThemeColors.getSurface(composer);
                     }
                     composer.p(false);
                     float borderWidth = 1;
                     long borderColor;
                     if (selected) {
                         composer.W(-2045525368);
-                        borderColor = BaseDecoder.getPrimary(composer);
+                        borderColor = ThemeColors.getPrimary(composer);
                     } else {
                         composer.W(-2045524857);
-                        borderColor = BaseDecoder.getBorder(composer);
+                        borderColor = ThemeColors.getBorder(composer);
                     }
                     composer.p(false);
                     t.u_2 border = j.a_2.C(borderWidth, borderColor);
@@ -131,7 +131,7 @@ public final class PostItemContent extends Q6.k_2 implements P6.g_2 {
                         remembered = new ActionRunnable(callback, 5, option);
                         composer.g0(remembered);
                     }
-                    P6.Function0 onSelect = (P6.Function0) remembered;
+                    P6.a_2 onSelect = (P6.a_2) remembered;
                     composer.p(false);
                     // Only this kind clips the click modifier to the shape; the default kind
                     // passes the plain modifier.
@@ -160,11 +160,11 @@ public final class PostItemContent extends Q6.k_2 implements P6.g_2 {
                     composer.W(55355282);
                     // When selected, this kind uses a fixed color rather than the theme primary
                     // that kind 1 uses.
-                    long background = selected ? l0.v_2.c : BaseDecoder.getSurface(composer);
+                    long background = selected ? l0.v_2.c : ThemeColors.getSurface(composer);
                     composer.p(false);
                     float borderWidth = 1;
                     composer.W(55358897);
-                    long borderColor = selected ? l0.v_2.c : BaseDecoder.getBorder(composer);
+                    long borderColor = selected ? l0.v_2.c : ThemeColors.getBorder(composer);
                     composer.p(false);
                     t.u_2 border = j.a_2.C(borderWidth, borderColor);
                     e0.n_2 modifier = e0.n_2.a;
@@ -176,7 +176,7 @@ public final class PostItemContent extends Q6.k_2 implements P6.g_2 {
                         remembered = new ActionRunnable(callback, 14, tab);
                         composer.g0(remembered);
                     }
-                    P6.Function0 onSelect = (P6.Function0) remembered;
+                    P6.a_2 onSelect = (P6.a_2) remembered;
                     composer.p(false);
                     z3_2.a(androidx.compose.foundation.a_2.g(modifier, false, null, onSelect, 7), shape, background, 0L, 0.0f, 0.0f, border, a0.f_2.b(1725098460, new ComposableTextContent(tab, selected, 3), composer), composer, 12582912, 56);
                     composer.p(false);

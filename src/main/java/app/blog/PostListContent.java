@@ -54,7 +54,7 @@ public final class PostListContent implements P6.Function1 {
                 // of reading the list directly.
                 NavigationLambda keySelector = new NavigationLambda(5);
                 int size = list.size();
-                S0.j_2 keyFactory = new S0.j_2(keySelector, 15, list);
+                keys.ItemKeyLambda keyFactory = new keys.ItemKeyLambda(keySelector, 15, list);
                 ListIndexAccessor contentTypeFactory = new ListIndexAccessor(list, 15, false);
                 PostItemContent itemContent = new PostItemContent(list, slug, onClick, 1);
                 scope.o(size, keyFactory, contentTypeFactory, new a0.a_2(itemContent, true, -632812321));

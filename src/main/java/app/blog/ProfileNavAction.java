@@ -7,9 +7,9 @@ package app.blog;
  */
 public final class ProfileNavAction implements P6.Function0 {
     public final int kind;
-    public final P6.Function1 onNavigate;
+    public final P6.c_2 onNavigate;
 
-    public ProfileNavAction(P6.Function1 onNavigate, int kind) {
+    public ProfileNavAction(P6.c_2 onNavigate, int kind) {
         this.kind = kind;
         this.onNavigate = onNavigate;
     }

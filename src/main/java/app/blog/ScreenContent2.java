@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Set;
 
-import app.actions.CapturedAction;
+import app.navigation2.TabAlphaStore;
 import app.blog.ui.BlogComposables;
 import app.callbacks.DispatchLambda1;
 import app.feed.library.ExploreActionLambda;
@@ -28,7 +28,7 @@ import app.folder.ui.CallbackLambda;
 import app.folder.ui.FolderDialogCache;
 import app.folder.ui.NoticeUi;
 import app.folder.ui.TypefaceLoader;
-import app.lambdas.IndexedAction;
+import app.profile.FunctionLambda;
 import app.model.AppUpdateInfo;
 import app.model.PlaybackQuality;
 import app.music.theme.ArtworkPalette;
@@ -42,9 +42,9 @@ import app.profile.ProfileEditUiState;
 import app.profile.ProfileEditViewModel;
 import app.profile.ProfileNavigationAction;
 import app.profile.ScreenActions;
-import app.screens.NavigationScreensKt;
+import app.search.SearchScreenKt;
 import app.threading.ActionLambda;
-import app.update.UpdateDialogContent;
+import app.intro2.IntroComposables;
 
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which content is rendered.
@@ -201,14 +201,14 @@ public final class ScreenContent2 implements P6.e_2 {
             F.d_2 primaryShape = F.e_2.a(padding);
             y.M contentPadding = O.H_2.a;
             O.G_2 primaryColors = O.H_2.a(ThemeColors.accent(composer), 0L, 0L, 0L, composer, 14);
-            a0.a_2 primaryContent = AuthComposables.primaryButtonContent;
+            a0.a_2 primaryContent = AuthComposables.buttonLambda;
             i1_2.b((P6.a_2) owner, primaryModifier, false, primaryShape, primaryColors, null, null, null, primaryContent,
                     composer, 805306368, 484);
             e0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(y.T_2.a(1.0F), buttonHeight);
             F.d_2 secondaryShape = F.e_2.a(padding);
             O.G_2 secondaryColors = O.H_2.a(ThemeColors.surface(composer), ThemeColors.accent(composer), 0L, 0L, composer,
                     12);
-            a0.a_2 secondaryContent = AuthComposables.secondaryButtonContent;
+            a0.a_2 secondaryContent = AuthComposables.scaffoldLambda;
             i1_2.b((P6.a_2) arg, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null,
                     secondaryContent, composer, 805306368, 484);
             composer.p(true);
@@ -522,7 +522,7 @@ public final class ScreenContent2 implements P6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else if (!((AppUpdateInfo) owner).forceUpdate) {
-                        a0.a_2 dismissContent = UpdateDialogContent.dismissButtonContent;
+                        a0.a_2 dismissContent = IntroComposables.laterButtonLambda;
                         i1_2.i((P6.a_2) arg, null, false, null, null, null, null, dismissContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -557,12 +557,12 @@ public final class ScreenContent2 implements P6.e_2 {
                         // The next action has no dependency. It is created once when the slot is
                         // empty and then reused.
                         if (nextButton == emptyMarker) {
-                            nextButton = new IndexedAction(5);
+                            nextButton = new FunctionLambda(5);
                             composer.g0(nextButton);
                         }
                         P6.a_2 onNext = (P6.a_2) nextButton;
                         composer.p(false);
-                        AccountScreensKt.ShowVerificationCodeScreen(phone, onBack, onNext, null, null, composer, 384);
+                        AccountScreensKt.OtpVerificationScreen(phone, onBack, onNext, null, null, composer, 384);
                     }
                     return unit;
                 }
@@ -977,7 +977,7 @@ public final class ScreenContent2 implements P6.e_2 {
                         boolean controllerChanged = composer.h(navController);
                         Object firstAction = composer.L();
                         if (controllerChanged || firstAction == emptyMarker) {
-                            firstAction = new ScreenActions(navController, 6);
+                            firstAction = new ScreenActions((nav.BackStackEntry) navController, 6);
                             composer.g0(firstAction);
                         }
                         P6.c_2 firstCallback = (P6.c_2) firstAction;
@@ -986,7 +986,7 @@ public final class ScreenContent2 implements P6.e_2 {
                         boolean controllerChangedAgain = S0.p_2.v(composer, false, -501785489, navController);
                         Object secondAction = composer.L();
                         if (controllerChangedAgain || secondAction == emptyMarker) {
-                            secondAction = new ScreenActions(navController, 7);
+                            secondAction = new ScreenActions((nav.BackStackEntry) navController, 7);
                             composer.g0(secondAction);
                         }
                         P6.c_2 secondCallback = (P6.c_2) secondAction;
@@ -994,12 +994,12 @@ public final class ScreenContent2 implements P6.e_2 {
                         // carries a different arg.
                         Object thirdAction = A.c_2.e(-501777316, composer, false);
                         if (thirdAction == emptyMarker) {
-                            thirdAction = new CapturedAction((c0.v_2) arg, 1);
+                            thirdAction = new TabAlphaStore((c0.v_2) arg, 1);
                             composer.g0(thirdAction);
                         }
                         P6.c_2 thirdCallback = (P6.c_2) thirdAction;
                         composer.p(false);
-                        NavigationScreensKt.DestinationScreen(firstCallback, secondCallback, thirdCallback, null, null,
+                        SearchScreenKt.searchHeader(firstCallback, secondCallback, thirdCallback, null, null,
                                 composer, 384);
                     }
                     return unit;

@@ -17,7 +17,7 @@ import app.player.ui.PlayerComponents;
 import app.profile.AccountScreens;
 import app.profile.FormViewModel;
 import app.profile.ProfileEditViewModel;
-import app.profile.TransactionsState;
+import app.profile.SubscriptionTransactionsViewModel;
 import app.search.SearchScreenKt;
 import app.ui.DownloadState;
 import app.ui.PlayerScreensKt;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                 BaseDecoder.UpdateContent((AppUpdateInfo) this.item, (Function0) this.action, (Function0) this.extra, composer, S.d_2.b0(1));
                 break;
             case 7:
-                AccountScreensKt.ShowTitleWithAction((String) this.item, (String) this.extra, (Function0) this.action, composer, S.d_2.b0(55));
+                AccountScreensKt.AuthSwitchPrompt((String) this.item, (String) this.extra, (Function0) this.action, composer, S.d_2.b0(55));
                 break;
             case 8:
                 AccountScreens.UserInfoScreen((Function0) this.action, (e0.q_2) this.extra, (ProfileEditViewModel) this.item, composer, S.d_2.b0(1));
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                 AppComposablesKt.SubscriptionScreen((Function0) this.action, (e0.n_2) this.item, (FormViewModel) this.extra, composer, S.d_2.b0(1));
                 break;
             case 11:
-                AccountScreensKt.ShowTransactionsScreen((Function0) this.action, (e0.n_2) this.item, (TransactionsState) this.extra, composer, S.d_2.b0(1));
+                AccountScreensKt.SubscriptionTransactionsScreen((Function0) this.action, (e0.n_2) this.item, (SubscriptionTransactionsViewModel) this.extra, composer, S.d_2.b0(1));
                 break;
             case 12:
                 SearchScreenKt.filterChip((BrowseGenre) this.item, (Function0) this.action, (e0.q_2) this.extra, composer, S.d_2.b0(1));
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                 PlayerScreensKt.PlaylistSheet((ContentSummary) this.item, (Function1) this.extra, (Function0) this.action, composer, S.d_2.b0(385));
                 break;
             default:
-                BaseDecoder.ContentBox((Function0) this.action, (e0.q_2) this.extra, (a0.a_2) this.item, composer, S.d_2.b0(433));
+                BaseDecoder.CircleClickable((functions.Function0) this.action, (e0.q_2) this.extra, (a0.a_2) this.item, composer, S.d_2.b0(433));
                 break;
         }
         return Unit.INSTANCE;

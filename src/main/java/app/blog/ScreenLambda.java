@@ -141,7 +141,7 @@ public final class ScreenLambda implements functions.Function3 {
                             functions.Function1 onSearch = (functions.Function1) this.fourth;
                             runtime.MutableState secondState = (runtime.MutableState) this.second;
                             runtime.MutableState thirdState = (runtime.MutableState) this.third;
-                            ComposeCallbackRef callback = new ComposeCallbackRef(onSearch, uiState, currentQueryState,
+                            ArticleContentLambda callback = new ArticleContentLambda(onSearch, uiState, currentQueryState,
                                     secondState, thirdState);
                             composer.updateRememberedValue(callback);
                             remembered = callback;
@@ -163,7 +163,7 @@ public final class ScreenLambda implements functions.Function3 {
                         functions.Function1 onValueChange = (functions.Function1) rememberedSetter;
                         composer.end(false);
                         SubscriptionNotice.textField(value, onValueChange, modifier, false, null, null,
-                                ScreenComposables.placeholderContent, ScreenComposables.leadingIconContent,
+                                NotesComposableCache.BlogLabelLambda, NotesComposableCache.SearchButtonLambda,
                                 lambda.ComposableLambdas.rememberLambda(-1233019174, new TitleLambda(queryState, 0),
                                         composer),
                                 null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
@@ -182,16 +182,16 @@ public final class ScreenLambda implements functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(
+                        ui.Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.c(
                                         androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0F), 0.8F),
                                 18, 14);
                         State playerState = (runtime.MutableState) this.third;
                         // The value is read once here for display. The restricted flag below
                         // re-reads the state.
-                        models.PlayerUiState value = (models.PlayerUiState) playerState.getValue();
+                        app.model.PlayerSnapshot value = (app.model.PlayerSnapshot) playerState.getValue();
                         composer.startReplaceGroup(1825479037);
-                        playback.PlayerViewModel moveViewModel = (playback.PlayerViewModel) this.fifth;
+                        app.playback2.PlayerController moveViewModel = (app.playback2.PlayerController) this.fifth;
                         // Each queue action is a bound reference to the same view model. Each is
                         // cached in its own group and rebuilt only when that view model instance
                         // changes.
@@ -199,20 +199,20 @@ public final class ScreenLambda implements functions.Function3 {
                         Object rememberedMove = composer.rememberedValue();
                         runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
                         if (changedMove || rememberedMove == empty) {
-                            rememberedMove = new references.FunctionReference2(2, moveViewModel,
-                                    playback.PlayerViewModel.class, "moveQueueItem", "moveQueueItem(II)V", 0, 1);
+                            rememberedMove = new app.callbacks.DispatchLambda2(2, moveViewModel,
+                                    app.playback2.PlayerController.class, "moveQueueItem", "moveQueueItem(II)V", 0, 1);
                             composer.updateRememberedValue(rememberedMove);
                         }
                         intrinsics.FunctionReference moveReference = (intrinsics.FunctionReference) rememberedMove;
                         composer.end(false);
                         functions.Function2 onMove = (functions.Function2) moveReference;
                         composer.startReplaceGroup(1825480959);
-                        playback.PlayerViewModel removeViewModel = (playback.PlayerViewModel) this.fifth;
+                        app.playback2.PlayerController removeViewModel = (app.playback2.PlayerController) this.fifth;
                         boolean changedRemove = composer.changedInstance(removeViewModel);
                         Object rememberedRemove = composer.rememberedValue();
                         if (changedRemove || rememberedRemove == empty) {
-                            references.FunctionReference1 removeReference = new references.FunctionReference1(1,
-                                    removeViewModel, playback.PlayerViewModel.class, "removeQueueItem",
+                            app.callbacks.DispatchLambda1 removeReference = new app.callbacks.DispatchLambda1(1,
+                                    removeViewModel, app.playback2.PlayerController.class, "removeQueueItem",
                                     "removeQueueItem(I)V", 0, 10);
                             composer.updateRememberedValue(removeReference);
                             rememberedRemove = removeReference;
@@ -221,7 +221,7 @@ public final class ScreenLambda implements functions.Function3 {
                         composer.end(false);
                         functions.Function1 onRemove = (functions.Function1) removeFunction;
                         composer.startReplaceGroup(1825483085);
-                        playback.PlayerViewModel itemViewModel = (playback.PlayerViewModel) this.fifth;
+                        app.playback2.PlayerController itemViewModel = (app.playback2.PlayerController) this.fifth;
                         boolean changedItem = composer.changedInstance(itemViewModel);
                         Object rememberedItem = composer.rememberedValue();
                         if (changedItem || rememberedItem == empty) {
@@ -231,12 +231,12 @@ public final class ScreenLambda implements functions.Function3 {
                         functions.Function1 onItemClick = (functions.Function1) rememberedItem;
                         composer.end(false);
                         composer.startReplaceGroup(1825486466);
-                        playback.PlayerViewModel clearViewModel = (playback.PlayerViewModel) this.fifth;
+                        app.playback2.PlayerController clearViewModel = (app.playback2.PlayerController) this.fifth;
                         boolean changedClear = composer.changedInstance(clearViewModel);
                         Object rememberedClear = composer.rememberedValue();
                         if (changedClear || rememberedClear == empty) {
-                            references.FunctionReference0 clearReference = new references.FunctionReference0(0,
-                                    clearViewModel, playback.PlayerViewModel.class, "clearUpcomingQueue",
+                            app.actions.MethodReferenceAction clearReference = new app.actions.MethodReferenceAction(0,
+                                    clearViewModel, app.playback2.PlayerController.class, "clearUpcomingQueue",
                                     "clearUpcomingQueue()V", 0, 23);
                             composer.updateRememberedValue(clearReference);
                             rememberedClear = clearReference;
@@ -245,12 +245,12 @@ public final class ScreenLambda implements functions.Function3 {
                         composer.end(false);
                         functions.Function0 onClearUpcoming = (functions.Function0) clearFunction;
                         composer.startReplaceGroup(1825488830);
-                        playback.PlayerViewModel playbackViewModel = (playback.PlayerViewModel) this.fifth;
+                        app.playback2.PlayerController playbackViewModel = (app.playback2.PlayerController) this.fifth;
                         boolean changedPlayback = composer.changedInstance(playbackViewModel);
                         Object rememberedPlayback = composer.rememberedValue();
                         if (changedPlayback || rememberedPlayback == empty) {
-                            references.FunctionReference0 playbackReference = new references.FunctionReference0(0,
-                                    playbackViewModel, playback.PlayerViewModel.class, "togglePlayback",
+                            app.actions.MethodReferenceAction playbackReference = new app.actions.MethodReferenceAction(0,
+                                    playbackViewModel, app.playback2.PlayerController.class, "togglePlayback",
                                     "togglePlayback()V", 0, 24);
                             composer.updateRememberedValue(playbackReference);
                             rememberedPlayback = playbackReference;
@@ -259,12 +259,12 @@ public final class ScreenLambda implements functions.Function3 {
                         composer.end(false);
                         functions.Function0 onTogglePlayback = (functions.Function0) playbackFunction;
                         composer.startReplaceGroup(1825491005);
-                        playback.PlayerViewModel shuffleViewModel = (playback.PlayerViewModel) this.fifth;
+                        app.playback2.PlayerController shuffleViewModel = (app.playback2.PlayerController) this.fifth;
                         boolean changedShuffle = composer.changedInstance(shuffleViewModel);
                         Object rememberedShuffle = composer.rememberedValue();
                         if (changedShuffle || rememberedShuffle == empty) {
-                            references.FunctionReference0 shuffleReference = new references.FunctionReference0(0,
-                                    shuffleViewModel, playback.PlayerViewModel.class, "toggleShuffle",
+                            app.actions.MethodReferenceAction shuffleReference = new app.actions.MethodReferenceAction(0,
+                                    shuffleViewModel, app.playback2.PlayerController.class, "toggleShuffle",
                                     "toggleShuffle()V", 0, 25);
                             composer.updateRememberedValue(shuffleReference);
                             rememberedShuffle = shuffleReference;
@@ -281,15 +281,15 @@ public final class ScreenLambda implements functions.Function3 {
                         boolean changedStates = changedFirst | composer.changed(secondState);
                         Object rememberedClose = composer.rememberedValue();
                         if (changedStates || rememberedClose == empty) {
-                            rememberedClose = new player.SheetToggleLambda(firstState, secondState, 1);
+                            rememberedClose = new app.player.ui.ActionHandler(firstState, secondState, 1);
                             composer.updateRememberedValue(rememberedClose);
                         }
                         functions.Function0 onClose = (functions.Function0) rememberedClose;
                         composer.end(false);
-                        // The queue counts as restricted when it has a source or when the state
-                        // flags it explicitly. Either condition alone is enough.
-                        boolean restricted = ((models.PlayerUiState) playerState.getValue()).queueSource != null
-                                || ((models.PlayerUiState) playerState.getValue()).isQueueRestricted;
+                        // The sleep timer counts as active with either an end time or the
+                        // end-of-track mode. Either condition alone is enough.
+                        boolean restricted = ((app.model.PlayerSnapshot) playerState.getValue()).sleepTimerRemainingMs != null
+                                || ((app.model.PlayerSnapshot) playerState.getValue()).sleepTimerEndOfTrack;
                         PlayerComponents.showQueueSection(modifier, value, (lazy.LazyListState) this.fourth, onMove,
                                 onRemove, onItemClick, onClearUpcoming, onTogglePlayback, onToggleShuffle, onClose,
                                 restricted, composer, 6);
@@ -377,10 +377,10 @@ public final class ScreenLambda implements functions.Function3 {
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
                             runtime.MutableState secondState = (runtime.MutableState) this.second;
-                            remembered = new sections.ListContentLambda(firstState, viewModel, onItemClick, secondState);
+                            remembered = new app.feed.library.LazyListContent(firstState, viewModel, onItemClick, secondState);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 listContent = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         app.folder.ui.TypefaceLoader.CardList(fillElement, (lazy.LazyListState) this.fifth, contentPadding,
                                 arrangement, null, null, false, listContent, composer, 24582, 232);
@@ -416,7 +416,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         functions.Function1 onValueChange = (functions.Function1) remembered;
                         composer.end(false);
-                        app.folder.ui.AccountScreensKt.ShowSnackbarHost(code, onValueChange, composer, 0);
+                        app.folder.ui.AccountScreensKt.OtpCodeInput(code, onValueChange, composer, 0);
                         ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 20));
                         runtime.MutableState uiState = (runtime.MutableState) this.second;
@@ -434,7 +434,7 @@ public final class ScreenLambda implements functions.Function3 {
                         }
                         functions.Function0 onConfirm = (functions.Function0) rememberedConfirm;
                         composer.end(false);
-                        app.folder.ui.AccountScreensKt.ShowCheckableCard("\u062a\u0627\u06cc\u06cc\u062f \u06a9\u062f", loading,
+                        app.folder.ui.AccountScreensKt.PrimaryActionButton("\u062a\u0627\u06cc\u06cc\u062f \u06a9\u062f", loading,
                                 null, false, onConfirm, composer, 6);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 10));
                         // Resend needs both conditions: no request in progress, and the state
@@ -500,7 +500,7 @@ public final class ScreenLambda implements functions.Function3 {
                             runtime.MutableState secondState = (runtime.MutableState) this.second;
                             Context context = (Context) this.fifth;
                             runtime.MutableState thirdState = (runtime.MutableState) this.third;
-                            ComposeCallbackRef callback = new ComposeCallbackRef(secondState, firstState, viewModel,
+                            ArticleContentLambda callback = new ArticleContentLambda(viewModel, firstState, secondState,
                                     context, thirdState, 3);
                             composer.updateRememberedValue(callback);
                             remembered = callback;

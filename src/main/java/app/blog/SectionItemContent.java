@@ -83,7 +83,7 @@ public final class SectionItemContent implements P6.f_2 {
                         r.a_2.j(boxKey, emptyComposer, boxKey, boxKeySetter);
                     }
                     S.d_2.X(D0.i_2.c, emptyComposer, boxMaterialized);
-                    theme.AppColors appColors = (theme.AppColors) target;
+                    theme.ExtendedColors appColors = (theme.ExtendedColors) target;
                     M0.I_2 emptyStyle = ((P3_2) emptyComposer.k(Q3_2.a)).j;
                     I3_2.b("آیتمی در این لیست وجود ندارد.", null, appColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, emptyComposer, 6, 0, 65530);
                     emptyComposer.p(true);
@@ -116,7 +116,7 @@ public final class SectionItemContent implements P6.f_2 {
                     boolean viewModelChanged = playlistsComposer.h(playlistsViewModel);
                     Object createSlot = playlistsComposer.L();
                     if (viewModelChanged || createSlot == S.l_2.a) {
-                        createSlot = new actions.MethodReferenceAction(i2, playlistsViewModel, app.profile.AccountViewModel.class, "openCreateForm", "openCreateForm()V", 0, 11);
+                        createSlot = new app.actions.MethodReferenceAction(i2, playlistsViewModel, app.profile.AccountViewModel.class, "openCreateForm", "openCreateForm()V", 0, 11);
                         playlistsComposer.g0(createSlot);
                     }
                     Q6.h openCreateForm = (Q6.h) createSlot;
@@ -135,14 +135,14 @@ public final class SectionItemContent implements P6.f_2 {
                     app.profile.PlaylistFormState playlistFormState = (app.profile.PlaylistFormState) target;
                     // Each branch opens its own W key and closes it with p(false), so the groups
                     // balance whichever branch runs.
-                    if (playlistFormState.isSaving) {
+                    if (playlistFormState.isSubmitting) {
                         buttonComposer.W(-830428620);
                         s2_2.b(androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 20), l0.v_2.c, 2, 0L, 0, buttonComposer, 438, 24);
                         buttonComposer.p(false);
                     } else {
                         buttonComposer.W(-830285958);
                         // The label text depends only on isEditing.
-                        I3_2.b(playlistFormState.isEditing ? "ذخیره تغییرات" : "ایجاد پلی\u200cلیست", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                        I3_2.b(playlistFormState.isEdit ? "ذخیره تغییرات" : "ایجاد پلی\u200cلیست", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                         buttonComposer.p(false);
                     }
                 }
@@ -224,19 +224,19 @@ public final class SectionItemContent implements P6.f_2 {
                 if ((actionFlags & 17) == 16 && actionComposer.C()) {
                     actionComposer.Q();
                 } else {
-                    // A new CallbackAction(callback, 1) is built only when f(callback) returns
+                    // A new ProfileNavAction(callback, 1) is built only when f(callback) returns
                     // true or the slot held S.l_2.a; otherwise the stored action is reused.
                     actionComposer.W(80823629);
                     P6.c_2 callback = (P6.c_2) target;
                     boolean callbackChanged = actionComposer.f(callback);
                     Object actionSlot = actionComposer.L();
                     if (callbackChanged || actionSlot == S.l_2.a) {
-                        actionSlot = new CallbackAction(callback, 1);
+                        actionSlot = new ProfileNavAction(callback, 1);
                         actionComposer.g0(actionSlot);
                     }
                     P6.a_2 onAction = (P6.a_2) actionSlot;
                     actionComposer.p(false);
-                    search.SearchComposables.ActionItem(0, onAction, actionComposer);
+                    app.search.SearchScreenKt.emptyState(0, onAction, actionComposer);
                 }
                 return unit;
         }

@@ -21,17 +21,15 @@ import app.feed.library.PublicPlaylistsUiState;
 import app.feed.library.PublicPlaylistsViewModel;
 import app.model.ContentSummary;
 import app.navigation2.HomeViewModel;
-import app.navigation2.OpenAction;
-import app.navigation2.SearchAction;
 import app.playback2.AudioAdsController;
 import app.profile.AccountViewModel;
 import app.profile.AdsRefreshJob;
 import app.profile.NotificationsUiState;
 import app.profile.NotificationsViewModel;
 import app.profile.PlaylistFormState;
-import app.profile.ProfileEditUiState;
+import app.profile.FormViewModel;
 import app.profile.ProfileEditViewModel;
-import app.profile.SyncSettingsViewModel;
+import app.profile.SubscriptionPurchaseUiState;
 import app.profile.ToggleSyncTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +40,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Single-argument function references, selected by {@link #classId}.
  */
-public final class DispatchLambda1 extends Q6.h implements Function1 {
+public final class DispatchLambda1 extends Q6.h implements Function1, functions.Function1 {
    /**
     * Each instance runs only the case whose number matches classId. The receiver is this.r, and it
     * is cast to the type that case expects.
@@ -484,36 +482,36 @@ public final class DispatchLambda1 extends Q6.h implements Function1 {
       }
       case 18: {
          boolean enabled = (Boolean)p1;
-         SyncSettingsViewModel viewModel = (SyncSettingsViewModel)this.r;
+         ProfileEditViewModel viewModel = (ProfileEditViewModel)this.r;
          b7.B_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleSyncTask(viewModel, enabled, null), 3);
          return Unit.INSTANCE;
       }
       case 19: {
          String value = (String)p1;
-         ProfileEditViewModel viewModel = (ProfileEditViewModel)this.r;
-         e7.d0_2 formState = viewModel.formState;
+         FormViewModel viewModel = (FormViewModel)this.r;
+         e7.d0_2 formState = (e7.d0_2) (Object) viewModel.formState;
          // Mask 1407 leaves bit 128 clear, so the eighth field takes value.
-         formState.j(null, ProfileEditUiState.copy$default((ProfileEditUiState)formState.getValue(), false, false, false, null, null, null, null, value, null, null, null, 1407));
+         formState.j(null, SubscriptionPurchaseUiState.copy((SubscriptionPurchaseUiState)formState.getValue(), false, false, false, null, null, null, null, value, null, null, null, 1407));
          return Unit.INSTANCE;
       }
       case 20: {
          String value = (String)p1;
-         ProfileEditViewModel viewModel = (ProfileEditViewModel)this.r;
-         e7.d0_2 formState = viewModel.formState;
+         FormViewModel viewModel = (FormViewModel)this.r;
+         e7.d0_2 formState = (e7.d0_2) (Object) viewModel.formState;
          // Mask 1983 leaves only bit 64 clear, so the seventh field takes value.
-         formState.j(null, ProfileEditUiState.copy$default((ProfileEditUiState)formState.getValue(), false, false, false, null, null, null, value, null, null, null, null, 1983));
+         formState.j(null, SubscriptionPurchaseUiState.copy((SubscriptionPurchaseUiState)formState.getValue(), false, false, false, null, null, null, value, null, null, null, null, 1983));
          return Unit.INSTANCE;
       }
       case 21: {
          String query = (String)p1;
          HomeViewModel homeViewModel = (HomeViewModel)this.r;
-         b7.B_2.r(ViewModelKt.getViewModelScope(homeViewModel), null, null, new SearchAction(homeViewModel, query, null), 3);
+         homeViewModel.pauseDownload(query);
          return Unit.INSTANCE;
       }
       default: {
          String target = (String)p1;
          HomeViewModel homeViewModel = (HomeViewModel)this.r;
-         b7.B_2.r(ViewModelKt.getViewModelScope(homeViewModel), null, null, new OpenAction(homeViewModel, target, null), 3);
+         homeViewModel.resumeDownload(target);
          return Unit.INSTANCE;
       }
       }

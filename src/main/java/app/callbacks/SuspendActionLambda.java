@@ -35,7 +35,7 @@ import app.profile.LoginViewModel;
 import app.profile.MyPlaylistsUiState;
 import app.profile.PlayerInfoViewModel;
 import app.profile.ProfileAuthUiState;
-import app.profile.ProfileSyncer;
+import app.profile.SubscriptionTransactionsViewModel;
 import app.profile.ProfileUiState;
 import app.refresh.AutoRefresher;
 import app.search.SearchUiState;
@@ -229,7 +229,7 @@ public final class SuspendActionLambda implements FlowCollector {
       }
       case 14:
          if ((Boolean)arg) {
-            ((ProfileSyncer)receiver).sync();
+            ((SubscriptionTransactionsViewModel)receiver).loadNextPage();
          }
 
          return unit;

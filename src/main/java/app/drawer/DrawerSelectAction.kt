@@ -16,7 +16,7 @@ class DrawerSelectAction(
     private val navCtrl: e3.D_2,
     private val drawerState: DrawerState,
     private val kind: Int,
-) : P6.c_2<String, Unit> {
+) : P6.Function1<String, Unit> {
     override fun b(p1: String) {
         scope.launch { drawerState.close() }
         // A tab keeps its own back stack position, so a second tap on the same tab never stacks a

@@ -6,7 +6,7 @@ import O.Q3_2;
 
 import S.Q0_2;
 
-import folder.DownloadsScreenKt;
+import app.folder.ui.TypefaceLoader;
 import theme.ThemeColors;
 
 /**
@@ -31,7 +31,7 @@ public final class BarAnimatedContent implements P6.g_2 {
     Q6.j_2.f(barConfig, "barConfig");
     if (barConfig.useBrand) {
       composer.W(49606871);
-      DownloadsScreenKt.InfoSection(null, 0.0f, 0L, false, ((P3_2)composer.k(Q3_2.a)).h, R0.t_2.x, composer, 199680, 7);
+      TypefaceLoader.InfoSection(null, 0.0f, 0L, false, ((P3_2)composer.k(Q3_2.a)).h, R0.FontWeight.x, composer, 199680, 7);
       composer.p(false);
     } else {
       composer.W(49855305);

@@ -38,7 +38,7 @@ public final class ClearErrorContinuation extends I6.i_2 implements P6.e_2 {
         String activeId = NavigationBarKt.lastToast;
         P0_2 errorState = this.errorState;
         // errorState must hold a PlayerSnapshot, because its value is cast to that type twice.
-        if (Y6.m_2.m0(((PlayerSnapshot) errorState.getValue()).trackId) || ((PlayerSnapshot) errorState.getValue()).itemCount == 0) {
+        if (Y6.m_2.m0(((PlayerSnapshot) errorState.getValue()).currentMediaId) || ((PlayerSnapshot) errorState.getValue()).queueSize == 0) {
             NavigationBarKt.writeFlag(this.visibleState, false);
         }
         return C6.C_2.a;

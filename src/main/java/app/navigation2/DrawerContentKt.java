@@ -11,8 +11,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.FooterActionLambda;
-import app.folder.ui.LogoKt;
+import app.blog.ProfileNavAction;
+import app.folder.ui.ScreenParts;
 import app.folder.ui.ScrollHelpers;
 import app.model.DrawerMenuItem;
 import app.model.SocialLinks;
@@ -435,7 +435,7 @@ public abstract class DrawerContentKt {
                 int navigateChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object cached = composer.L();
                 if (navigateChanged != 0 || cached == empty) {
-                    cached = new FooterActionLambda(onNavigate, 4);
+                    cached = new ProfileNavAction((P6.Function1) onNavigate, 4);
                     composer.g0(cached);
                 }
                 P6.a_2 onSubscriptionClick = (P6.a_2) cached;
@@ -481,19 +481,19 @@ public abstract class DrawerContentKt {
                 int secondaryChanged = navigateMask == 131072 ? 1 : 0;
                 Object cachedSecondary = composer.L();
                 if (secondaryChanged != 0 || cachedSecondary == empty) {
-                    cachedSecondary = new FooterActionLambda(onNavigate, 5);
+                    cachedSecondary = new ProfileNavAction((P6.Function1) onNavigate, 5);
                     composer.g0(cachedSecondary);
                 }
                 P6.a_2 onSecondaryAction = (P6.a_2) cachedSecondary;
                 composer.p(false);
                 i1_2.i(onSecondaryAction, y.T_2.a(1.0F), false, null, null, null, null,
-                        NavComposables.secondaryActionContent, composer, 805306368, 508);
+                        NavComposables.homeScreenTransition, composer, 805306368, 508);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 10));
                 composer.W(-871882763);
                 int primaryChanged = navigateMask == 131072 ? 1 : 0;
                 Object cachedPrimary = composer.L();
                 if (primaryChanged != 0 || cachedPrimary == empty) {
-                    cachedPrimary = new FooterActionLambda(onNavigate, 6);
+                    cachedPrimary = new ProfileNavAction((P6.Function1) onNavigate, 6);
                     composer.g0(cachedPrimary);
                 }
                 P6.a_2 onPrimaryAction = (P6.a_2) cachedPrimary;
@@ -502,7 +502,7 @@ public abstract class DrawerContentKt {
                 y.M contentPadding = O.H_2.a;
                 i1_2.b(onPrimaryAction, primaryWeight, false, null,
                         O.H_2.a(ThemeColors.accent(composer), 0L, 0L, 0L, composer, 14), null, null, null,
-                        NavComposables.primaryActionContent, composer, 805306368, 492);
+                        NavComposables.searchScreenTransition, composer, 805306368, 492);
                 composer.p(true);
             }
             composer.p(false);
@@ -524,7 +524,7 @@ public abstract class DrawerContentKt {
                 links.add(new C6.r_2(Integer.valueOf(2131230959), "\u0627\u06cc\u06a9\u0633",
                         withBaseUrl(xAccount, "https://x.com/")));
             }
-            E6.b_2 builtLinks = D6.q_2.m(links);
+            List builtLinks = D6.q_2.m(links);
             composer.W(2025699546);
             // With no accounts, the row and its 16 spacer are left out entirely.
             if (!builtLinks.isEmpty()) {
@@ -624,7 +624,7 @@ public abstract class DrawerContentKt {
                 r.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.X(D0.i_2.c, composer, materialized);
-            LogoKt.Logo(null, 32, ThemeColors.onBackground(composer), false, null, null, composer, 3120, 49);
+            ScreenParts.appLogo(null, 32, ThemeColors.onBackground(composer), false, null, null, composer, 3120, 49);
             composer.p(true);
         }
         S.l0_2 scope = composer.u();

@@ -1552,7 +1552,7 @@ public abstract class NavigationBarKt {
 
     /** Runs {@code onAllowed} when access is granted, otherwise shows the login or subscription sheet. */
     public static final void handleAccess(access.AccessDecision result, e3.D_2 navCtrl, app.alert.BottomSheetState sheet,
-            n3_2 snackbarState, b7.z_2 scope, P6.a_2 onAllowed) {
+            n3_2 snackbarState, b7.z_2 scope, kotlin.jvm.functions.Function0 onAllowed) {
         // Status is matched by ordinal. 0 and 1 run onAllowed, 2 and 3 each show a sheet instead,
         // and any other ordinal throws. Reordering the status enum silently changes this mapping.
         int ordinal = result.resolution.ordinal();
@@ -1596,7 +1596,7 @@ public abstract class NavigationBarKt {
             return;
         }
         // onAllowed runs before the notice is queued. A null or blank notice shows nothing.
-        onAllowed.a();
+        onAllowed.invoke();
         String notice = result.notice;
         if (notice != null) {
             if (Y6.m_2.m0(notice)) {

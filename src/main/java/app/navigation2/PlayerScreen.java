@@ -12,7 +12,6 @@ import androidx.compose.ui.ZIndexElement;
 import app.ui.ResetAction;
 import app.artists.archive.StateSetterAction;
 import access.AccessState;
-import app.downloads.DownloadListKt;
 import app.menu.TrackMenuHandler;
 import app.model.PlayerSnapshot;
 import app.playback2.AudioAdsController;
@@ -273,7 +272,7 @@ public final class PlayerScreen implements P6.e_2 {
             r.L exitTransition = r.F_2.d(s.e_2.r(125, 0, easing, 2), 2);
             O.D0_2 navHost = this.navHost;
             androidx.compose.animation.a_2.c(hasError, null, enterTransition, exitTransition, null,
-                    a0.f_2.b(2023226251, new AnimatedTitleContent(errorState, errorMessage, (nav.BackStackEntry) downloadManager, selectedIndex, downloader, navHost, preferences, scrollIndex), composer), composer, 196608, 18);
+                    a0.f_2.b(2023226251, new AnimatedTitleContent(errorState, errorMessage, (nav.BackStackEntry) downloadManager, (runtime.MutableIntState) selectedIndex, downloader, navHost, preferences, (runtime.MutableIntState) scrollIndex), composer), composer, 196608, 18);
             // The download list shows only when isPlaying reports shown and a track is present.
             // Neither condition alone is enough.
             boolean showDownloads = NavigationBarKt.readFlag(isPlaying) && !Y6.m_2.m0(((PlayerSnapshot) playerState.getValue()).currentMediaId);
@@ -353,8 +352,8 @@ public final class PlayerScreen implements P6.e_2 {
             composer.p(false);
             // The last two display values are read from the AccessState held in accessHolder,
             // which is the same state as menuOpen.
-            DownloadListKt.DownloadList(showDownloads, playbackViewModel, statuses, onExpand, onTrackAction, onPause, onResume, onClick, onMenu, onLongClick, ((AccessState) accessHolder.getValue()).config.display.first,
-                    ((AccessState) accessHolder.getValue()).config.display.second, fillMaxSize, composer, 0);
+            app.player.ui.PlayerComponents.showPlayerOverlay(showDownloads, (app.playback2.PlayerController) playbackViewModel, statuses, (functions.Function0) onExpand, (functions.Function2) onTrackAction, (functions.Function1) onPause, (functions.Function1) onResume, (functions.Function1) onClick, (functions.Function2) onMenu, (functions.Function1) onLongClick, ((AccessState) accessHolder.getValue()).config.player.artistCardVisible,
+                    ((AccessState) accessHolder.getValue()).config.player.artistRelatedVisible, fillMaxSize, composer, 0);
             // Snackbar host lifted above the player bar unless the bar is expanded
             i1_2.j(noticeSource,
                     androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, bottomCenter).k(new ZIndexElement(1.0F))

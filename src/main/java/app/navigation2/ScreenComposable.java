@@ -3,12 +3,12 @@ package app.navigation2;
 import android.os.BaseBundle;
 
 import app.blog.ui.BlogComposables;
-import folder.DownloadsScreenKt;
+import app.folder.ui.TypefaceLoader;
 import app.profile.ProfileNavigationAction;
 import app.profile.ScreenActions;
 import theme.ThemeColors;
 import app.ui.PlayerDefaults;
-import video.PlayerScreenComposables;
+import app.ui.PlayerScreensKt;
 import app.ui.VideoSeed;
 
 /**
@@ -63,7 +63,7 @@ public final class ScreenComposable implements P6.g_2 {
         }
         P6.a_2 onBack = (P6.a_2)rememberedBack;
         composer.p(false);
-        DownloadsScreenKt.DownloadsScreen(this.onAction, onItemAction, onBack, null, null, composer, 0);
+        TypefaceLoader.DownloadsScreen(this.onAction, onItemAction, onBack, null, null, composer, 0);
         composer.p(true);
         return C6.C_2.a;
       }
@@ -98,7 +98,7 @@ public final class ScreenComposable implements P6.g_2 {
         }
         P6.e_2 onNavigate = (P6.e_2)remembered;
         composer.p(false);
-        PlayerScreenComposables.PlayerScreenRoute(seed, this.onAction, onNavigate, null, composer, 0);
+        PlayerScreensKt.PlayerScreen(seed, this.onAction, onNavigate, null, composer, 0);
         return C6.C_2.a;
       }
       default: {
@@ -125,7 +125,7 @@ public final class ScreenComposable implements P6.g_2 {
         if (scopeChanged || rememberedScoped == empty) {
           // This action captures scope as well, so it is rebuilt when either scope or repo
           // changes.
-          rememberedScoped = new ScreenActions(scope, repo);
+          rememberedScoped = new ScreenActions((anim.ComposableScope) scope, (nav.BackStackEntry) repo);
           composer.g0(rememberedScoped);
         }
         P6.c_2 scopedNavigateAction = (P6.c_2)rememberedScoped;

@@ -43,6 +43,34 @@ public final class AccountContent implements P6.Function2 {
         this.extra    = confirmRemove;
     }
 
+    /**
+     * Kind 1 as ScreenComposables.LikedSongsSection builds it, with the obfuscated function names: each callback is
+     * handed on under the name invoke1 and ScreenActions cast to.
+     */
+    public AccountContent(ProfileContentListState uiState, P6.a_2 onRetry, r0.f_2 emptyIcon, P6.e_2 onItemClick,
+                          P6.c_2 onSelect) {
+        this(uiState,
+                (P6.Function0) (onRetry instanceof P6.Function0 ? (P6.Function0) onRetry : new P6.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return onRetry.a();
+                    }
+                }),
+                (r0.ImageVector) emptyIcon,
+                (P6.Function2) (onItemClick instanceof P6.Function2 ? (P6.Function2) onItemClick : new P6.Function2() {
+                    @Override
+                    public Object invoke(Object item, Object section) {
+                        return onItemClick.h(item, section);
+                    }
+                }),
+                (P6.Function1) (onSelect instanceof P6.Function1 ? (P6.Function1) onSelect : new P6.Function1() {
+                    @Override
+                    public Object invoke(Object item) {
+                        return onSelect.b(item);
+                    }
+                }));
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Any kind other than 0 goes to invoke1.
@@ -98,7 +126,7 @@ public final class AccountContent implements P6.Function2 {
         // Each field has its own visibility state: action for this one, extra for the repeat
         // field. Text is masked unless that state is true.
         boolean showPassword = (Boolean) passwordVisible.getValue();
-        S0.VisualTransformation noTransformation = S0.VisualTransformationCompanion.q;
+        input.VisualTransformation noTransformation = S0.VisualTransformationCompanion.q;
         AccountScreens.BottomSheetContent(passwordValue, function1,
             "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f",
             "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
@@ -132,7 +160,7 @@ public final class AccountContent implements P6.Function2 {
         boolean callbackChanged = composer.f(function0);
         Object onDone = composer.L();
         if (callbackChanged || onDone == S.ComposeEmpty.a) {
-            onDone = new InvokeCallback(2, function0);
+            onDone = new KeyboardActionHandler(2, function0);
             composer.g0(onDone);
         }
         P6.Function1 function1_2 = (P6.Function1)onDone;

@@ -1,13 +1,13 @@
 package app.profile;
 
-import app.actions.SaveAction;
+import app.player.ui.EventAction;
 import app.callbacks.CompositionLocals;
 import app.callbacks.NavigationCallbacks;
 import app.composables.SectionRestarter;
 import app.di.InjectionFactory;
 import app.extras.CreationData;
 import app.extras.EmptyCreationData;
-import app.factories.StateFactory;
+import saveable.StateFactory;
 import app.flow.FlowStates;
 import app.fn.Func0;
 import app.fn.Func1;
@@ -42,7 +42,7 @@ import app.material.ColorSet;
 import app.material.FormTextField;
 import app.material.MaterialButtons;
 import app.material.MaterialText;
-import app.material.NoticeSource;
+import material.NoticeSource;
 import app.material.SurfacePanel;
 import app.material.TypographyLocal;
 import app.material.TypographySet;
@@ -61,9 +61,9 @@ import app.runtime.RuntimeHelpers;
 import app.runtime.UiComposer;
 import app.saveable.SaveableStates;
 import app.blog.LabelContent;
-import app.screens.ScreenRestarter;
-import app.screens.StateContent;
-import app.shape.CornerShape;
+import app.blog.ScreenContentLambda;
+import app.blog.ScreenContent2;
+import shape.CornerShape;
 import app.shape.CornerShapes;
 import app.text.Regex;
 import app.text.StringsKt;
@@ -72,11 +72,11 @@ import app.theme.ThemeColors;
 import app.transform.CouponDefaults;
 import app.transform.CouponState;
 import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
 import app.ui.VerticalAlign;
-import app.widgets.ButtonLabel;
+import app.artists.archive.ComposeSlotLambda;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -110,14 +110,14 @@ public abstract class AccountScreens {
      */
     public static final void BottomSheetContent(
             String title,
-            Func1 onDismissRequest,
+            kotlin.jvm.functions.Function1 onDismissRequest,
             String description,
             String confirmLabel,
             EmptyModifier modifier,
-            ComposableBlock composableLambda,
-            ComposableBlock composableLambda2,
-            ButtonPalette buttonColors,
-            ButtonSize buttonSize,
+            androidx.compose.runtime.internal.ComposableLambda composableLambda,
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2,
+            G.b0_2 buttonColors,
+            G.ButtonSize buttonSize,
             CouponState couponState,
             UiComposer composer,
             int changed,
@@ -129,7 +129,7 @@ public abstract class AccountScreens {
         // Bit 6 of defaults means the trailing block was not supplied. Its slot is bits 19–21,
         // hence 0x180000 here and 1<<20 / 1<<19 below.
         int trailingDefault = defaults & 0x40;
-        ComposableBlock trailing;
+        androidx.compose.runtime.internal.ComposableLambda trailing;
         if (trailingDefault != 0) {
             dirtyWithModifier = 0x186000 | dirty;
             trailing = composableLambda2;
@@ -142,7 +142,7 @@ public abstract class AccountScreens {
         // Bit 8 of defaults maps to the size slot at bits 25–27 (1<<26 changed, 1<<25 unchanged).
         int sizeDefault = defaults & 0x100;
         int dirtyWithSize;
-        ButtonSize size;
+        G.ButtonSize size;
         if (sizeDefault != 0) {
             dirtyWithSize = dirtyWithModifier | 0x6000000;
             size = buttonSize;
@@ -195,7 +195,7 @@ public abstract class AccountScreens {
         // defaults, so a restart rebuilds the same masks.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BottomSheetContentRestarter(title, onDismissRequest, description, confirmLabel, modifier2,
+            scope.updateBlock = new ThemedContentLambda(title, onDismissRequest, description, confirmLabel, modifier2,
                     composableLambda, trailing, buttonColors, size, coupon, changed, defaults);
         }
     }
@@ -339,7 +339,7 @@ public abstract class AccountScreens {
                     | composer.changed(state2) | composer.changed(state3) | composer.changed(state4);
             Object cached8 = composer.rememberedValue();
             if (saveChanged || cached8 == empty) {
-                cached8 = new SaveAction(callbacks, viewModel3, state, state2, state3, state4, 2);
+                cached8 = new EventAction(callbacks, viewModel3, state, state2, state3, state4, 2);
                 composer.updateRememberedValue(cached8);
             }
             Func0 onSave = (Func0) cached8;
@@ -350,7 +350,7 @@ public abstract class AccountScreens {
             boolean loadChanged = composer.changed(uiState) | composer.changed(state) | composer.changed(state2);
             Object cached9 = composer.rememberedValue();
             if (loadChanged || cached9 == empty) {
-                cached9 = new LoadEffect(uiState, state, state2, null);
+                cached9 = new StateSyncCoroutine(uiState, state, state2, null);
                 composer.updateRememberedValue(cached9);
             }
             Func2 loadEffect = (Func2) cached9;
@@ -362,7 +362,7 @@ public abstract class AccountScreens {
             boolean noticeChanged = composer.changed(uiState) | composer.changedInstance(viewModel3);
             Object cached10 = composer.rememberedValue();
             if (noticeChanged || cached10 == empty) {
-                cached10 = new FetchNoticeEffect(noticeState, viewModel3, uiState, null);
+                cached10 = new ResetTitleTask(noticeState, viewModel3, uiState, null);
                 composer.updateRememberedValue(cached10);
             }
             Func2 noticeEffect = (Func2) cached10;
@@ -375,7 +375,7 @@ public abstract class AccountScreens {
                     | composer.changedInstance(viewModel3);
             Object cached11 = composer.rememberedValue();
             if (observeChanged || cached11 == empty) {
-                ObserveStateEffect observeStateEffect = new ObserveStateEffect(viewModel3, uiState, state3, state4, null);
+                ClearFieldsContinuation observeStateEffect = new ClearFieldsContinuation(viewModel3, (S.X_2) uiState, (S.X_2) state3, (S.X_2) state4, null);
                 composer.updateRememberedValue(observeStateEffect);
                 cached11 = observeStateEffect;
             }
@@ -411,7 +411,7 @@ public abstract class AccountScreens {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             RuntimeHelpers.setNodeValue(setModifier, composer, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            UiModifier scrollModifier = NoticeUi.applyHolder(fillMaxSize, NoticeUi.rememberNoticeState(composer));
+            UiModifier scrollModifier = (UiModifier) NoticeUi.applyHolder(fillMaxSize, NoticeUi.rememberNoticeState(composer));
             float spacing = 16;
             UiModifier columnModifier = PaddingKt.k(scrollModifier, spacing, 10);
             ColumnRule columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
@@ -459,7 +459,7 @@ public abstract class AccountScreens {
             composer.end(true);
             float gap = 14;
             LayoutHelpers.spacer(composer, SizeKt.f(base, gap));
-            NoticeSection(null, ProfileSingletons.headerContent, composer, 48);
+            NoticeSection(null, ComposableCacheList.listItemLambda, composer, 48);
             // This replace group keeps the slot layout stable whether or not the hint panel is
             // emitted.
             composer.startReplaceGroup(2130927882);
@@ -469,22 +469,22 @@ public abstract class AccountScreens {
                 LayoutHelpers.spacer(composer, SizeKt.f(base, gap));
                 SurfacePanel.surface(SizeKt.e(base, 1.0F), CornerShapes.rounded(spacing),
                         ColorMath.withAlpha(0.35F, ((ColorSet) composer.consume(colorsLocal)).highlight), 0L, 0.0F, 0.0F, null,
-                        ProfileSingletons.hintContent, composer, 12582918, 120);
+                        ComposableCacheList.listHeaderLambda, composer, 12582918, 120);
             }
             composer.end(false);
             LayoutHelpers.spacer(composer, SizeKt.f(base, gap));
-            NoticeSection(null, ComposableBlocks.rememberBlock(-2087054869, new StateContent(uiState, 8, viewModel3), composer), composer, 48);
+            NoticeSection(null, ComposableBlocks.rememberBlock(-2087054869, new ScreenContent2(uiState, 8, viewModel3), composer), composer, 48);
             LayoutHelpers.spacer(composer, SizeKt.f(base, gap));
-            NoticeSection(null, ComposableBlocks.rememberBlock(-1185986934, new StateFieldsContent(state, state2, 0), composer), composer, 48);
+            NoticeSection(null, ComposableBlocks.rememberBlock(-1185986934, new LoginFieldsContent((S.X_2) state, (S.X_2) state2, 0), composer), composer, 48);
             LayoutHelpers.spacer(composer, SizeKt.f(base, gap));
-            NoticeSection(null, ComposableBlocks.rememberBlock(-284918999, new FormFieldsContent(state3, state4, onSave, state5, state6), composer), composer, 48);
+            NoticeSection(null, ComposableBlocks.rememberBlock(-284918999, new AccountContent(state3, state4, (P6.Function0) onSave, state5, state6), composer), composer, 48);
             LayoutHelpers.spacer(composer, SizeKt.f(base, 18));
             UiModifier buttonModifier = PaddingKt.n(SizeKt.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
             // The save button is disabled while uiState reports loading.
             boolean enabled = !((ProfileEditUiState) uiState.getValue()).isSaving;
             PaddingSet buttonPadding = ButtonStyles.contentPadding;
             MaterialButtons.button(onSave, buttonModifier, enabled, null, ButtonStyles.colors(ThemeColors.primary(composer), 0L, 0L, 0L, composer, 14),
-                    null, null, null, ComposableBlocks.rememberBlock(1850965435, new ButtonLabel(uiState, 5), composer), composer, 805306416, 488);
+                    null, null, null, ComposableBlocks.rememberBlock(1850965435, new ComposeSlotLambda((runtime.MutableState) uiState, 5), composer), composer, 805306416, 488);
             WeakHashMap insetsCache = InsetsCache.CACHE;
             // The bottom spacer's height comes from the current bottom window insets.
             LayoutHelpers.spacer(composer, SizeKt.f(base, LayoutHelpers.toPadding(InsetsAccess.current(composer).bottomInsets, composer).bottom()));
@@ -493,22 +493,22 @@ public abstract class AccountScreens {
             composer.end(true);
             MaterialButtons.noticeHost(noticeState, PaddingKt.j(LayoutHelpers.windowPadding(boxScope.align(base, Alignments.NOTICE_ALIGN)), 20), null, composer, 6, 4);
             // Banner visibility follows uiState.showBanner.
-            AnimatedVisibilityKt.c(((ProfileEditUiState) uiState.getValue()).showBanner, boxScope.align(base, Alignments.BANNER_ALIGN), null, null, null,
-                    ProfileSingletons.bannerContent, composer, 196608, 28);
+            AnimatedVisibilityKt.c(((ProfileEditUiState) uiState.getValue()).isLoading, boxScope.align(base, Alignments.BANNER_ALIGN), null, null, null,
+                    ComposableCacheList.tooltipLambda, composer, 196608, 28);
             composer.end(true);
             viewModel2 = viewModel3;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved ViewModel, so the same instance is kept.
-            scope.updateBlock = new ScreenRestarter(onBack, modifier2, viewModel2, changed, 8);
+            scope.updateBlock = new ScreenContentLambda(onBack, (e0.q_2) modifier2, viewModel2, changed, 8);
         }
     }
 
     /**
      * This wraps the content in a full-width card surface with rounded corners.
      */
-    public static final void NoticeSection(EmptyModifier modifier, ComposableBlock composableLambda, UiComposer composer, int changed) {
+    public static final void NoticeSection(EmptyModifier modifier, a0.a_2 composableLambda, UiComposer composer, int changed) {
         composer.startRestartGroup(-1267257845);
         EmptyModifier modifier5;
         // |6 presets the modifier slot, so skipping depends only on the content slot and the force
@@ -520,7 +520,7 @@ public abstract class AccountScreens {
         } else {
             modifier5 = EmptyModifier.INSTANCE;
             SurfacePanel.surface(SizeKt.e(modifier5, 1.0F), CornerShapes.rounded(20), ThemeColors.cardColor(composer), 0L, 0.0F, 0.0F, null,
-                    ComposableBlocks.rememberBlock(941364774, new SectionContent(composableLambda, 2), composer), composer, 12582912, 120);
+                    ComposableBlocks.rememberBlock(941364774, new ActionContent2(composableLambda, 2), composer), composer, 12582912, 120);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,7 +4,7 @@ package app.profile;
  * Coroutine step that, while the timer is still positive, clears the pin and code fields and
  * replaces the view model's UI state with a reset copy.
  */
-public final class ClearFieldsContinuation extends I6.i_2 implements P6.e_2 {
+public final class ClearFieldsContinuation extends I6.i_2 implements app.fn.Func2 {
     public final S.X_2 codeState;
     public final S.X_2 pinState;
     public final S.X_2 timerState;
@@ -39,7 +39,7 @@ public final class ClearFieldsContinuation extends I6.i_2 implements P6.e_2 {
         C6.a_2.e(o);
         Y6.k_2 emailPattern = AccountScreens.EMAIL_PATTERN;
         // A timer of zero or below leaves the fields and the UI state untouched.
-        if (((ProfileEditUiState) this.timerState.getValue()).timer > 0L) {
+        if (((ProfileEditUiState) this.timerState.getValue()).saveSuccessNonce > 0L) {
             this.pinState.setValue("");
             this.codeState.setValue("");
             e7.d0_2 uiState = this.viewModel.mutableState;

@@ -12,7 +12,7 @@ import app.model.SubscriptionPlan;
 import app.music.theme.ThemeKt;
 import app.navigation2.BottomDestination;
 import app.navigation2.DrawerMenuEntry;
-import app.navigation2.NavItemRowKt;
+import app.navigation2.DrawerContentKt;
 import app.navigation2.NavigationBarKt;
 import app.ui.PlayerScreensKt;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements Function2 {
         Object content = this.content;
         boolean flag = this.flag;
         int variant = this.variant;
-        Composer composer = (Composer) composerArg;
+        S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0: {
@@ -72,12 +72,12 @@ public final class ContentLambda2 implements Function2 {
                 break;
             case 2: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                NavItemRowKt.NavItemRow((DrawerMenuEntry) content, flag, (Function0) callback, composer, changed);
+                DrawerContentKt.NavItemRow((DrawerMenuEntry) content, flag, (P6.a_2) callback, composer, changed);
                 break;
             }
             case 3: {
                 int changed = ComposerKt.updateChangedFlags(1);
-                NavigationBarKt.floatingTab((BottomDestination) content, flag, (Function0) callback, composer, changed);
+                NavigationBarKt.floatingTab((BottomDestination) content, flag, (P6.a_2) callback, composer, changed);
                 break;
             }
             default: {

@@ -5,7 +5,7 @@ package app.profile;
  * onAuthenticated inside the profile tab: it does nothing, because the tab already follows the
  * saved session and shows the profile as soon as the sign-in stores it.
  */
-public final class FunctionLambda implements kotlin.jvm.functions.Function0 {
+public final class FunctionLambda implements kotlin.jvm.functions.Function0, P6.a_2 {
     public final int kind;
 
     public FunctionLambda(int kind) {
@@ -15,5 +15,11 @@ public final class FunctionLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** P6.a_2's name for invoke: the OTP screen's onNext (ScreenContent2 case 6) is read as one. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * A job that the Java code builds with a trailing continuation and launches as a coroutine block
- * (scope, continuation), or casts to P6.e_2 as an effect block. Its body is the subclass's suspend
+ * (scope, continuation), or casts to P6.e_2 / app.fn.Func2 as an effect block. Its body is the subclass's suspend
  * run() or invoke(), whichever it overrides: each default hands on to the other.
  */
-abstract class LaunchedJob : P6.e_2<Any?, Any?, Any?> {
+abstract class LaunchedJob : app.fn.Func2<Any?, Any?, Any?> {
     open suspend fun run(): Unit = invoke()
 
     open suspend operator fun invoke(): Unit = run()

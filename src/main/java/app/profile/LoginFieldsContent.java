@@ -48,7 +48,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                 if (nameChanged || onNameChange == emptySlot) {
                     // StateUpdater gets 14 here and 15 for the email field, so swapping the
                     // numbers would swap the wiring.
-                    onNameChange = new app.artists.archive.StateUpdater(nameState, 14);
+                    onNameChange = new app.artists.archive.StateSetterAction(nameState, 14);
                     composer.g0(onNameChange);
                 }
                 composer.p(false);
@@ -62,7 +62,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                 boolean emailChanged = composer.f(emailState);
                 Object onEmailChange = composer.L();
                 if (emailChanged || onEmailChange == emptySlot) {
-                    onEmailChange = new app.artists.archive.StateUpdater(emailState, 15);
+                    onEmailChange = new app.artists.archive.StateSetterAction(emailState, 15);
                     composer.g0(onEmailChange);
                 }
                 composer.p(false);
@@ -88,7 +88,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                 if (wifiChanged || onWifiClick == emptySlot) {
                     // Each row gets its own StateActions number (15 to 18 across both branches)
                     // against the same dialogState, and each is cached under its own W key.
-                    onWifiClick = new app.folder.ui.StateActions(dialogState, 15);
+                    onWifiClick = new app.folder.ui.StateSetterLambda(dialogState, 15);
                     composer.g0(onWifiClick);
                 }
                 composer.p(false);
@@ -101,7 +101,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                 boolean mobileChanged = composer.f(dialogState);
                 Object onMobileClick = composer.L();
                 if (mobileChanged || onMobileClick == emptySlot) {
-                    onMobileClick = new app.folder.ui.StateActions(dialogState, 16);
+                    onMobileClick = new app.folder.ui.StateSetterLambda(dialogState, 16);
                     composer.g0(onMobileClick);
                 }
                 composer.p(false);
@@ -123,7 +123,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                 Object onWifiClick = composer.L();
                 S.Q_2 emptySlot = S.l_2.a;
                 if (wifiChanged || onWifiClick == emptySlot) {
-                    onWifiClick = new app.folder.ui.StateActions(dialogState, 17);
+                    onWifiClick = new app.folder.ui.StateSetterLambda(dialogState, 17);
                     composer.g0(onWifiClick);
                 }
                 composer.p(false);
@@ -135,7 +135,7 @@ public final class LoginFieldsContent implements P6.e_2 {
                 boolean mobileChanged = composer.f(dialogState);
                 Object onMobileClick = composer.L();
                 if (mobileChanged || onMobileClick == emptySlot) {
-                    onMobileClick = new app.folder.ui.StateActions(dialogState, 18);
+                    onMobileClick = new app.folder.ui.StateSetterLambda(dialogState, 18);
                     composer.g0(onMobileClick);
                 }
                 composer.p(false);

@@ -9,6 +9,7 @@ import app.blog.BlogPurchaseContent;
 import app.blog.ItemListContent2;
 import app.blog.SectionItemContent;
 import app.model.UserSession;
+import builders.NoticeFlow;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +87,7 @@ public final class PurchaseLazyColumnContent implements Function1 {
       }
 
       // Added only for a logged-in session.
-      if (this.screenState.isLoggedIn()) {
+      if (this.screenState.isLoggedIn) {
          LazyListScope.item$default(scope, (Object)null, (Object)null, ComposableLambdaKt.composableLambdaInstance(-616701760, true, new ItemListContent2(this.headerViewModel, 7, this.screenActions)), 3, (Object)null);
       }
 

@@ -7,8 +7,9 @@ class ResetTitleTask(
     private val service: SnackbarHostState,
     private val state: ProfileEditViewModel,
     private val holder: MutableState<ProfileEditUiState>,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : LaunchedJob() {
+    override suspend fun run() {
         val message = holder.value.message
         if (message.isNotBlank()) {
             // Suspends until the snackbar is dismissed, so the message is cleared only afterwards.

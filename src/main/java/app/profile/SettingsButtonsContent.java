@@ -174,7 +174,7 @@ public final class SettingsButtonsContent implements P6.f_2 {
                 ((Number) obj3).intValue();
                 // Unlike the other branches, this one does not check the flags and always emits
                 // its content.
-                z3_2.a(null, F.e_2.a(22), AppColors.getSurface(composer), 0L, 0.0f, 0.0f, null, ComposableSingletons10Kt.f47lambda, composer, 12582912, 121);
+                z3_2.a(null, F.e_2.a(22), AppColors.getSurface(composer), 0L, 0.0f, 0.0f, null, ComposableCacheList.switchLambda, composer, 12582912, 121);
                 return unit;
             }
             case 9: {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the synced profile name and e-mail from sourceState into the two editable text states.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateSyncCoroutine extends SuspendLambda implements app.fn.Func2<Object, Object, Object> {
     public final MutableState sourceState;
     public final MutableState titleState;
     public final MutableState subtitleState;
@@ -26,11 +26,11 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StateSyncCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StateSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The scope value is not used. Each run gets a fresh instance sharing the same three
         // states.
         return new StateSyncCoroutine(this.sourceState, this.titleState, this.subtitleState, continuation);

@@ -3,13 +3,12 @@ package app.profile;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import composeui.ModifierCompanion;
+import ui.EmptyModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import textfield.CouponState;
-import textinput.ButtonColors;
-import textinput.ButtonSize;
+import app.transform.CouponState;
+import G.ButtonSize;
 
 /**
  * Captures every argument of BottomSheetContent so the call can be re-run on recomposition. The
@@ -20,16 +19,16 @@ public final class ThemedContentLambda implements Function2 {
     public final Function1 onClick;
     public final String subtitle;
     public final String label;
-    public final ModifierCompanion modifier;
+    public final EmptyModifier modifier;
     public final ComposableLambda primaryColors;
     public final ComposableLambda secondaryColors;
-    public final ButtonColors typeScale;
+    public final G.b0_2 typeScale;
     public final ButtonSize spacing;
     public final CouponState insets;
     public final int changedBits;
     public final int defaultBits;
 
-    public ThemedContentLambda(String title, Function1 onClick, String subtitle, String label, ModifierCompanion modifier, ComposableLambda primaryColors, ComposableLambda secondaryColors, ButtonColors typeScale, ButtonSize spacing, CouponState insets, int changedBits, int defaultBits) {
+    public ThemedContentLambda(String title, Function1 onClick, String subtitle, String label, EmptyModifier modifier, ComposableLambda primaryColors, ComposableLambda secondaryColors, G.b0_2 typeScale, ButtonSize spacing, CouponState insets, int changedBits, int defaultBits) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;
@@ -50,7 +49,7 @@ public final class ThemedContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The force bit is added to changedBits. defaultBits is passed unchanged, so parameters
         // left defaulted on the first call stay defaulted.
-        AccountScreens.BottomSheetContent(this.title, this.onClick, this.subtitle, this.label, this.modifier, this.primaryColors, this.secondaryColors, this.typeScale, this.spacing, this.insets, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        AccountScreens.BottomSheetContent(this.title, this.onClick, this.subtitle, this.label, this.modifier, this.primaryColors, this.secondaryColors, this.typeScale, this.spacing, this.insets, (app.runtime.UiComposer) composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.profile
 
 class ToggleSyncTask(
     private val state: ProfileEditViewModel,
-    private val enabled: Boolean
-) {
+    private val enabled: Boolean,
+    completion: Any?,
+) : LaunchedJob() {
     /**
      * Writes the flag only; no UI state changes, and failures reach the caller.
      */
-    suspend operator fun invoke() = state.preferences.setFadeTransitions(enabled)
+    override suspend operator fun invoke() = state.preferences.setFadeTransitions(enabled)
 }

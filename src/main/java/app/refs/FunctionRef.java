@@ -4,7 +4,8 @@ import app.intro2.IntroViewModel;
 
 /**
  * The app's bound function references (a view model's no-argument method passed as a callback), told apart by id:
- * 3, 4 and 6 are ArchiveViewModel.retryConnection, 5 ArchiveViewModel.refresh, 7 IntroViewModel.dismissUpdate.
+ * 3, 4 and 6 are ArchiveViewModel.retryConnection, 5 ArchiveViewModel.refresh, 7 IntroViewModel.dismissUpdate,
+ * 22 ProfileViewModel.refresh, 24 NoticeAuthViewModel's refresh (its liked-songs load).
  */
 public final class FunctionRef extends Q6.h implements functions.Function0 {
     public final int id;
@@ -32,6 +33,15 @@ public final class FunctionRef extends Q6.h implements functions.Function0 {
             case 7:
                 ((IntroViewModel) target).dismissUpdate();
                 break;
+            case 22:
+                ((app.profile.ProfileViewModel) target).refresh();
+                break;
+            case 24: {
+                // NoticeAuthViewModel.refresh: the liked-songs load, launched again the way its constructor does.
+                app.profile.NoticeAuthViewModel vm = (app.profile.NoticeAuthViewModel) target;
+                b7.B_2.r(androidx.lifecycle.P_2.k(vm), null, null, new app.profile.LoadLinksTask(vm, null), 3);
+                break;
+            }
             default:
                 throw new IllegalStateException("Unknown function reference " + id);
         }

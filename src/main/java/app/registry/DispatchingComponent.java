@@ -7,9 +7,9 @@ import X1.i0_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.firebase.FirebaseCommonRegistrar;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.google.firebase.datatransport.TransportRegistrar;
+import registrars.FirebaseCommonRegistrar;
+import registrars.ExecutorsRegistrar;
+import registrars.TransportRegistrar;
 
 import g5.G_2;
 import g5.b0_2;

@@ -1094,7 +1094,7 @@ public abstract class UiComponents {
                 long primaryColor = ((i0_2) composer.k(k0_2.a)).q;
                 long secondaryColor = t6.h.c(composer);
                 String cover = selected.imageUrl;
-                i6.Y_2.b(selected.title, subtitle, cover, saved, sheetState, onDismiss, onFavorite, onDownloadItem, onShare,
+                app.folder.ui.ScreenComposables.TrackActionsSheet(selected.title, subtitle, cover, saved, sheetState, onDismiss, onFavorite, onDownloadItem, onShare,
                         onShowInfo, onArtist, onEnqueueItem, surfaceColor, primaryColor, secondaryColor, composer, 196608, 0);
             }
             composer.p(false);
@@ -1113,7 +1113,7 @@ public abstract class UiComponents {
                 long surfaceColor = t6.h.g(composer);
                 long primaryColor = ((i0_2) composer.k(k0_2.a)).q;
                 String name = infoValue.title;
-                i6.i0_2.b(infoValue.id, name, onClose, surfaceColor, primaryColor, null, composer, 384);
+                components.TrackInfoDialog.show(infoValue.id, name, onClose, surfaceColor, primaryColor, null, composer, 384);
             }
         }
         l0_2 restartScope = composer.u();
@@ -1333,7 +1333,7 @@ public abstract class UiComponents {
                 // Owners of type androidx.lifecycle.j_2 supply their own extras through e(); every
                 // other owner gets U1.a_2.b.
                 U1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-                W_2 created = v0.c_2.R(app.archive.BrowseArchiveTabViewModel.class, owner, factory, extras, composer);
+                Object created = v0.c_2.R(app.archive.BrowseArchiveTabViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 actualViewModel = (app.archive.BrowseArchiveTabViewModel) created;
@@ -1604,7 +1604,7 @@ public abstract class UiComponents {
             boolean layoutInvalid = (dirty & 0x70) == 32 | composer.f(hasOverflow);
             Object layoutCached = composer.L();
             if (layoutInvalid || layoutCached == empty) {
-                layoutCached = new e6.f_2(expanded, hasOverflow, 0);
+                layoutCached = new app.artist.OverflowTracker(expanded, hasOverflow, 0);
                 composer.g0(layoutCached);
             }
             P6.c_2 onTextLayout = (P6.c_2) layoutCached;
@@ -1975,7 +1975,7 @@ public abstract class UiComponents {
                 w6.f_2 factory = v0.c_2.j(owner, composer);
                 composer.X(1729797275);
                 U1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-                W_2 created = v0.c_2.R(app.artist.ArtistViewModel.class, owner, factory, extras, composer);
+                Object created = v0.c_2.R(app.artist.ArtistViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 actualViewModel = (app.artist.ArtistViewModel) created;
@@ -2083,7 +2083,7 @@ public abstract class UiComponents {
             if (focusCached == empty) {
                 // The focus requester is made once and shared by the sheet content and the effect
                 // below.
-                focusCached = new j0.n_2();
+                focusCached = new focus.FocusRequester();
                 composer.g0(focusCached);
             }
             j0.n_2 focusRequester = (j0.n_2) focusCached;
@@ -2092,7 +2092,7 @@ public abstract class UiComponents {
             Z0_2 keyboard = (Z0_2) composer.k(v0_2.n);
             M1_2.a(onDismiss, null, sheetState, 0.0F, null, t6.h.g(composer), ((i0_2) composer.k(k0_2.a)).q, 0.0F, 0L,
                     null, null, null,
-                    a0.f_2.b(512322057, new f6.j_2(focusManager, onSearch, focusRequester, queryState, 0), composer),
+                    a0.f_2.b(512322057, new app.artists.archive.DownloadScreenLambda(focusManager, onSearch, focusRequester, queryState, 0), composer),
                     composer, 6, 3994);
             C6.C_2 unit = C6.C_2.a;
             composer.W(-1809307354);
@@ -2511,7 +2511,7 @@ public abstract class UiComponents {
                 w6.f_2 factory = v0.c_2.j(owner, composer);
                 composer.X(1729797275);
                 U1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-                W_2 created = v0.c_2.R(app.artists.archive.ArtistsArchiveViewModel.class, owner, factory, extras, composer);
+                Object created = v0.c_2.R(app.artists.archive.ArtistsArchiveViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 actualViewModel = (app.artists.archive.ArtistsArchiveViewModel) created;
@@ -2783,7 +2783,7 @@ public abstract class UiComponents {
                 w6.f_2 factory = v0.c_2.j(owner, composer);
                 composer.X(1729797275);
                 U1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-                W_2 created = v0.c_2.R(BrowseArchiveTabsViewModel.class, owner, factory, extras, composer);
+                Object created = v0.c_2.R(BrowseArchiveTabsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 tabViewModel = (BrowseArchiveTabsViewModel) created;
@@ -2967,7 +2967,7 @@ public abstract class UiComponents {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             z_2.c(0.0F, 48, 8188, null, pagerState, null, composer,
                     a0.f_2.b(1149276624,
-                    new s6.B_2(state, actualViewModel = ownerViewModel, savedIds, onContentClick, onArtistClick, onDownload,
+                    new app.navigation2.ContentPagerRoute(state, actualViewModel = ownerViewModel, savedIds, onContentClick, onArtistClick, onDownload,
                             playerController),
                     composer), null, fillMaxSize, null, null, null, false);
             composer.p(true);

@@ -7,13 +7,13 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.actions.LaunchAction;
-import app.actions.StateUpdater;
+import app.artists.archive.ActionRunnable;
+import app.artists.archive.ScreenActions;
 
-import app.blog.CallbackAdapter;
+import app.blog.ProfileNavAction;
 
-import app.player.ui.MultiStateAction;
-import app.player.ui.StatePairAction;
+import app.player.ui.EventAction;
+import app.player.ui.ActionHandler;
 
 /**
  * Content of the controls AnimatedVisibility. It builds remembered callbacks and passes them, with
@@ -110,7 +110,7 @@ public final class ControlsContent implements P6.f_2 {
         // A callback is rebuilt only when its key changed or the slot is still empty. Otherwise
         // the remembered instance is reused, so PlayerControls sees a stable object.
         if (seekBackChanged || seekBackSlot == empty) {
-            seekBackSlot = new CallbackAdapter(onSeek, 2);
+            seekBackSlot = new ProfileNavAction(onSeek, 2);
             composer.g0(seekBackSlot);
         }
         P6.a_2 seekBack = (P6.a_2) seekBackSlot;
@@ -119,7 +119,7 @@ public final class ControlsContent implements P6.f_2 {
         boolean seekForwardChanged = composer.f(onSeek);
         Object seekForwardSlot = composer.L();
         if (seekForwardChanged || seekForwardSlot == empty) {
-            seekForwardSlot = new CallbackAdapter(onSeek, 3);
+            seekForwardSlot = new ProfileNavAction(onSeek, 3);
             composer.g0(seekForwardSlot);
         }
         P6.a_2 seekForward = (P6.a_2) seekForwardSlot;
@@ -154,7 +154,7 @@ public final class ControlsContent implements P6.f_2 {
         boolean viewModelChanged = composer.h(viewModel) | composer.h(model);
         Object viewModelSlot = composer.L();
         if (viewModelChanged || viewModelSlot == empty) {
-            viewModelSlot = new LaunchAction(viewModel, model, interactions, 15);
+            viewModelSlot = new ActionRunnable(viewModel, model, interactions, 15);
             composer.g0(viewModelSlot);
         }
         P6.a_2 viewModelAction = (P6.a_2) viewModelSlot;
@@ -164,7 +164,7 @@ public final class ControlsContent implements P6.f_2 {
         boolean contextChanged = composer.h(context) | composer.h(model);
         Object contextSlot = composer.L();
         if (contextChanged || contextSlot == empty) {
-            contextSlot = new LaunchAction(context, model, interactions, 16);
+            contextSlot = new ActionRunnable(context, model, interactions, 16);
             composer.g0(contextSlot);
         }
         P6.a_2 contextAction = (P6.a_2) contextSlot;
@@ -172,7 +172,7 @@ public final class ControlsContent implements P6.f_2 {
         if (previewSlot == empty) {
             S.X_2 displayedState = $displayedPosition$delegate;
             S.X_2 overlayState = overlayVisible$delegate;
-            previewSlot = new StatePairAction(displayedState, overlayState, 6);
+            previewSlot = new ActionHandler(displayedState, overlayState, 6);
             composer.g0(previewSlot);
         }
         P6.a_2 togglePreview = (P6.a_2) previewSlot;
@@ -186,7 +186,7 @@ public final class ControlsContent implements P6.f_2 {
         if (configChanged || configSlot == empty) {
             S.X_2 actionState = actionState$delegate;
             S.b0_2 counter = showControlsForInteraction;
-            MultiStateAction configAction = new MultiStateAction(config, viewModel, model, state, actionState, counter, 4);
+            EventAction configAction = new EventAction(config, viewModel, model, state, actionState, (S.MutableIntState) counter, 4);
             composer.g0(configAction);
             configSlot = configAction;
         }
@@ -195,7 +195,7 @@ public final class ControlsContent implements P6.f_2 {
         // The drag handler is keyless. It captures only state holders and reads their current
         // values when it runs.
         if (dragSlot == empty) {
-            dragSlot = new StateUpdater(15, manualFullscreenState, speed, interactions);
+            dragSlot = new ScreenActions(15, manualFullscreenState, speed, interactions);
             composer.g0(dragSlot);
         }
         P6.c_2 onDrag = (P6.c_2) dragSlot;
@@ -212,7 +212,7 @@ public final class ControlsContent implements P6.f_2 {
             S.a0_2 speedState = playbackSpeed$delegate;
             S.X_2 manualState = manualIsFullscreen$delegate;
             S.b0_2 counter = showControlsForInteraction;
-            dragEndSlot = new MultiStateAction(player, speedState, speedManagerState, forwardState, manualState, counter, 3);
+            dragEndSlot = new EventAction(player, speedState, speedManagerState, forwardState, manualState, (S.MutableIntState) counter, 3);
             composer.g0(dragEndSlot);
         }
         P6.a_2 onDragEnd = (P6.a_2) dragEndSlot;

@@ -20,7 +20,7 @@ import core.Unit;
 import coroutines.CoroutineLauncher;
 
 import app.folder.ui.DownloadComposablesKt;
-import app.folder.ui.DownloadsViewModel;
+import app.folder.ui.FolderViewModel2;
 import app.folder.ui.FetchEachCollectionCoroutine;
 import app.folder.ui.FolderScreenKt;
 import app.folder.ui.FolderViewModel;
@@ -61,7 +61,7 @@ import app.model.PlayerSnapshot;
 import app.model.PlaylistTrack;
 import app.model.VideoStreamOption;
 
-import platform.IconComposable;
+import app.callbacks.IconComposable;
 import platform.VoidCallback;
 
 import playback.Player;
@@ -156,12 +156,12 @@ public final class ActionRunnable implements Function0 {
             case 3:
                 {
                     DownloadItem item = (DownloadItem) payload;
-                    DownloadsViewModel viewModel = (DownloadsViewModel) owner;
+                    FolderViewModel2 viewModel = (FolderViewModel2) owner;
                     String remoteUrl = item.remoteUrl;
                     // The removal is only launched, not awaited. The state is cleared straight
                     // away, so the dialog closes even if the removal later fails.
                     CoroutineLauncher.launch(P_2.k(viewModel), null, null, new RemoveFeedContinuation(viewModel, remoteUrl, null), 3);
-                    int unsetValue = FolderScreenKt.unsetValue;
+                    int unsetValue = FolderScreenKt.STABLE;
                     ((MutableState) state).setValue(null);
                     return unit;
                 }

@@ -7,7 +7,7 @@ import app.search.SearchScreenKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import blog.ActionRunnable;
+import app.blog.ActionRunnable;
 import app.blog.BlogPost;
 import app.blog.ItemClickAction;
 
@@ -62,10 +62,10 @@ public final class ArchiveItemsLambda extends Lambda implements Function4 {
     public final Function1 navigator;
 
     public ArchiveItemsLambda(int variant, Function1 navigator, List items) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.navigator = navigator;
-        super(4);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ArchiveItemsLambda extends Lambda implements Function4 {
                     // nothing has been stored yet. Otherwise the card gets the same onClick
                     // instance on every recomposition.
                     if (changed || remembered == ComposeEmpty.INSTANCE) {
-                        remembered = new ArtistClickCallback(navigator, artist, 0);
+                        remembered = new ClickAction((P6.c_2) navigator, artist, 0);
                         composer.updateRememberedValue(remembered);
                     }
 

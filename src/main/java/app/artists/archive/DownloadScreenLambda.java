@@ -53,7 +53,7 @@ import app.model.ContentSection;
 import app.model.PlaybackQuality;
 import app.model.PlayerSnapshot;
 
-import app.callbacks.BoundFunctionReference;
+import app.actions.MethodReferenceAction;
 
 import app.player.ui.GraphicsLayerBlock2;
 import app.player.ui.PlayerComponents;
@@ -289,7 +289,7 @@ public final class DownloadScreenLambda implements Function3 {
                 boolean searchChanged = focusManagerChanged | composer.changed(onSearch);
                 Object rememberedSearch = composer.rememberedValue();
                 if (searchChanged || rememberedSearch == empty) {
-                    rememberedSearch = new SelectionCallback(focusManager, onSearch, queryState, 0);
+                    rememberedSearch = new ScreenActions(focusManager, onSearch, queryState, 0);
                     composer.updateRememberedValue(rememberedSearch);
                 }
                 Function1 searchAction = (Function1) rememberedSearch;
@@ -300,13 +300,13 @@ public final class DownloadScreenLambda implements Function3 {
                 composer.startReplaceableGroup(-285601791);
                 Object rememberedChange = composer.rememberedValue();
                 if (rememberedChange == empty) {
-                    rememberedChange = new QueryChangeCallback(queryState, 0);
+                    rememberedChange = new StateSetterAction((androidx.compose.runtime.MutableState) queryState, 0);
                     composer.updateRememberedValue(rememberedChange);
                 }
                 Function1 onQueryChange = (Function1) rememberedChange;
                 composer.endReplaceableGroup(false);
                 BasicTextFieldKt.BasicTextField(query, onQueryChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                        ComposableLambdaKt.rememberComposableLambda(-905141678, new SearchFieldDecoration(queryState, 0), composer), composer, 102236208, 15896);
+                        ComposableLambdaKt.rememberComposableLambda(-905141678, new ComposeSlotLambda(queryState, 0), composer), composer, 102236208, 15896);
                 // This closes the row node. The end at the bottom of this case closes the column,
                 // so these ends must stay in the reverse order of the startNode calls.
                 composer.endReplaceableGroup(true);
@@ -318,13 +318,13 @@ public final class DownloadScreenLambda implements Function3 {
                 boolean clickChanged = composer.changedInstance(focusManager) | composer.changed(onSearch);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new SearchClickAction(focusManager, onSearch, queryState, 0);
+                    rememberedClick = new ActionRunnable(focusManager, onSearch, queryState, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceableGroup(false);
                 SurfaceKt.Surface(BackgroundKt.clickable(buttonModifier, false, null, onClick, 7), RoundedCornerShapeKt.RoundedCornerShape(gap), ThemeColors.getPrimary(composer), 0L,
-                        0.0F, 0.0F, null, ArchiveComposables.searchButton, composer, 12582912, 120);
+                        0.0F, 0.0F, null, ArtistsArchiveComposableSingletons.bottomBarLambda, composer, 12582912, 120);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
                 composer.endReplaceableGroup(true);
                 break;
@@ -381,7 +381,7 @@ public final class DownloadScreenLambda implements Function3 {
                     // When the ad's image URL is blank, the snapshot's sourceTitle is passed to
                     // ProfileImage instead.
                     if (blank) {
-                        List itemList = PlayerComponents.items;
+                        List itemList = PlayerComponents.sleepTimerOptions;
                         imageUrl = ((PlayerSnapshot) snapshotState.getValue()).sourceTitle;
                     }
                     // Artwork is 94% of the width and square (aspect ratio 1.0).
@@ -400,11 +400,11 @@ public final class DownloadScreenLambda implements Function3 {
                     composer.endReplaceableGroup(false);
                     AppScreensKt.ProfileImage(imageUrl, ShadowKt.shadow(GraphicsLayerModifierKt.graphicsLayer(imageModifier, layerBlock), 26, RoundedCornerShapeKt.RoundedCornerShape(22), 0L, 0L, 24),
                             22, null, composer, 384, 8);
-                    List itemList = PlayerComponents.items;
-                    boolean skipEnabled = ((PlayerSnapshot) snapshotState.getValue()).skipEnabled;
+                    List itemList = PlayerComponents.sleepTimerOptions;
+                    boolean skipEnabled = ((PlayerSnapshot) snapshotState.getValue()).adSkipAvailable;
                     PlayerSnapshot playerSnapshot = (PlayerSnapshot) snapshotState.getValue();
                     // Whole seconds left until the ad can be skipped, never below zero
-                    long remaining = (playerSnapshot.skipOffsetSeconds * 1000L - playerSnapshot.positionMs) / 1000L;
+                    long remaining = (playerSnapshot.adSkipAfterSeconds * 1000L - playerSnapshot.adProgressMs) / 1000L;
                     // The result is always at least 1, because the clamp to zero happens before
                     // the +1. Division truncates toward zero. For example, skipOffsetSeconds 5 and
                     // positionMs 3200 give (5000 - 3200) / 1000 = 1, so 2 is shown. positionMs
@@ -417,7 +417,7 @@ public final class DownloadScreenLambda implements Function3 {
                     // The skipAd reference is rebuilt only when a different controller instance
                     // arrives.
                     if (controllerChanged || rememberedSkip == empty) {
-                        rememberedSkip = new BoundFunctionReference(0, audioAdsController, AudioAdsController.class, "skipAd", "skipAd()V", 0, 16);
+                        rememberedSkip = new MethodReferenceAction(0, audioAdsController, AudioAdsController.class, "skipAd", "skipAd()V", 0, 16);
                         composer.updateRememberedValue(rememberedSkip);
                     }
                     FunctionReference skipReference = (FunctionReference) rememberedSkip;
@@ -445,7 +445,7 @@ public final class DownloadScreenLambda implements Function3 {
                 if ((changed & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List itemList = PlayerComponents.items;
+                    List itemList = PlayerComponents.sleepTimerOptions;
                     PlayerSnapshot playerSnapshot = (PlayerSnapshot) ((MutableState) stateHolder).getValue();
                     long duration = playerSnapshot.durationMs;
                     float progress;
@@ -455,7 +455,7 @@ public final class DownloadScreenLambda implements Function3 {
                     if (duration <= 0L) {
                         progress = 0.0F;
                     } else {
-                        progress = (float) playerSnapshot.positionMs / duration;
+                        progress = (float) playerSnapshot.progressMs / duration;
                     }
                     composer.startReplaceableGroup(648844499);
                     AudioAd audioAd = (AudioAd) content;
@@ -542,16 +542,16 @@ public final class DownloadScreenLambda implements Function3 {
                 State settingsState = (MutableState) extra;
                 PlaybackQuality playbackQuality;
                 if (qualityOrdinal == 0) {
-                    playbackQuality = ((AppSettings) settingsState.getValue()).streamWifiQuality;
+                    playbackQuality = ((AppSettings) settingsState.getValue()).wifiPlaybackQuality;
                 } else if (qualityOrdinal == 1) {
-                    playbackQuality = ((AppSettings) settingsState.getValue()).streamMobileQuality;
+                    playbackQuality = ((AppSettings) settingsState.getValue()).mobilePlaybackQuality;
                 } else if (qualityOrdinal == 2) {
-                    playbackQuality = ((AppSettings) settingsState.getValue()).downloadWifiQuality;
+                    playbackQuality = ((AppSettings) settingsState.getValue()).wifiDownloadQuality;
                 } else {
                     if (qualityOrdinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    playbackQuality = ((AppSettings) settingsState.getValue()).downloadMobileQuality;
+                    playbackQuality = ((AppSettings) settingsState.getValue()).mobileDownloadQuality;
                 }
                 // The selection callback is rebuilt when the policy, the view model instance or
                 // the sheet state object changes.
@@ -563,7 +563,7 @@ public final class DownloadScreenLambda implements Function3 {
                 boolean anyChanged = viewModelChanged | composer.changed(sheetState);
                 Object rememberedSelect = composer.rememberedValue();
                 if (anyChanged || rememberedSelect == empty) {
-                    rememberedSelect = new SelectionCallback(networkPolicy, profileEditViewModel, sheetState, 7);
+                    rememberedSelect = new ScreenActions(networkPolicy, profileEditViewModel, sheetState, 7);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;

@@ -58,7 +58,7 @@ import composable.ComposableLambda;
 
 import coroutines.CoroutineLauncher;
 
-import effects.DisposableResult;
+import B.l0_2;
 
 import focus.FocusHolder;
 
@@ -97,7 +97,7 @@ import observers.ContextObserver;
  * depend on kind, and each branch casts them without checks, so a constructor call must pass
  * exactly the types its kind's branch expects.
  */
-public final class ScreenActions implements Function1 {
+public final class ScreenActions implements P6.Function1, functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -152,6 +152,12 @@ public final class ScreenActions implements Function1 {
         this.second = profileContentListState;
         this.first = function2;
         this.third = function1;
+    }
+
+    // Callers cast it to P6.Function1 or functions.Function1; both hand b on to invoke.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -237,7 +243,7 @@ public final class ScreenActions implements Function1 {
                 loginViewModel.getClass();
                 String str4 = (String) first;
                 Intrinsics.checkNotNullParameter(str4, "phone");
-                String digitsOnly = BaseDecoder.digitsOnly(str3);
+                String digitsOnly = BaseDecoder.normalizeDigits(str3);
                 // The length check uses the result of digitsOnly, not the raw input. Anything
                 // other than exactly 6 shows the error and sends no sign-in request.
                 if (digitsOnly.length() != 6) {
@@ -255,7 +261,7 @@ public final class ScreenActions implements Function1 {
                 // The observer is added each time the effect starts. The returned result carries
                 // both the owner and the observer.
                 lifecycleOwner.getLifecycle().addObserver(contextObserver);
-                return new DisposableResult(lifecycleOwner, 8, contextObserver);
+                return new l0_2(lifecycleOwner, 8, contextObserver);
             case 7:
                 PlaybackQuality playbackQuality = (PlaybackQuality) obj;
                 Intrinsics.checkNotNullParameter(playbackQuality, "quality");
@@ -285,13 +291,13 @@ public final class ScreenActions implements Function1 {
                 MutableState mutableState2 = (MutableState) first;
                 // The list is taken from the state's value at the time the grid content is built.
                 List list2 = ((FollowedArtistsUiState) mutableState2.getValue()).items;
-                lazyGridScope2.items(list2.size(), new ItemKeyLambda(new NavigationLambda(11), 23, list2), new ListIndexAccessor(list2, 21, false), new ComposableLambda(new ListItemContent(list2, (Function1) third, (ProfileViewModel) second, mutableState2), true, 699646206));
+                lazyGridScope2.items(list2.size(), new ItemKeyLambda(new NavigationLambda(11), 23, list2), new ListIndexAccessor(list2, 21, false), new ComposableLambda(new ListItemContent(list2, (P6.c_2) third, (ProfileViewModel) second, (S.X_2) mutableState2), true, 699646206));
                 return unit;
             case 9:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ProfileContentListState profileContentListState = (ProfileContentListState) second;
-                lazyListScope2.items(profileContentListState.items.size(), new ItemKeyLambda(new NavigationLambda(12), 24, profileContentListState.items), new ListIndexAccessor(profileContentListState.items, 22, false), new ComposableLambda(new ListItemContent(profileContentListState.items, (Function2) first, profileContentListState, (Function1) third, 2), true, -632812321));
+                lazyListScope2.items(profileContentListState.items.size(), new ItemKeyLambda(new NavigationLambda(12), 24, profileContentListState.items), new ListIndexAccessor(profileContentListState.items, 22, false), new ComposableLambda(new ListItemContent(profileContentListState.items, (P6.e_2) first, profileContentListState, (Function1) third, 2), true, -632812321));
                 return unit;
             case 10:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
@@ -307,7 +313,7 @@ public final class ScreenActions implements Function1 {
             case 11:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope4, null, ListItemComposableSingletons.subtitleLambda, 3);
+                LazyListScope.item(lazyListScope4, null, ListItemComposableSingletons.shareReportPage, 3);
                 State state = (MutableState) first;
                 // The rows sit between the fixed subtitle item and the view-model footer item.
                 List list3 = ((SubscriptionTransactionsUiState) state.getValue()).items;
@@ -318,7 +324,7 @@ public final class ScreenActions implements Function1 {
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
                 List list4 = (List) second;
-                lazyListScope5.items(list4.size(), new ItemKeyLambda(new NavigationLambda(14), 27, list4), new ListIndexAccessor(list4, 24, false), new ComposableLambda(new ListItemContent(list4, (Function2) third, list4, (MutableState) first, 3), true, -632812321));
+                lazyListScope5.items(list4.size(), new ItemKeyLambda(new NavigationLambda(14), 27, list4), new ListIndexAccessor(list4, 24, false), new ComposableLambda(new ListItemContent(list4, (P6.e_2) third, list4, (MutableState) first, 3), true, -632812321));
                 return unit;
             case 13:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -345,7 +351,7 @@ public final class ScreenActions implements Function1 {
                         activity.setRequestedOrientation(6);
                     }
                     if (windowBarsController != null) {
-                        BaseDecoder decoder = (BaseDecoder) windowBarsController.decoder;
+                        WindowBarsController decoder = windowBarsController;
                         decoder.skip();
                         decoder.reset();
                     }
@@ -354,12 +360,12 @@ public final class ScreenActions implements Function1 {
                         activity.setRequestedOrientation(2);
                     }
                     if (windowBarsController != null) {
-                        ((BaseDecoder) windowBarsController.decoder).readCount(7);
+                        windowBarsController.readCount(7);
                     }
                 }
                 // The result receives the activity and controller even when either of them is
                 // null.
-                return new DisposableResult(activity, 10, windowBarsController);
+                return new l0_2(activity, 10, windowBarsController);
             case 14:
                 float fUnpackX = PackedOffset.unpackX(((PackedOffset) obj).packed);
                 List options = PlayerScreensKt.speedOptions;

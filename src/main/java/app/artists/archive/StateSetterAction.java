@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.IndexedLambda;
+import lists.ItemKeyLambda;
 
 import layout.LayoutCoordinates;
 
@@ -29,7 +29,7 @@ import lazy.LazyListScope;
  * Writes the incoming argument, or a value derived from it, into a single MutableState. The kind
  * field chooses how.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements P6.Function1, functions.Function1 {
 
     public final int kind;
     public final MutableState state;
@@ -37,6 +37,12 @@ public final class StateSetterAction implements Function1 {
     public StateSetterAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    // Callers cast it to P6.Function1 or functions.Function1; both hand b on to invoke.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -66,7 +72,7 @@ public final class StateSetterAction implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 EntryList items = SortOrder.DEFAULT;
                 int count = items.getSize();
-                IndexedLambda indexedLambda = new IndexedLambda(4, items);
+                ItemKeyLambda indexedLambda = new ItemKeyLambda(4, items);
                 BlogRowContent blogRowContent = new BlogRowContent(items, mutableState, 0);
                 // One row is built per entry of SortOrder.DEFAULT. No key function is given, so
                 // rows are identified by position.

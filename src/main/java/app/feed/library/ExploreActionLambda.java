@@ -4,7 +4,7 @@ import C6.Unit;
 
 import Y6.StringsKt;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.P_2;
 
 import app.intro2.IntroUiState;
 import app.intro2.IntroViewModel;
@@ -57,7 +57,7 @@ public final class ExploreActionLambda extends Q6.h implements P6.Function0 {
                     explore.getClass();
                     // The load runs as a coroutine in the view model's own scope, so this call
                     // returns before any loading is done.
-                    BuildersKt.r(ViewModelKt.k(explore), null, null, new LoadBookContinuation(explore, null), 3);
+                    BuildersKt.r(P_2.k(explore), null, null, new LoadBookContinuation(explore, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -173,7 +173,7 @@ public final class ExploreActionLambda extends Q6.h implements P6.Function0 {
                     } else {
                         // The coroutine gets the form state read above and the D0 result of its
                         // name, not the raw field.
-                        BuildersKt.r(ViewModelKt.k(account), null, null, new SendMessageCoroutine(account, formState, trimmedName, null), 3);
+                        BuildersKt.r(P_2.k(account), null, null, new SendMessageCoroutine(account, formState, trimmedName, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -198,7 +198,7 @@ public final class ExploreActionLambda extends Q6.h implements P6.Function0 {
                     // While "read_all" is in busyKeys, a repeated tap starts no second job for the
                     // same key.
                     if (!((NotificationsUiState) notifications.mutableState.getValue()).busyKeys.contains("read_all")) {
-                        BuildersKt.r(ViewModelKt.k(notifications), null, null, new AdsRefreshJob(notifications, "read_all", null), 3);
+                        BuildersKt.r(P_2.k(notifications), null, null, new AdsRefreshJob(notifications, "read_all", null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public final class ExploreActionLambda extends Q6.h implements P6.Function0 {
                 {
                     PlayerInfoViewModel player = (PlayerInfoViewModel) this.r;
                     player.getClass();
-                    BuildersKt.r(ViewModelKt.k(player), null, null, new TokenLinkJob(player, null), 3);
+                    BuildersKt.r(P_2.k(player), null, null, new TokenLinkJob(player, null), 3);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -222,7 +222,7 @@ public final class ExploreActionLambda extends Q6.h implements P6.Function0 {
                 {
                     NoticeAuthViewModel noticeAuth = (NoticeAuthViewModel) this.r;
                     noticeAuth.getClass();
-                    BuildersKt.r(ViewModelKt.k(noticeAuth), null, null, new LoadLinksTask(noticeAuth, null), 3);
+                    BuildersKt.r(P_2.k(noticeAuth), null, null, new LoadLinksTask(noticeAuth, null), 3);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -244,7 +244,7 @@ public final class ExploreActionLambda extends Q6.h implements P6.Function0 {
                     } else {
                         // The payment job gets the state snapshot read above, not a later value of
                         // the flow.
-                        BuildersKt.r(ViewModelKt.k(formVm), null, null, new PaymentTransactionJob(formVm, state, null), 3);
+                        BuildersKt.r(P_2.k(formVm), null, null, new PaymentTransactionJob(formVm, state, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class ExploreActionLambda extends Q6.h implements P6.Function0 {
                     } else {
                         // The checker gets the same planId and D0'd coupon code that passed the
                         // checks above.
-                        BuildersKt.r(ViewModelKt.k(formVm), null, null, new DiscountCodeChecker(formVm, state, planId, couponCode, null), 3);
+                        BuildersKt.r(P_2.k(formVm), null, null, new DiscountCodeChecker(formVm, state, planId, couponCode, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,11 +8,11 @@ import app.account.ContentRepository;
 import app.data.db.QueryCallable;
 import app.data.db.TrackDao;
 import app.downloads.MultiStepFlow;
-import app.history.RecentlyPlayedRepository;
+import app.recent.RecentlyPlayedRepository;
 import app.userprefs.UserPreferences;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.P_2;
 
 import b7.BuildersKt;
 
@@ -55,10 +55,10 @@ public final class ExploreViewModel extends androidx.lifecycle.W_2 {
         k3.d_2 tableFlow = new k3.d_2(dao.database, tables, callable, null);
         B3.h flow = new B3.h(tableFlow);
         // recentlyPlayed starts from an empty list and lives in this view model's scope.
-        ReadonlyStateFlow p = l_2.p(new MultiStepFlow(flow, 3), ViewModelKt.k(this), T_2.a(2), EmptyList.q);
+        ReadonlyStateFlow p = l_2.p(new MultiStepFlow(flow, 3), P_2.k(this), T_2.a(2), EmptyList.q);
         this.recentlyPlayed = p;
         // This starts last, after every field is set, so the load never sees an uninitialised
         // state.
-        BuildersKt.r(ViewModelKt.k(this), null, null, new LoadBookContinuation(this, null), 3);
+        BuildersKt.r(P_2.k(this), null, null, new LoadBookContinuation(this, null), 3);
     }
 }

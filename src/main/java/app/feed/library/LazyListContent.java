@@ -2,7 +2,7 @@ package app.feed.library;
 
 import base.Unit;
 
-import material.QueueState;
+import O.D0_2;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableIntState;
@@ -235,7 +235,7 @@ public final class LazyListContent implements Function1 {
                 String session = (String) arg;
                 // A null route throws here, before any work is launched.
                 Intrinsics.checkNotNullParameter(session, "route");
-                QueueState queueState = (QueueState) this.owner;
+                D0_2 queueState = (D0_2) this.owner;
                 ClearSessionCoroutine coroutine = new ClearSessionCoroutine(queueState, null);
                 // The session clear is launched before navigating and is not awaited.
                 CoroutineLauncher.launch((DownloadManager) this.source, null, null, coroutine, 3);

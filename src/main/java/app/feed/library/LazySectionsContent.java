@@ -12,11 +12,11 @@ import composable.ComposableLambda;
 
 import lazy.LazyListBuilder;
 
-import app.artists.archive.ArchiveSectionLambda;
+import app.artists.archive.DownloadScreenLambda;
 
 import app.blog.HomeSectionContent;
 
-import app.model.HomeSection;
+import app.model.ContentSection;
 
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  * Emits one lazy-column item per home section in feed order, using section.id as the item key.
  */
 public final class LazySectionsContent implements Function1 {
-    public final HomeContent state;
+    public final ExploreUiState state;
     public final List recentlyPlayed;
     public final Function2 onItemClick;
     public final Function0 onRecentlyPlayedMore;
@@ -33,7 +33,7 @@ public final class LazySectionsContent implements Function1 {
     public final Function0 secondAction;
     public final Function1 onSectionAction;
 
-    public LazySectionsContent(HomeContent state, List recentlyPlayed, Function2 onItemClick, Function0 onRecentlyPlayedMore,
+    public LazySectionsContent(ExploreUiState state, List recentlyPlayed, Function2 onItemClick, Function0 onRecentlyPlayedMore,
             Function0 firstAction, Function0 secondAction, Function1 onSectionAction) {
         this.state = state;
         this.recentlyPlayed = recentlyPlayed;
@@ -48,14 +48,14 @@ public final class LazySectionsContent implements Function1 {
     public final Object invoke(Object arg) {
         LazyListBuilder lazyColumn = (LazyListBuilder) arg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        for (HomeSection section : (List<HomeSection>) state.feed.sections) {
-            String type = section.type;
-            String key = section.id;
+        for (ContentSection section : (List<ContentSection>) state.feed.sections) {
+            String type = section.sectionType;
+            String key = section.key;
             Function2 onItemClick = this.onItemClick;
             // Switching on a null type throws NullPointerException, so every section needs a type.
             switch (type) {
                 case "message": {
-                    SectionCardContent content = new SectionCardContent(section, 0);
+                    ComposeItemLambda content = new ComposeItemLambda(section, 0);
                     LazyListBuilder.item(lazyColumn, key, new ComposableLambda(content, true, -2057123564), 2);
                     // continue skips the generic fallback below; only the default case reaches it.
                     continue;
@@ -65,13 +65,13 @@ public final class LazySectionsContent implements Function1 {
                     // With no recent items the section is dropped entirely, not shown empty.
                     if (!recent.isEmpty()) {
                         Function0 onRecentlyPlayedMore = this.onRecentlyPlayedMore;
-                        ArchiveSectionLambda content = new ArchiveSectionLambda(section, recent, onItemClick, onRecentlyPlayedMore, 4);
+                        DownloadScreenLambda content = new DownloadScreenLambda(section, recent, onItemClick, onRecentlyPlayedMore, 4);
                         LazyListBuilder.item(lazyColumn, key, new ComposableLambda(content, true, 1569529222), 2);
                     }
                     continue;
                 }
                 case "banner": {
-                    SectionCardContent content = new SectionCardContent(section, 1);
+                    ComposeItemLambda content = new ComposeItemLambda(section, 1);
                     LazyListBuilder.item(lazyColumn, key, new ComposableLambda(content, true, 593894963), 2);
                     continue;
                 }

@@ -13,7 +13,7 @@ import app.model.PlaylistsConfig;
 import app.userprefs.UserPreferences;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.P_2;
 
 import b7.BuildersKt;
 import b7.s0_2;
@@ -79,6 +79,6 @@ public final class PublicPlaylistsViewModel extends ViewModel {
         // One state snapshot is taken here. Edits to query made after this do not reach this load.
         PublicPlaylistsUiState state = (PublicPlaylistsUiState) this.mutableState.getValue();
         // The coroutine gets both the snapshot and D0 of its query.
-        BuildersKt.r(ViewModelKt.k(this), null, null, new RefreshPlaylistsContinuation(this, state, StringsKt.D0(state.query).toString(), null), 3);
+        BuildersKt.r(P_2.k(this), null, null, new RefreshPlaylistsContinuation(this, state, StringsKt.D0(state.query).toString(), null), 3);
     }
 }

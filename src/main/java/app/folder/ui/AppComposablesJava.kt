@@ -48,9 +48,11 @@ fun PlanGrid(plans: List<*>, selectedId: String, onSelect: (String) -> Unit, com
     PlanGrid(plans as List<PaymentGateway>, selectedId, onSelect)
 }
 
+// ScreenComposables passes no view model (null): the sheet then takes its Hilt one.
 fun TrackDetailsSheet(trackId: Long, trackTitle: String, onDismiss: () -> Unit, containerColor: Long,
-    contentColor: Long, viewModel: AccountViewModel, composer: Any?, changed: Int) {
-    TrackDetailsSheet(trackId, trackTitle, onDismiss, Color(containerColor), Color(contentColor), viewModel)
+    contentColor: Long, viewModel: AccountViewModel?, composer: Any?, changed: Int) {
+    TrackDetailsSheet(trackId, trackTitle, onDismiss, Color(containerColor), Color(contentColor),
+        viewModel ?: hiltViewModel())
 }
 
 // The navigation destination passes no view model (null): the screen then takes its Hilt one.

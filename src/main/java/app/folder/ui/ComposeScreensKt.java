@@ -28,14 +28,13 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ClickActionLambda;
+import app.archive.ContentClickAction;
 import app.artists.archive.ListScreenLambda;
 import app.artists.archive.ScreenActions;
 import app.artists.archive.SearchFieldLambda;
 import app.blog.NotesSearchLambda;
 import app.blog.PostListContent;
 import app.callbacks.DispatchLambda1;
-import app.cardicons.CardIconLambdas;
 import app.cards.CardItemLambda;
 import app.content.ResultCardContent;
 import app.feed.library.ExploreActionLambda;
@@ -187,7 +186,7 @@ public abstract class ComposeScreensKt {
             // the remaining width through weight 1.
             if (onMoreClick != null) {
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(currentModifier, spacing));
-                i1_2.g(onMoreClick, null, false, null, CardIconLambdas.iconButtonContent, composer, dirty3 >> 15 & 14 | 196608, 30);
+                i1_2.g(onMoreClick, null, false, null, ComposableSingletons.moreIcon, composer, dirty3 >> 15 & 14 | 196608, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -668,7 +667,7 @@ public abstract class ComposeScreensKt {
             }
             P6.c_2 content = (P6.c_2) rowContent;
             composer.p(false);
-            ScreenComposables.lazyRow(null, null, contentPadding, chipSpacing, null, null, false, content, composer, 24960, 235);
+            i6.z_2.y(null, null, contentPadding, chipSpacing, null, null, false, content, composer, 24960, 235);
         }
         S.l0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -759,7 +758,7 @@ public abstract class ComposeScreensKt {
             // The sync effect restarts when the grid state, the item count, scrollKey or
             // scrollVersion changes. Its block is rebuilt when the grid state, the UI state or the
             // view model change.
-            Object[] effectKeys = {gridState, publicPlaylistsUiState.items.size(), publicPlaylistsUiState.scrollKey, publicPlaylistsUiState.scrollVersion};
+            Object[] effectKeys = {gridState, publicPlaylistsUiState.items.size(), publicPlaylistsUiState.appliedQuery, publicPlaylistsUiState.filter};
             composer.W(-1705710555);
             boolean effectInvalid = composer.f(gridState) | composer.h(publicPlaylistsUiState) | composer.h(resolvedViewModel);
             Object effect = composer.L();
@@ -863,14 +862,14 @@ public abstract class ComposeScreensKt {
                 Q6.h selectFilterReference = (Q6.h) selectFilter;
                 composer.p(false);
                 P6.c_2 onSelectFilter = (P6.c_2) selectFilterReference;
-                showFilterChips(filters, publicPlaylistsUiState.selectedFilter, onSelectFilter, composer, 0);
+                showFilterChips(filters, publicPlaylistsUiState.filter, onSelectFilter, composer, 0);
             }
             composer.p(false);
             // Loading takes precedence and shows EmptyState even if items or an error exist. The
             // error view needs an empty list as well, so an error with items still shows the grid.
             if (publicPlaylistsUiState.isLoading) {
                 composer.W(-219047986);
-                ScreenComposables.EmptyState(fillMaxSize, composer, 6);
+                i6.z_2.z(fillMaxSize, composer, 6);
                 composer.p(false);
             } else {
                 List items = publicPlaylistsUiState.items;
@@ -887,16 +886,16 @@ public abstract class ComposeScreensKt {
                     }
                     Q6.h refreshReference = (Q6.h) refresh;
                     composer.p(false);
-                    ScreenComposables.MessageView(error, fillMaxSize, (P6.a_2) refreshReference, composer, 48);
+                    i6.z_2.n(error, fillMaxSize, (P6.a_2) refreshReference, composer, 48);
                     composer.p(false);
                 } else if (items.isEmpty()) {
                     composer.W(1799765708);
                     r0.f_2 emptyIcon = y4.a_2.B();
-                    String searchedQuery = publicPlaylistsUiState.searchedQuery;
+                    String searchedQuery = publicPlaylistsUiState.appliedQuery;
                     // When Y6.m_2.m0(searchedQuery) is false, the heading embeds the query and a
                     // second line is added. When it is true, a fixed heading is shown with no
                     // second line.
-                    ScreenComposables.HeaderCard(emptyIcon,
+                    ScreenParts.messageState(emptyIcon,
                             !Y6.m_2.m0(searchedQuery)
                             ? A.c_2.i("\u0686\u06cc\u0632\u06cc \u0628\u0631\u0627\u06cc \u00ab", searchedQuery,
                             "\u00bb \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f")
@@ -949,7 +948,7 @@ public abstract class ComposeScreensKt {
                 boolean openInvalid = composer.h(selected) | clickChanged;
                 Object open = composer.L();
                 if (openInvalid || open == empty) {
-                    open = new ClickActionLambda(onContentClick, selected, 7);
+                    open = new ContentClickAction(onContentClick, selected, 7);
                     composer.g0(open);
                 }
                 P6.a_2 onOpen = (P6.a_2) open;

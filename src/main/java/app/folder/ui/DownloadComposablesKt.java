@@ -721,7 +721,7 @@ public abstract class DownloadComposablesKt {
             } else {
                 modifier2 = modifier;
             }
-            SharedComposablesKt.HeaderCard(icon, title, modifier2, subtitle, null, null, $composer,
+            ScreenParts.messageState(icon, title, modifier2, subtitle, null, null, $composer,
                     $dirty >> 3 & 0x380 | $dirty & 0x7e | 0xc00, 48);
         }
         S.l0_2 endRestartGroup = $composer.u();
@@ -773,7 +773,7 @@ public abstract class DownloadComposablesKt {
                 $dirty2 = $dirty & ~0xe000;
             }
             $composer.q();
-            List downloadItems = D6.p_2.D0((List) F3.f_2.m(viewModel2.downloads, $composer).getValue(),
+            List downloadItems = D6.p_2.D0((List) F3.f_2.m(viewModel2.folders, $composer).getValue(),
                     new DownloadStatusComparator());
             ScreenHost screenHost = (ScreenHost) $composer.k(ScreenLocals.LocalScreenHost);
             $composer.W(975100088);
@@ -979,7 +979,7 @@ public abstract class DownloadComposablesKt {
                 }
                 P6.c_2 listContent = (P6.c_2) listContent$delegate;
                 $composer.p(false);
-                SharedComposablesKt.CardList(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false,
+                SharedComposables.CardList(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false,
                         listContent, $composer, 24582, 234);
                 $composer.p(false);
             }

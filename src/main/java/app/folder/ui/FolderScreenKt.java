@@ -555,7 +555,7 @@ public abstract class FolderScreenKt {
             // and the item.
             boolean zA = Q6.j_2.a(downloadItem.status, "missing");
             M1_2.a(onDismiss, null, M1_2.f(6, 2, composer), 0.0F, null, ThemeColors.surface(composer), ((O.i0_2) composer.k(O.k0_2.a)).q, 0.0F, 0L, FolderActionCache.HIDDEN_FILES_LAMBDA,
-                    null, null, a0.f_2.b(-1420463582, new ItemActionsSheetContent(zA, onItemAction, onDismiss, onMoveClick, onConfirmClick, downloadItem), composer), composer, 805306374, 3482);
+                    null, null, a0.f_2.b(-1420463582, new FileActionsSheet(zA, onItemAction, onDismiss, onMoveClick, onConfirmClick, downloadItem), composer), composer, 805306374, 3482);
         }
         S.l0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {

@@ -55,6 +55,24 @@ class FetchEachCollectionCoroutine(
     override suspend fun run() = fetchEachCollection(items, store)
 }
 
+/** Pauses the chosen downloads in order (fetchEachList): the downloads screen's selection bar. */
+class FetchEachListCoroutine(
+    private val items: ArrayList<String>,
+    private val store: FolderViewModel,
+    completion: Continuation<*>?
+) : LaunchBlock(completion) {
+    override suspend fun run() = fetchEachList(items, store)
+}
+
+/** Requeues (resumes) the chosen downloads in order (fetchEachName): the downloads screen's selection bar. */
+class FetchEachNameCoroutine(
+    private val items: ArrayList<String>,
+    private val store: FolderViewModel,
+    completion: Continuation<*>?
+) : LaunchBlock(completion) {
+    override suspend fun run() = fetchEachName(items, store)
+}
+
 /** Creates a folder by name and hands the result to callback (resolve). */
 class ResolveCoroutine(
     private val callback: StateSetterAction,

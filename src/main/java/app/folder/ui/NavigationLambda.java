@@ -40,7 +40,7 @@ public final class NavigationLambda implements P6.c_2 {
             case 2:
                 app.model.DownloadItem downloadItem = (app.model.DownloadItem) obj;
                 Q6.j_2.f(downloadItem, "it");
-                return downloadItem.id;
+                return downloadItem.remoteUrl;
             case 3:
                 app.model.ContentSummary typedSummary = (app.model.ContentSummary) obj;
                 Q6.j_2.f(typedSummary, "it");
@@ -54,7 +54,7 @@ public final class NavigationLambda implements P6.c_2 {
             case 5:
                 app.model.PlaylistFilterOption playlistFilterOption = (app.model.PlaylistFilterOption) obj;
                 Q6.j_2.f(playlistFilterOption, "it");
-                return playlistFilterOption.id;
+                return playlistFilterOption.key;
             case 6:
                 e3.h argumentBuilder = (e3.h) obj;
                 Q6.j_2.f(argumentBuilder, "$this$navArgument");
@@ -110,11 +110,11 @@ public final class NavigationLambda implements P6.c_2 {
                 Q6.j_2.f(contentSummary2, "it");
                 // The name is part of the key, so renaming an item changes its key even when type
                 // and id are unchanged.
-                return contentSummary2.type + "-" + contentSummary2.id + "-" + contentSummary2.name;
+                return contentSummary2.type + "-" + contentSummary2.id + "-" + contentSummary2.title;
             case 17:
-                media.MediaEntry mediaEntry = (media.MediaEntry) obj;
+                app.search.SearchTab mediaEntry = (app.search.SearchTab) obj;
                 Q6.j_2.f(mediaEntry, "it");
-                return mediaEntry.id;
+                return mediaEntry.key;
             case 18:
                 PlayerView playerView = (PlayerView) obj;
                 Q6.j_2.f(playerView, "it");
@@ -169,7 +169,7 @@ public final class NavigationLambda implements P6.c_2 {
                 Q6.j_2.f(tabBarItemConfig, "item");
                 // Matching ignores case because the key goes through Y6.m_2.D0 and is lowercased
                 // with Locale.ROOT, so "Home" reaches "home" whatever the device locale.
-                String lowerCase = Y6.m_2.D0(tabBarItemConfig.key).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = Y6.m_2.D0(tabBarItemConfig.itemId).toString().toLowerCase(Locale.ROOT);
                 Q6.j_2.e(lowerCase, "toLowerCase(...)");
                 BottomDestination bottomDestination;
                 switch (lowerCase) {
@@ -229,7 +229,7 @@ public final class NavigationLambda implements P6.c_2 {
                     return null;
                 }
                 BottomDestination bottomDestination2;
-                String title = tabBarItemConfig.title;
+                String title = tabBarItemConfig.label;
                 if (!Y6.m_2.m0(title)) {
                     // A new BottomDestination is built, keeping route and icon, so the shared
                     // default instance is never changed.

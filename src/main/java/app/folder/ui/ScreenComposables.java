@@ -21,37 +21,30 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.artist.ContentWrapper;
+import app.archive.ContentClickAction;
 import app.archive.ContextCallLambda;
 import app.archive.StateSetLambda;
-import app.artists.ArtistCardContent;
 import app.artists.ArtistCardRestart;
-import app.artists.ArtistListContent;
-import app.common.RestartLambda;
+import coroutines.RestartLambda;
 import app.model.ContentSummary;
 import app.model.FollowedArtist;
 import app.navigation2.NavigationBarKt;
 import app.playback2.AudioAdsController;
-import app.player.ui.UserCardLambda;
 import app.profile.ActionLambda;
-import app.profile.ContentScreenRestart;
-import app.profile.LikedSongsContent;
+import app.profile.ContentLambda;
 import app.profile.LikedSongsRestart;
-import app.profile.LikedSongsState;
 import app.profile.NoticeAuthViewModel;
 import app.profile.ProfileViewModel;
-import app.profile.ToggleFavoriteAction;
 import app.profile.ProfileContentListState;
-import app.refs.RefreshReference;
-import app.screens.ContentWrapper2;
+import app.playlist.PlaylistViewModel;
+import app.refs.FunctionRef;
 import app.screens.ScreenRestart;
 import app.screens.StateSetter;
 import app.sections.ContentSectionHolder;
-import app.settings.AppSettings;
+import app.model.AppSettings;
 import app.settings.AppSettingsKt;
 import app.sheet.TrackSheetContent;
 import app.sheet.TrackSheetRestart;
-import app.sheet.TrackSheetSingletons;
 import app.theme.AppColors;
 
 import java.io.IOException;
@@ -183,7 +176,7 @@ public abstract class ScreenComposables {
             }
             composer.q();
             AppSettings settings = (AppSettings) composer.k(AppSettingsKt.LocalAppSettings);
-            a0.a_2 dragHandle = TrackSheetSingletons.dragHandle;
+            a0.a_2 dragHandle = FolderActionCache.HIDDEN_FILES_LAMBDA;
             a0.a_2 content = a0.f_2.b(1045789083,
                     new TrackSheetContent(isLiked, settings, onToggleFavorite, onDismiss, primaryText, detailsAction,
                             onDownload, extraAction, onPlay, onShare, artworkUrl, title, subtitle, surfaceBg),
@@ -267,7 +260,7 @@ public abstract class ScreenComposables {
             if (showBack) {
                 // >> 3 moves onBack's group from bits 4-6 to bits 1-3, BackButton's first
                 // parameter.
-                BackButtonKt.BackButton(onBack, null, null, 0L, composer, flags >> 3 & 0xe, 14);
+                AppScreensKt.BackButton(onBack, null, null, 0L, composer, flags >> 3 & 0xe, 14);
             }
             composer.p(false);
             M0.I_2 titleStyle = ((P3_2) composer.k(Q3_2.a)).h;
@@ -318,7 +311,7 @@ public abstract class ScreenComposables {
             }
             // & 0x7e passes the icon and title groups through unchanged. << 3 moves message from
             // bits 7-9 to 10-12, its position in IconMessage.
-            CommonComposables.IconMessage(icon, title,
+            ScreenParts.messageState(icon, title,
                     resolvedModifier.k(androidx.compose.foundation.layout.c_2.c), message, null, null, composer,
                     dirty & 0x7e | dirty << 3 & 0x1c00, 48);
         }
@@ -342,7 +335,7 @@ public abstract class ScreenComposables {
             long cardBg = AppColors.surface(composer);
             t.u_2 border = j.a_2.C(1, AppColors.border(composer));
             z3_2.a(androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 1.0F), shape, cardBg, 0L, 0.0F, 0.0F, border,
-                    a0.f_2.b(1209164056, new ArtistCardContent(onClick, artist, isLiked, onLongClick), composer),
+                    a0.f_2.b(1209164056, new app.player.ui.UserCardLambda(onClick, artist, isLiked, onLongClick), composer),
                     composer, 12582918, 56);
         }
         S.l0_2 scope = composer.u();
@@ -397,14 +390,14 @@ public abstract class ScreenComposables {
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.q();
-            S.X_2 artistsState = F3.f_2.m(resolvedViewModel.followedArtists, composer);
+            S.X_2 artistsState = F3.f_2.m(resolvedViewModel.state, composer);
             composer.W(-2040623273);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object refresh = composer.L();
             // The reference is rebuilt only when the view model's check is true or the slot still
             // holds the empty marker S.l_2.a. Otherwise recompositions reuse one instance.
             if (viewModelChanged || refresh == S.l_2.a) {
-                refresh = new RefreshReference(0, resolvedViewModel, ProfileViewModel.class, "refresh", "refresh()V",
+                refresh = new FunctionRef(0, resolvedViewModel, ProfileViewModel.class, "refresh", "refresh()V",
                         0, 22);
                 composer.g0(refresh);
             }
@@ -412,7 +405,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             P6.a_2 onRefresh = (P6.a_2) refreshReference;
             a0.a_2 content = a0.f_2.b(463032298,
-                    new ArtistListContent(resolvedViewModel, artistsState, onArtistClick, 7), composer);
+                    new app.player.ui.ScreenLambda(resolvedViewModel, artistsState, onArtistClick, 7), composer);
             // The shift moves onBack from bits 1-3 to 4-6 and showTopBar from 10-12 to 13-15,
             // matching SectionWithTitle.
             int shifted = dirtyAfterDefaults << 3;
@@ -475,7 +468,7 @@ public abstract class ScreenComposables {
                 dirtyAfterDefaults = dirty & ~0x380000;
             }
             composer.q();
-            P0_2 likedSongsState = F3.f_2.m(resolvedViewModel.likedSongs, composer);
+            P0_2 likedSongsState = F3.f_2.m(resolvedViewModel.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.W(1715911815);
             Object selectedHolder = composer.L();
@@ -499,12 +492,12 @@ public abstract class ScreenComposables {
             composer.p(false);
             M2_2 sheetState = M1_2.f(6, 2, composer);
             r0.f_2 icon = F3.f_2.x();
-            LikedSongsState songs = (LikedSongsState) likedSongsState.getValue();
+            ProfileContentListState songs = (ProfileContentListState) likedSongsState.getValue();
             composer.W(1715930343);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object refresh = composer.L();
             if (viewModelChanged || refresh == empty) {
-                refresh = new RefreshReference(0, resolvedViewModel, NoticeAuthViewModel.class, "refresh",
+                refresh = new FunctionRef(0, resolvedViewModel, NoticeAuthViewModel.class, "refresh",
                         "refresh()V", 0, 24);
                 composer.g0(refresh);
             }
@@ -545,7 +538,7 @@ public abstract class ScreenComposables {
                 // Built once with no key, since it captures only selectedState, which is itself
                 // kept across recompositions.
                 if (dismiss == empty) {
-                    dismiss = new ClearStateAction(selectedState, 20);
+                    dismiss = new StateSetterLambda(selectedState, 20);
                     composer.g0(dismiss);
                 }
                 P6.a_2 onDismiss = (P6.a_2) dismiss;
@@ -565,7 +558,7 @@ public abstract class ScreenComposables {
                 boolean downloadChanged = (dirtyAfterDefaults & 0x380) == 256 | composer.h(selected);
                 Object download = composer.L();
                 if (downloadChanged || download == empty) {
-                    download = new ContentWrapper(onDownload, selected, 8);
+                    download = new ContentClickAction(onDownload, selected, 8);
                     composer.g0(download);
                 }
                 P6.a_2 onDownloadSelected = (P6.a_2) download;
@@ -614,7 +607,7 @@ public abstract class ScreenComposables {
                 composer.W(1075995856);
                 Object close = composer.L();
                 if (close == empty) {
-                    close = new ClearStateAction(dialogState, 19);
+                    close = new StateSetterLambda(dialogState, 19);
                     composer.g0(close);
                 }
                 P6.a_2 onClose = (P6.a_2) close;
@@ -622,13 +615,13 @@ public abstract class ScreenComposables {
                 long dialogBackground = AppColors.surface(composer);
                 long contentColor = ((O.i0_2) composer.k(O.k0_2.a)).q;
                 String dialogTitle = dialogContent.title;
-                ContentDialogKt.ContentDialog(dialogContent.id, dialogTitle, onClose, dialogBackground, contentColor,
+                AppComposablesKt.TrackDetailsSheet(dialogContent.id, dialogTitle, onClose, dialogBackground, contentColor,
                         null, composer, 384);
             }
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentScreenRestart(onBack, onContentClick, onDownload, playerController, resolvedModifier,
+            scope.d = new ContentLambda(onBack, onContentClick, onDownload, playerController, resolvedModifier,
                     showTopBar, resolvedViewModel, changed, 0);
         }
     }
@@ -646,11 +639,11 @@ public abstract class ScreenComposables {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UserCardLambda(modifier, changed, 2);
+            scope.d = new app.blog.PreviewLambda(modifier, changed, 2);
         }
     }
 
-    public static final void LikedSongsSection(r0.f_2 icon, LikedSongsState likedSongsState, P6.a_2 onBack,
+    public static final void LikedSongsSection(r0.f_2 icon, ProfileContentListState likedSongsState, P6.a_2 onBack,
             P6.a_2 onRetry, P6.e_2 onContentClick, P6.c_2 onSelect, e0.n_2 modifier, boolean showTopBar,
             S.p_2 composer, int changed, int changed1) {
         composer.Y(-900313505);
@@ -701,7 +694,7 @@ public abstract class ScreenComposables {
             composer.Q();
         } else {
             a0.a_2 content = a0.f_2.b(-179159014,
-                    new LikedSongsContent(likedSongsState, onRetry, icon, onContentClick, onSelect), composer);
+                    new app.profile.AccountContent(likedSongsState, onRetry, icon, onContentClick, onSelect), composer);
             int shifted = dirty >> 12;
             // title stays in bits 1-3. onBack moves from 16-18 to 4-6, onRetry from 19-21 to 7-9,
             // modifier from 28-30 to 10-12, and changed1's showTopBar from 1-3 to 13-15. 0x30000
@@ -790,7 +783,7 @@ public abstract class ScreenComposables {
             composer.W(-340164580);
             // The back button appears only with showTopBar; the title is drawn either way.
             if (showTopBar) {
-                BackButtonKt.BackButton(onBack, null, null, 0L, composer, dirty >> 3 & 0xe, 14);
+                AppScreensKt.BackButton(onBack, null, null, 0L, composer, dirty >> 3 & 0xe, 14);
             }
             composer.p(false);
             M0.I_2 titleStyle = ((P3_2) composer.k(Q3_2.a)).h;
@@ -810,7 +803,7 @@ public abstract class ScreenComposables {
 
     public static final void PlaylistScreen(P6.a_2 onBack, P6.e_2 onContentClick, P6.c_2 onDownload,
             AudioAdsController playerController, e0.q_2 modifier, boolean showTopBar,
-            ProfileContentListState viewModel, S.p_2 composer, int changed) {
+            PlaylistViewModel viewModel, S.p_2 composer, int changed) {
         Q6.j_2.f(onBack, "onBack");
         Q6.j_2.f(onContentClick, "onContentClick");
         Q6.j_2.f(onDownload, "onDownload");
@@ -820,7 +813,7 @@ public abstract class ScreenComposables {
                 | (composer.h(onDownload) ? 256 : 128) | (composer.h(playerController) ? 2048 : 1024) | 0x6000
                 | (composer.g(showTopBar) ? 131072 : 65536) | 0x80000;
         e0.q_2 resolvedModifier;
-        ProfileContentListState resolvedViewModel;
+        PlaylistViewModel resolvedViewModel;
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.Q();
             resolvedModifier = modifier;
@@ -844,11 +837,11 @@ public abstract class ScreenComposables {
                 composer.X(1729797275);
                 U1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : U1.a_2.b;
-                androidx.lifecycle.W_2 created = v0.c_2.R(ProfileContentListState.class, owner, factory, extras,
+                androidx.lifecycle.W_2 created = v0.c_2.R(PlaylistViewModel.class, owner, factory, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (ProfileContentListState) created;
+                resolvedViewModel = (PlaylistViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380000;
                 resolvedModifier = defaultModifier;
             }
@@ -919,7 +912,7 @@ public abstract class ScreenComposables {
             S.d_2.X(setModifier, composer, rowMaterialized);
             composer.W(246848592);
             if (showTopBar) {
-                BackButtonKt.BackButton(onBack, null, null, 0L, composer, dirtyAfterDefaults & 0xe, 14);
+                AppScreensKt.BackButton(onBack, null, null, 0L, composer, dirtyAfterDefaults & 0xe, 14);
             }
             composer.p(false);
             Q0_2 typographyLocal = Q3_2.a;
@@ -974,12 +967,12 @@ public abstract class ScreenComposables {
                 boolean itemsChanged = composer.h(items) | (dirtyAfterDefaults & 0x70) == 32;
                 Object listContent = composer.L();
                 if (itemsChanged || listContent == empty) {
-                    listContent = new ContentWrapper2(items, onContentClick, selectedState, 12);
+                    listContent = new app.artists.archive.ScreenActions(items, onContentClick, selectedState, 12);
                     composer.g0(listContent);
                 }
                 P6.c_2 lazyContent = (P6.c_2) listContent;
                 composer.p(false);
-                CommonComposables.LazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false,
+                i6.z_2.x(fillMaxSize, null, contentPadding, spacing, null, null, false,
                         lazyContent, composer, 24582, 234);
                 composer.p(false);
             }
@@ -993,7 +986,7 @@ public abstract class ScreenComposables {
                 composer.W(519353490);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new ClearStateAction(selectedState, 24);
+                    dismiss = new StateSetterLambda(selectedState, 24);
                     composer.g0(dismiss);
                 }
                 P6.a_2 onDismiss = (P6.a_2) dismiss;
@@ -1002,7 +995,7 @@ public abstract class ScreenComposables {
                 boolean favoriteChanged = composer.h(resolvedViewModel) | composer.h(selected);
                 Object favorite = composer.L();
                 if (favoriteChanged || favorite == empty) {
-                    favorite = new ToggleFavoriteAction(resolvedViewModel, 2, selected);
+                    favorite = new app.profile.ActionRunner(resolvedViewModel, 2, selected);
                     composer.g0(favorite);
                 }
                 P6.a_2 onToggleFavorite = (P6.a_2) favorite;
@@ -1011,7 +1004,7 @@ public abstract class ScreenComposables {
                 boolean downloadChanged = (dirtyAfterDefaults & 0x380) == 256 | composer.h(selected);
                 Object download = composer.L();
                 if (downloadChanged || download == empty) {
-                    download = new ContentWrapper(onDownload, selected, 9);
+                    download = new ContentClickAction(onDownload, selected, 9);
                     composer.g0(download);
                 }
                 P6.a_2 onDownloadSelected = (P6.a_2) download;
@@ -1058,7 +1051,7 @@ public abstract class ScreenComposables {
                 composer.W(519380599);
                 Object close = composer.L();
                 if (close == empty) {
-                    close = new ClearStateAction(dialogState, 25);
+                    close = new StateSetterLambda(dialogState, 25);
                     composer.g0(close);
                 }
                 P6.a_2 onClose = (P6.a_2) close;
@@ -1066,13 +1059,13 @@ public abstract class ScreenComposables {
                 long dialogBackground = AppColors.surface(composer);
                 long contentColor = ((O.i0_2) composer.k(colorSchemeLocal)).q;
                 String dialogTitle = dialogContent.title;
-                ContentDialogKt.ContentDialog(dialogContent.id, dialogTitle, onClose, dialogBackground, contentColor,
+                AppComposablesKt.TrackDetailsSheet(dialogContent.id, dialogTitle, onClose, dialogBackground, contentColor,
                         null, composer, 384);
             }
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentScreenRestart(onBack, onContentClick, onDownload, playerController, resolvedModifier,
+            scope.d = new ContentLambda(onBack, onContentClick, onDownload, playerController, resolvedModifier,
                     showTopBar, resolvedViewModel, changed, 1);
         }
     }

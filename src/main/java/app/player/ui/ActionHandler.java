@@ -9,7 +9,7 @@ import app.ui.PlayerScreensKt;
  * mode decides which of the two states gets switched on. Modes 0, 1, 4 and 5 all do the same
  * thing, and 2 and 3 both delegate to resetSelection.
  */
-public final class ActionHandler implements P6.Function0 {
+public final class ActionHandler implements functions.Function0 {
     public final int mode;
     public final S.MutableState hiddenState;
     public final S.MutableState shownState;

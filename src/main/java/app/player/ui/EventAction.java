@@ -26,8 +26,8 @@ import app.profile.LoginViewModel;
 import app.profile.ProfileEditUiState;
 import app.profile.ProfileEditViewModel;
 import app.profile.SubmitRequestCoroutine;
-import app.ui.DownloadAccess;
-import app.ui.DownloadAllowed;
+import app.ui.DownloadState;
+import app.ui.Idle;
 import app.ui.DownloadVideoJob;
 import app.ui.PlayerScreensKt;
 import app.ui.VideoViewModel;
@@ -232,10 +232,10 @@ public final class EventAction implements P6.Function0 {
                 return unit;
             }
             case 4: {
-                DownloadAllowed allowed = DownloadAllowed.INSTANCE;
+                Idle allowed = Idle.INSTANCE;
                 // A download starts only when access is allowed and the stream URL is non-blank.
                 // Allowed access with a blank URL only bumps the counter.
-                if (((DownloadAccess) primary).equals(allowed)) {
+                if (((DownloadState) primary).equals(allowed)) {
                     VideoViewModel videoViewModel = (VideoViewModel) secondary;
                     ContentSummary contentSummary = (ContentSummary) tertiary;
                     VideoStreamOption videoStreamOption = (VideoStreamOption) callback;

@@ -3,7 +3,7 @@ package app.ui.util;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-import R4.ChipFontCallback;
+import app.chip.ChipFontCallback;
 import R4.ChipHost;
 
 import java.lang.ref.WeakReference;

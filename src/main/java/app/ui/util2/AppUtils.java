@@ -402,7 +402,7 @@ public static final void drawImageWithLabel(q0.b_2 painter, String label, q_2 mo
             }
             X_2 uiState2 = (X_2)o;
             composer.p(false);
-            Object[] keys = {sourceKey, ((MyPlaylistsUiState)uiState.getValue()).items.size(), ((MyPlaylistsUiState)uiState.getValue()).scrollRequest, ((MyPlaylistsUiState)uiState.getValue()).listVersion};
+            Object[] keys = {sourceKey, ((MyPlaylistsUiState)uiState.getValue()).items.size(), ((MyPlaylistsUiState)uiState.getValue()).hasNextPage, ((MyPlaylistsUiState)uiState.getValue()).isLoadingMore};
             composer.W(-1897253600);
             boolean keyChanged = composer.f(sourceKey) | composer.f(uiState) | composer.h(vm);
             Object o1 = composer.L();
@@ -530,7 +530,7 @@ public static final void drawImageWithLabel(q0.b_2 painter, String label, q_2 mo
                 }
                 Q6.h refreshRef = (Q6.h)o3;
                 composer.p(false);
-                Q.h.a(refreshing, (P6.a_2)refreshRef, fillElement, null, null, null, a0.f_2.b(1769544029, new ScreenLambda(sourceKey, uiState, vm = refreshVm, onContentClick, trackState = uiState2), composer), composer, 1573248, 56);
+                Q.h.a(refreshing, (P6.a_2)refreshRef, fillElement, null, null, null, a0.f_2.b(1769544029, new ScreenLambda((lazy.LazyListState)sourceKey, (runtime.MutableState)uiState, vm = refreshVm, (functions.Function1)onContentClick, (runtime.MutableState)(trackState = uiState2)), composer), composer, 1573248, 56);
                 composer.p(false);
             } else {
                 composer.W(-1426264985);
@@ -636,7 +636,7 @@ public static final void drawImageWithLabel(q0.b_2 painter, String label, q_2 mo
                 }
                 P6.a_2 dismissSheet = (P6.a_2)o10;
                 composer.p(false);
-                i1_2.a(dismissSheet, a0.f_2.b(-296897507, new DialogConfirmLambda(resolvedViewModel, sheetTrack, trackState, 4), composer), null, a0.f_2.b(790062043, new BlogLambda(trackState, 7), composer), ComposableCache.dialogIcon, a0.f_2.b(273017720, new ScopeLabelLambda(sheetTrack, 1), composer), null, sheetColor, 0L, sheetBorder, sheetMuted, 0.0F, null, composer, 1772598, 0, 12948);
+                i1_2.a(dismissSheet, a0.f_2.b(-296897507, new DialogConfirmLambda(resolvedViewModel, sheetTrack, trackState, 4), composer), null, a0.f_2.b(790062043, new BlogLambda(trackState, 7), composer), ComposableCache.headerLambda, a0.f_2.b(273017720, new ScopeLabelLambda(sheetTrack, 1), composer), null, sheetColor, 0L, sheetBorder, sheetMuted, 0.0F, null, composer, 1772598, 0, 12948);
             }
         }
         l0_2 scope = composer.u();
