@@ -10,14 +10,18 @@ import kotlin.text.RegexOption;
 public class k_2 {
     /** The real regex. */
     protected final Regex real;
+    /** The compiled java.util.regex.Pattern (Regex.nativePattern). */
+    public final java.util.regex.Pattern q;
 
     public k_2(String pattern) {
         this.real = new Regex(pattern);
+        this.q = real.toPattern();
     }
 
     /** Regex(pattern, option), the option given by its ordinal as R8 left it (0 = IGNORE_CASE). */
     public k_2(String pattern, int option) {
         this.real = new Regex(pattern, RegexOption.values()[option]);
+        this.q = real.toPattern();
     }
 
     /** replace(input, transform): each match replaced by what transform gives for its MatchResult. */

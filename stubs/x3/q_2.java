@@ -7,6 +7,12 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** DefaultEmojiCompatConfig.create(context): the font-request config, or null when no provider exists. */
+    public static J1.g_2 t(android.content.Context context) {
+        androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
+        return config == null ? null : new J1.g_2(config);
+    }
+
     /** Icons.Rounded.Login: the sign-in prompt's icon. */
     public static r0.f_2 H() {
         return composematerial.VectorCore.placeholder("Rounded.Login");

@@ -22,6 +22,11 @@ public final class a_2 {
         NavCore.composable(builder, route, arguments, content);
     }
 
+    /** WorkSpecKt.generationalId(workSpec), wrapped as F3.j_2. */
+    public static F3.j_2 t(Object workSpec) {
+        return new F3.j_2(androidx.work.impl.model.WorkSpecKt.generationalId((androidx.work.impl.model.WorkSpec) workSpec));
+    }
+
     /** Icons.Rounded.Search. */
     public static r0.f_2 B() {
         return composematerial.VectorCore.placeholder("Rounded.Search");

@@ -26,9 +26,12 @@ public final class StatusContent implements functions.Function3 {
         String error = state.errorText;
         if (error != null) {
             c.startReplaceGroup(-1209931101);
-            BaseDecoder.ConnectionError(error, () -> {
-                model.launchStartup();
-                return kotlin.Unit.INSTANCE;
+            BaseDecoder.ConnectionError(error, new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    model.launchStartup();
+                    return kotlin.Unit.INSTANCE;
+                }
             }, c, 0);
             c.end(false);
         } else {

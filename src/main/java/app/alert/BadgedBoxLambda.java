@@ -32,7 +32,7 @@ public final class BadgedBoxLambda implements Function2 {
       } else {
          // The badge and the icon are each remembered under their own fixed key, so both lambdas
          // survive recomposition.
-         BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(-582511121, new badges.BadgeLambda(this.index, 2), composer), null,
+         BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(-582511121, new app.ui.BadgeLambda(this.index, 2), composer), null,
                  ComposableLambdaKt.rememberComposableLambda(-854565715, new BadgeLambda(this.painter, this.label, this.tint), composer), composer, 390);
       }
       return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import graphics.ColorValues;
 import graphics.SolidFill;
 import paths.PathBuilder;
 import posts.BlogIcons;
-import shared.CollectionUtilsKt;
+import util.CollectionUtilsKt;
 import shared.IconCache;
 import shared.SharedIcons;
 import tuples.NamedIcon;

@@ -3,7 +3,7 @@ package app.archive;
 import S.Q_2;
 import S.X_2;
 
-import app.folder.ui.AnimatedTransitions;
+import app.folder.ui.ContentItemKt;
 import app.model.ContentSummary;
 import app.registry.UiComponents;
 
@@ -137,7 +137,7 @@ public final class ComposableListItem extends Q6.k_2 implements P6.g_2 {
                     P6.a_2 function05 = (P6.a_2) rememberedValue5;
                     composer.p(false);
                     // Here the variant 4 assignment is passed before the owner call.
-                    AnimatedTransitions.animatedItem(item2, null, null, false, function04, function05, composer, 0, 14);
+                    ContentItemKt.ContentItem(item2, null, null, false, function04, function05, composer, 0, 14);
                     composer.p(false);
                 }
                 return C6.C_2.a;

@@ -22,12 +22,12 @@ public final class ListIndexAccessor extends Q6.k_2 implements P6.c_2 {
         // Loads the property reference used by the matching variant.
         switch (i) {
             case 6: {
-                PostIdReference reference = PostIdReference.INSTANCE;
+                PostIdReference reference = PostIdReference.ID;
                 this.items = list;
                 return;
             }
             default: {
-                PostIdProperty property = PostIdProperty.INSTANCE;
+                PostIdProperty property = PostIdProperty.ID;
                 this.items = list;
                 return;
             }
@@ -65,14 +65,14 @@ public final class ListIndexAccessor extends Q6.k_2 implements P6.c_2 {
             case 4: {
                 Object element = this.items.get(((Number) index).intValue());
                 // Variant 4 reads the id through PostIdProperty; variant 6 uses PostIdReference.
-                return PostIdProperty.INSTANCE.get(element);
+                return PostIdProperty.ID.get(element);
             }
             case 5:
                 this.items.get(((Number) index).intValue());
                 return null;
             case 6: {
                 Object element = this.items.get(((Number) index).intValue());
-                return PostIdReference.INSTANCE.get(element);
+                return PostIdReference.ID.get(element);
             }
             case 7:
                 this.items.get(((Number) index).intValue());

@@ -5,7 +5,7 @@ import S.X_2;
 import S.l_2;
 import S.p_2;
 
-import app.folder.ui.AnimatedTransitions;
+import app.folder.ui.ContentItemKt;
 
 import app.model.ContentSection;
 import app.model.ContentSummary;
@@ -100,7 +100,7 @@ public final class ArtistItemContent extends Lambda implements Function4 {
                     }
                     Function0 onItemClick = (Function0) clickAction;
                     currentComposer.p(false);
-                    AnimatedTransitions.itemCard(item, null, null, false, onOpen, onItemClick, currentComposer, 0, 14);
+                    ContentItemKt.ContentItem(item, null, null, false, onOpen, onItemClick, currentComposer, 0, 14);
                     currentComposer.p(false);
                 } else {
                     currentComposer.Q();
@@ -152,7 +152,7 @@ public final class ArtistItemContent extends Lambda implements Function4 {
                     currentComposer.p(false);
                     // Width 132 goes in the third argument, and the flags 384 and 10 differ from
                     // variant 0's 0 and 14 to match.
-                    AnimatedTransitions.itemCard(item, null, width, false, onOpen, onItemClick, currentComposer, 384, 10);
+                    ContentItemKt.ContentItem(item, null, width, false, onOpen, onItemClick, currentComposer, 384, 10);
                     currentComposer.p(false);
                 } else {
                     currentComposer.Q();

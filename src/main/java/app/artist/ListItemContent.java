@@ -46,8 +46,8 @@ public final class ListItemContent extends Q6.k_2 implements P6.g_2 {
     public final Object callback;
 
     public ListItemContent(List list, P6.c_2 function1, ProfileViewModel viewModel, X_2 state) {
-        this.kind = 1;
         super(4);
+        this.kind = 1;
         this.items = list;
         this.lambdaArg = function1;
         this.state = viewModel;
@@ -58,8 +58,8 @@ public final class ListItemContent extends Q6.k_2 implements P6.g_2 {
      * The caller supplies kind. Any value other than 0, 1 or 2 takes the kind-3 branch.
      */
     public ListItemContent(List list, P6.e_2 function2, Object obj, Object lambdaArg, int kind) {
-        this.kind = kind;
         super(4);
+        this.kind = kind;
         this.items = list;
         this.callback = function2;
         this.state = obj;
@@ -67,8 +67,8 @@ public final class ListItemContent extends Q6.k_2 implements P6.g_2 {
     }
 
     public ListItemContent(List list, ArtistProfile artistProfile, P6.e_2 function2, P6.c_2 function1) {
-        this.kind = 0;
         super(4);
+        this.kind = 0;
         this.items = list;
         this.state = artistProfile;
         this.callback = function2;
@@ -151,7 +151,7 @@ public final class ListItemContent extends Q6.k_2 implements P6.g_2 {
                     }
                     P6.a_2 unfollowAction = (P6.a_2) value2;
                     composer.p(false);
-                    ScreenComposables.FollowedArtistRow(item, busy, openAction, unfollowAction, composer, 0);
+                    ScreenComposables.SurfaceCard(item, busy, openAction, unfollowAction, composer, 0);
                     composer.p(false);
                 }
                 return C_2.a;
@@ -228,7 +228,7 @@ public final class ListItemContent extends Q6.k_2 implements P6.g_2 {
                         $composer3.p(false);
                     }
                     $composer3.p(false);
-                    ComposeScreensKt.ContentSummaryRow(title, subtitle, imageUrl, clickAction, null, function0, secondAction, $composer3, 0);
+                    ComposeScreensKt.showTitledImageCard(title, subtitle, imageUrl, clickAction, null, function0, secondAction, $composer3, 0);
                     $composer3.p(false);
                 }
                 return C_2.a;
@@ -285,7 +285,7 @@ public final class ListItemContent extends Q6.k_2 implements P6.g_2 {
                     P6.a_2 secondAction = (P6.a_2) value10;
                     $composer2.p(false);
                     // Unlike kind 2, subtitle and imageUrl are passed without the blank fallbacks.
-                    ComposeScreensKt.ContentSummaryRow(title2, item.subtitle, item.imageUrl, clickAction, null, firstAction, secondAction, $composer2, 0);
+                    ComposeScreensKt.showTitledImageCard(title2, item.subtitle, item.imageUrl, clickAction, null, firstAction, secondAction, $composer2, 0);
                     $composer2.p(false);
                 }
                 return C_2.a;

@@ -21,9 +21,12 @@ public final class LambdaNoOp implements P6.c_2, P6.e_2 {
         this.kind = kind;
     }
 
-    /** Kind 15: the lazy list key of a download in a folder. */
+    /** Kind 14: the lazy list key of a queue entry (its id); 15: of a download in a folder. */
     @Override
     public final Object b(Object item) {
+        if (this.kind == 14) {
+            return ((app.model.PlayerQueueEntry) item).id;
+        }
         return ((DownloadItem) item).remoteUrl;
     }
 

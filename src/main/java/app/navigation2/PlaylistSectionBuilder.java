@@ -85,7 +85,7 @@ public final class PlaylistSectionBuilder implements P6.c_2 {
                     Q6.j_2.f(listScope, "$this$LazyColumn");
                     // Sections are added in this order: title, search, order, categories, divider,
                     // actions. Each one gets its own string.
-                    z.d_2.n(listScope, "title", NotesComposableCache.titleItem, 2);
+                    z.d_2.n(listScope, "title", NotesComposableCache.SearchHeaderLambda, 2);
                     P6.c_2 onAction = (P6.c_2) this.navigator;
                     BlogUiState uiState = (BlogUiState) this.playlist;
                     // The same state objects are passed to several sections. orderState reaches
@@ -106,7 +106,7 @@ public final class PlaylistSectionBuilder implements P6.c_2 {
                         CategoriesSection categoriesSection = new CategoriesSection(uiState, 1, categoryState);
                         z.d_2.n(listScope, "categories", new a0.a_2(categoriesSection, true, 1498650567), 2);
                     }
-                    z.d_2.n(listScope, "divider", NotesComposableCache.dividerItem, 2);
+                    z.d_2.n(listScope, "divider", NotesComposableCache.ProgressItemLambda, 2);
                     BlogActionsSection actionsSection = new BlogActionsSection(onAction, uiState, queryState,
                             categoryState, orderState, (P6.a_2) this.dispatcher);
                     z.d_2.n(listScope, "actions", new a0.a_2(actionsSection, true, -1269256218), 2);

@@ -105,7 +105,7 @@ public final class RouteContent implements Function4 {
                     // The access state is read on every invocation and its value cast to
                     // AccessState; only config.account reaches the screen.
                     AppConfig config = ((AccessState) accessState.getValue()).config;
-                    AccountScreensKt.AccountScreen($onBackClick, onNavigate, onRoute, null, config.account, null, composer, 0);
+                    AccountScreensKt.MobileAuthScreen($onBackClick, onNavigate, onRoute, null, config.secondLoginMethod, null, composer, 0);
                     composer.p(true);
                     return unit;
                 }
@@ -164,7 +164,7 @@ public final class RouteContent implements Function4 {
                     }
                     Function0 onVerified = (Function0) remembered;
                     composer.p(false);
-                    AccountScreensKt.PhoneVerifyScreen(phone, $onBackClick, onVerified, null, null, composer, 0);
+                    AccountScreensKt.OtpVerificationScreen(phone, $onBackClick, onVerified, null, null, composer, 0);
                     composer.p(true);
                     return unit;
                 }

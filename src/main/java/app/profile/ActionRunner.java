@@ -44,9 +44,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
-import material.PanelState;
 import navigation.BackStackController;
-import player.PlayerEngine;
 
 /** Runs the UI action selected by {@link #action} on {@link #target} and {@link #argument}. */
 public final class ActionRunner implements Function0 {
@@ -220,7 +218,7 @@ public final class ActionRunner implements Function0 {
                 audioAdsController.publishState();
                 return Unit.INSTANCE;
             default:
-                b7.B_2.r((ContextScope) this.target, null, null, new PanelActionCoroutine((PanelState) this.argument, null), 3);
+                b7.B_2.r((ContextScope) this.target, null, null, new PanelActionCoroutine((O.D0_2) this.argument, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,6 @@ import android.view.WindowManager;
 import java.util.List;
 
 import app.cards.ItemCardKt;
-import app.dialog.DialogsKt;
 import app.model.ContentItem;
 
 /**
@@ -113,7 +112,7 @@ public final class ScreenLambda implements P6.e_2 {
                     int flags = S.d_2.b0(number | 1);
                     P6.a_2 sixthAction = (P6.a_2) sixth;
                     P6.a_2 seventhAction = (P6.a_2) seventh;
-                    DialogsKt.MessageDialog((String) first, (String) second, (String) third, (P6.a_2) fourth, (e0.n_2) fifth, sixthAction, seventhAction, composer, flags);
+                    app.folder.ui.ComposeScreensKt.showTitledImageCard((String) first, (String) second, (String) third, (P6.a_2) fourth, (e0.n_2) fifth, sixthAction, seventhAction, composer, flags);
                     return unit;
                 }
             default:

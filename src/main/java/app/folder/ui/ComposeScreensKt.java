@@ -639,7 +639,7 @@ public abstract class ComposeScreensKt {
         }
         S.l0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchLambda1(status, title, message, onDone, currentModifier, currentViewModel, changed);
+            recomposeScope.d = new ResultScreenLambda(status, title, message, onDone, currentModifier, currentViewModel, changed);
         }
     }
 

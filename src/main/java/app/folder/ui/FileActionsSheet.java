@@ -313,7 +313,7 @@ public final class FileActionsSheet implements P6.f_2 {
                     composer2.Q();
                 } else {
                     e0.n_2 modifierCompanion2 = e0.n_2.a;
-                    e0.q_2 applyHolder = NoticeUi.applyHolder(y.c_2.e(y.c_2.g(c_2.e(modifierCompanion2, 1.0f))), NoticeUi.rememberNoticeState(composer2));
+                    e0.q_2 applyHolder = (e0.q_2) NoticeUi.applyHolder(y.c_2.e(y.c_2.g(c_2.e(modifierCompanion2, 1.0f))), NoticeUi.rememberNoticeState(composer2));
                     float largeSpace = 18;
                     float smallSpace = 8;
                     e0.q_2 paddingValues2 = a_2.k(applyHolder, largeSpace, smallSpace);

@@ -118,7 +118,7 @@ public final class ItemContentLambda extends Q6.k_2 implements P6.g_2 {
                     }
                     P6.a_2 function04 = (P6.a_2) objL4;
                     composer2.p(false);
-                    AnimatedTransitions.SummaryItem(contentSummary, null, null, true, function03, function04, composer2, 3072, 6);
+                    ContentItemKt.ContentItem(contentSummary, null, null, true, function03, function04, composer2, 3072, 6);
                     composer2.p(false);
                     break;
                 }

@@ -15,7 +15,7 @@ import flow.ReadOnlyStateFlow;
 import flow.SharingPolicy;
 import flow.SubscriptionType;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeViewModel extends ViewModel {
     public final ReadOnlyStateFlow appearance;
@@ -26,7 +26,7 @@ public final class ThemeViewModel extends ViewModel {
         Intrinsics.checkParameterNotNull(preferences, "preferences");
         Intrinsics.checkParameterNotNull(appearanceStore, "appearanceStore");
         Intrinsics.checkParameterNotNull(introLogoCache, "introLogoCache");
-        ViewModelScope viewModelScope = P_2.k(this);
+        CoroutineScope viewModelScope = P_2.k(this);
         AppSettings initialValue = new AppSettings();
         SharingPolicy sharing = SubscriptionType.of(2);
         // themeFlow holds a new AppSettings until the preferences flow emits. It lives in this

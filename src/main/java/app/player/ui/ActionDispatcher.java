@@ -117,7 +117,7 @@ public final class ActionDispatcher implements P6.a_2 {
 
                 // Once the selection is empty, resetSelection runs with the state held in extra.
                 if (((Set) selection.getValue()).isEmpty()) {
-                    DownloadComposablesKt.resetSelection((S.X_2) extra, selection);
+                    DownloadComposablesKt.clearSelection((S.MutableState) extra, (S.MutableState) selection);
                 }
                 return unit;
             case 2:

@@ -36,10 +36,10 @@ public final class ActionHandler implements functions.Function0 {
                 shown.setValue(Boolean.TRUE);
                 break;
             case 2:
-                DownloadComposablesKt.resetSelection(hidden, shown);
+                DownloadComposablesKt.clearSelection(hidden, shown);
                 break;
             case 3:
-                DownloadComposablesKt.resetSelection(hidden, shown);
+                DownloadComposablesKt.clearSelection(hidden, shown);
                 break;
             case 4:
                 hidden.setValue(Boolean.FALSE);

@@ -690,9 +690,9 @@ public abstract class CollectionScreenKt {
                     }
                     Function0 playerAction = (Function0) rememberedPlayerAction;
                     composer.end(false);
-                    ScreenComposables.ActionsSheet(sheetTitle, sheetSubtitle, sheetArtwork, isFavorite, sheetState,
-                            onDismissSheet, viewModelAction, onDownloadAllClick, contextAction, null, openLink,
-                            playerAction, surface, onSurface, primary, composer, 12779520, 512);
+                    ScreenComposables.TrackActionsSheet(sheetTitle, sheetSubtitle, sheetArtwork, isFavorite, (O.M2_2) sheetState,
+                            (P6.a_2) onDismissSheet, (P6.a_2) viewModelAction, (P6.a_2) onDownloadAllClick, (P6.a_2) contextAction, null, (P6.a_2) openLink,
+                            (P6.a_2) playerAction, surface, onSurface, primary, (S.p_2) composer, 12779520, 512);
                 } else {
                     downloadDialogState = showDownloadAllDialog;
                 }
@@ -857,9 +857,9 @@ public abstract class CollectionScreenKt {
                     }
                     Function0 playerAction = (Function0) rememberedPlayerAction;
                     composer.end(false);
-                    ScreenComposables.ActionsSheet(selected.title, trackSubtitle, trackArtwork, isFavorite, sheetState,
-                            onDismissSheet, viewModelAction, onDownload, contextAction, null, openLink, playerAction,
-                            surface, onSurface, primary, composer, 196608, 512);
+                    ScreenComposables.TrackActionsSheet(selected.title, trackSubtitle, trackArtwork, isFavorite, (O.M2_2) sheetState,
+                            (P6.a_2) onDismissSheet, (P6.a_2) viewModelAction, (P6.a_2) onDownload, (P6.a_2) contextAction, null, (P6.a_2) openLink, (P6.a_2) playerAction,
+                            surface, onSurface, primary, (S.p_2) composer, 196608, 512);
                 }
                 composer.end(false);
             }

@@ -30,7 +30,6 @@ public final class CollectionViewModel extends androidx.lifecycle.W_2 {
         Q6.j_2.f(preferences, "preferences");
         Q6.j_2.f(noticeCenter, "noticeCenter");
         Q6.j_2.f(downloadRepository, "downloadRepository");
-        super();
         ContentSummary summary;
         this.repository = repository;
         this.preferences = preferences;

@@ -58,7 +58,7 @@ public final class DualModeContent implements Function2 {
                 int flags = S.d_2.b0(1);
                 Function0 action = this.onAction;
                 e0.q_2 modifier = (e0.q_2)this.data;
-                PlayerScreensKt.sliderControl(this.size, (Function1)this.target, action, modifier, composer, flags);
+                PlayerScreensKt.VolumeSlider(this.size, (P6.c_2)this.target, (P6.a_2)action, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

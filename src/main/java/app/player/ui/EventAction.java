@@ -205,7 +205,7 @@ public final class EventAction implements P6.Function0 {
                 // password skips the confirmation comparison.
                 if (StringsKt.isBlank(trimmedName)) {
                     profileEditViewModel2.setMessage("لطفا نام خود را وارد کنید.");
-                } else if (StringsKt.isBlank(trimmedEmail) || !AccountScreens.EMAIL_PATTERN.nativePattern.matcher(trimmedEmail).matches()) {
+                } else if (StringsKt.isBlank(trimmedEmail) || !AccountScreens.EMAIL_PATTERN.matches(trimmedEmail)) {
                     profileEditViewModel2.setMessage("لطفا یک ایمیل صحیح وارد کنید.");
                 } else if (password.length() > 0 && !password.equals(passwordConfirm)) {
                     profileEditViewModel2.setMessage("رمز عبور و تکرار آن یکسان نیستند.");

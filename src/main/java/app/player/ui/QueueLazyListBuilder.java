@@ -3,8 +3,8 @@ package app.player.ui;
 import java.util.List;
 
 import app.archive.ListIndexAccessor;
-import app.lambdas.LambdaNoOp;
-import app.lists.ItemContentProvider;
+import app.common.LambdaNoOp;
+import keys.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class QueueLazyListBuilder implements Function1 {
         LambdaNoOp key = new LambdaNoOp(14);
         // An empty list registers zero rows.
         int itemCount = currentItems.size();
-        ItemContentProvider itemProvider = new ItemContentProvider(key, 11, currentItems);
+        ItemKeyLambda itemProvider = new ItemKeyLambda(key, 11, currentItems);
         ListIndexAccessor spans = new ListIndexAccessor(currentItems, 10, false);
         g7.d_2 manager = this.scope;
         Function1 select = this.onSelect;

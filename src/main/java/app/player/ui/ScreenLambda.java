@@ -17,7 +17,7 @@ import app.common.BoundFunctionReference;
 import app.folder.ui.BackButtons;
 import app.folder.ui.FolderActionCache;
 import app.folder.ui.FolderDialogCache;
-import app.folder.ui.FolderListViewModel;
+import app.folder.ui.FolderViewModel;
 import app.folder.ui.FolderViewModel2;
 import app.folder.ui.Formatters;
 import app.folder.ui.PaymentComposables;
@@ -362,7 +362,7 @@ public final class ScreenLambda implements P6.e_2 {
                         composer.Q();
                     } else {
                         composer.W(277176390);
-                        FolderListViewModel viewModel = (FolderListViewModel) primary;
+                        FolderViewModel viewModel = (FolderViewModel) primary;
                         boolean changedViewModel = composer.h(viewModel);
                         DownloadFolder folder = (DownloadFolder) secondary;
                         boolean invalid = changedViewModel | composer.f(folder);
@@ -621,7 +621,7 @@ public final class ScreenLambda implements P6.e_2 {
                         // are present.
                         if (((FollowedArtistsUiState) state.getValue()).isLoading) {
                             composer.W(-726031406);
-                            ScreenComposables.LoadingIndicator(0, composer);
+                            ScreenComposables.PlaceholderContent(0, composer);
                             composer.p(false);
                         } else if (((FollowedArtistsUiState) state.getValue()).requiresLogin) {
                             composer.W(-726029800);

@@ -89,7 +89,7 @@ public final class SubscriptionPanel implements P6.e_2 {
                             }
                             if (number != null) {
                                 int digitValue = number.intValue();
-                                ch = PlayerComponents.localizedDigits[digitValue];
+                                ch = PlayerComponents.persianDigits[digitValue];
                             }
                             list.add(Character.valueOf(ch));
                         }

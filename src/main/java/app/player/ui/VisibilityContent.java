@@ -46,7 +46,7 @@ public final class VisibilityContent implements P6.Function3 {
     public final P6.Function2 onRetry;
     public final boolean isEnabled;
 
-    public final SubscriptionType mode;
+    public final PlayerArtistViewModel mode;
 
     public final boolean isCompact;
 
@@ -54,7 +54,7 @@ public final class VisibilityContent implements P6.Function3 {
      * The last three parameters run mode, isCompact, isEnabled, which is not the field order.
      * Positional callers must follow this signature, not the field list.
      */
-    public VisibilityContent(float offset, S.MutableFloatState progressState, S.State sizeState, S.State contentState, ArtworkPalette repository, SwipeDismissConnection navigator, z.p_2 theme, P6.Function0 onDismiss, S.MutableState visibleState, S.State heightState, AudioAdsController items, Context context, P6.Function1 onSelect, b7.z_2 scope, S.MutableState hoverState, float spacing, float minWidth, float maxWidth, long duration, S.MutableFloatState scrollState, S.MutableState expandedState, S.MutableState selectedState, PlayerQueueEntry entry, S.MutableState menuState, P6.Function1 onRemove, P6.Function2 onRetry, SubscriptionType mode, boolean isCompact, boolean isEnabled) {
+    public VisibilityContent(float offset, S.MutableFloatState progressState, S.State sizeState, S.State contentState, ArtworkPalette repository, SwipeDismissConnection navigator, z.p_2 theme, P6.Function0 onDismiss, S.MutableState visibleState, S.State heightState, AudioAdsController items, Context context, P6.Function1 onSelect, b7.z_2 scope, S.MutableState hoverState, float spacing, float minWidth, float maxWidth, long duration, S.MutableFloatState scrollState, S.MutableState expandedState, S.MutableState selectedState, PlayerQueueEntry entry, S.MutableState menuState, P6.Function1 onRemove, P6.Function2 onRetry, PlayerArtistViewModel mode, boolean isCompact, boolean isEnabled) {
         this.offset = offset;
         this.progressState = progressState;
         this.sizeState = sizeState;
