@@ -13,6 +13,11 @@ public final class q_2 {
         return config == null ? null : new J1.g_2(config);
     }
 
+    /** Icons.Rounded.Error: the payment result's failed-verification icon. */
+    public static r0.f_2 F() {
+        return composematerial.VectorCore.placeholder("Rounded.Error");
+    }
+
     /** Icons.Rounded.Login: the sign-in prompt's icon. */
     public static r0.f_2 H() {
         return composematerial.VectorCore.placeholder("Rounded.Login");

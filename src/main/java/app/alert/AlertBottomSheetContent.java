@@ -25,9 +25,9 @@ public final class AlertBottomSheetContent implements P6.f_2 {
     public final long titleColor;
     public final P6.a_2 onSecondaryClick;
     public final P6.a_2 onPrimaryClick;
-    public final r6.d_2 controller;
+    public final app.haptics.HapticsController controller;
 
-    public AlertBottomSheetContent(r6.d_2 controller, P6.a_2 onPrimaryClick, P6.a_2 onSecondaryClick, long titleColor, Context context, ContentSummary alert, long messageColor) {
+    public AlertBottomSheetContent(app.haptics.HapticsController controller, P6.a_2 onPrimaryClick, P6.a_2 onSecondaryClick, long titleColor, Context context, ContentSummary alert, long messageColor) {
         this.controller = controller;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;

@@ -107,7 +107,7 @@ public final class PlaylistsScreenContent implements P6.g_2 {
                     // W above and p(false) here enclose the builder lookup. The screen is called
                     // after this, and p(true) ends the branch.
                     composer.p(false);
-                    AppUtils.PlaylistsScreen(this.content, onItemClick, null, firstVisit, null, composer, 0);
+                    AppUtils.drawPlaylistScreen(this.content, onItemClick, null, firstVisit, null, composer, 0);
                     composer.p(true);
                     return C6.C_2.a;
                 }
@@ -161,7 +161,7 @@ public final class PlaylistsScreenContent implements P6.g_2 {
                     }
                     P6.c_2 onItemClick = (P6.c_2) object2;
                     composer.p(false);
-                    ComposeScreensKt.PublicPlaylistsScreen(this.content, onItemClick, null, firstVisit, null, composer,
+                    ComposeScreensKt.showListScreen(this.content, onItemClick, null, firstVisit, null, composer,
                             0);
                     composer.p(true);
                     return C6.C_2.a;

@@ -16,7 +16,6 @@ import app.model.ContentSummary;
 import app.model.PlaybackQueueContext;
 
 import app.navigation2.NavigationBarKt;
-import app.navigation2.PrefetchCoroutine;
 import app.navigation2.Routes;
 
 import app.profile.LoginViewModel;
@@ -24,8 +23,6 @@ import app.profile.RequestCoroutine;
 
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
-
-import app.share.ShareHelper;
 
 import app.ui.PlayerDefaults;
 import app.ui.PrefetchJob;
@@ -90,7 +87,7 @@ public final class PlaybackActionTask implements Function0 {
         this.third = third;
     }
 
-    public PlaybackActionTask(r6.d_2 sheetState, Context context, ContentSummary contentSummary, Function0 onShared) {
+    public PlaybackActionTask(app.haptics.HapticsController sheetState, Context context, ContentSummary contentSummary, Function0 onShared) {
         this.kind = 7;
         this.first = sheetState;
         this.fourth = context;
@@ -191,7 +188,7 @@ public final class PlaybackActionTask implements Function0 {
             }
             // The sheet is dismissed first, then the content is shared, and onShared runs last.
             case 7: {
-                ((r6.d_2) this.first).b();
+                ((app.haptics.HapticsController) this.first).performClick();
                 ContentSummary contentSummary = (ContentSummary) this.second;
                 String title = contentSummary.title;
                 String subtitle = contentSummary.subtitle;
@@ -200,7 +197,7 @@ public final class PlaybackActionTask implements Function0 {
                     subtitle = contentSummary.ownerName;
                 }
                 Long id = Long.valueOf(contentSummary.id);
-                ShareHelper.shareContent((Context) this.fourth, title, subtitle, id, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
+                app.ui.util2.AppUtils.shareTrack((Context) this.fourth, title, subtitle, id, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
                 ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
             }
@@ -221,8 +218,7 @@ public final class PlaybackActionTask implements Function0 {
                     }
                 } else {
                     lastBackPress.setValue(Long.valueOf(currentTimeMillis));
-                    PrefetchCoroutine prefetchCoroutine = new PrefetchCoroutine((n3_2) this.third, null);
-                    b7.B_2.r((g7.d_2) this.second, null, null, prefetchCoroutine, 3);
+                    app.navigation2.ResetSnackbarCoroutineKt.showExitHint((g7.d_2) this.second, (n3_2) this.third);
                 }
                 return Unit.INSTANCE;
             }

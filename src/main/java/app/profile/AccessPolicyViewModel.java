@@ -1,8 +1,7 @@
 package app.profile;
 
-import androidx.lifecycle.ViewModel;
 
-public final class AccessPolicyViewModel extends ViewModel {
+public final class AccessPolicyViewModel extends androidx.lifecycle.W_2 {
 
     public final access.BootstrapViewModel accessPolicyRepository;
     public boolean loaded;
@@ -14,7 +13,7 @@ public final class AccessPolicyViewModel extends ViewModel {
     /**
      * Read-only view for observers; writes go through stateFlow.
      */
-    public final e7.ReadOnlyStateFlow state = new e7.ReadOnlyStateFlow(stateFlow);
+    public final e7.ReadOnlyStateFlow uiState = new e7.ReadOnlyStateFlow(stateFlow);
 
     public AccessPolicyViewModel(access.BootstrapViewModel accessPolicyRepository) {
         super();

@@ -28,7 +28,7 @@ import java.util.List;
  * Loads public playlists with filters taken from the cached config. The query is only read when a
  * load starts.
  */
-public final class PublicPlaylistsViewModel extends ViewModel {
+public final class PublicPlaylistsViewModel extends androidx.lifecycle.W_2 {
     public s0_2 loadJob;
     public final d0_2 mutableState;
     public final UserPreferences preferences;

@@ -36,7 +36,6 @@ import app.blog.NotesSearchLambda;
 import app.blog.PostListContent;
 import app.callbacks.DispatchLambda1;
 import app.cards.CardItemLambda;
-import app.content.ResultCardContent;
 import app.feed.library.ExploreActionLambda;
 import app.feed.library.PublicPlaylistsUiState;
 import app.feed.library.PublicPlaylistsViewModel;
@@ -633,7 +632,7 @@ public abstract class ComposeScreensKt {
             // The card corner radius reuses the 24 used for content padding.
             F.d_2 cardShape = F.e_2.a(padding);
             z3_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), cardShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(588015186, new ResultCardContent(title, onDone, uiState), composer), composer, 12582918, 120);
+                    a0.f_2.b(588015186, new app.player.ui.ScreenLambda(title, onDone, uiState), composer), composer, 12582918, 120);
             composer.p(true);
             composer.p(true);
         }

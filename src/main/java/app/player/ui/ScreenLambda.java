@@ -12,15 +12,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.artists.archive.ActionRunnable;
 import app.artists.archive.ScreenActions;
-import app.common.BadgeContentLambda;
-import app.common.BoundFunctionReference;
+import app.di.ScreenContent;
+import app.actions.MethodReferenceAction;
 import app.folder.ui.BackButtons;
 import app.folder.ui.FolderActionCache;
 import app.folder.ui.FolderDialogCache;
 import app.folder.ui.FolderViewModel;
 import app.folder.ui.FolderViewModel2;
-import app.folder.ui.Formatters;
-import app.folder.ui.PaymentComposables;
+import app.folder.ui.AppComposablesKt;
+import app.folder.ui.ComposeScreensKt;
 import app.folder.ui.ScreenComposables;
 import app.folder.ui.TypefaceLoader;
 import app.model.CollectionDetail;
@@ -37,7 +37,7 @@ import app.profile.ComposableCache;
 import app.profile.ComposableCacheCard;
 import app.profile.FollowedArtistsUiState;
 import app.profile.ListItemComposableSingletons;
-import app.profile.PaymentHistoryUiState;
+import app.profile.SubscriptionTransactionsUiState;
 import app.profile.SubscriptionTransactionsViewModel;
 import app.profile.PaymentResultUiState;
 import app.profile.ProfileViewModel;
@@ -275,7 +275,7 @@ public final class ScreenLambda implements P6.e_2 {
                         a0.a_2 trailingContent = a0.f_2.b(-497515063, new VipComposables(palette, 1), composer);
                         // tertiary is the action callback and runs when the trailing button is
                         // pressed.
-                        MatchFinder.actionButton((P6.a_2) tertiary, trailingContent, composer, 48);
+                        i1_2.g((P6.a_2) tertiary, null, false, null, trailingContent, composer, 196608, 30);
                         composer.p(true);
                     }
                     return unit;
@@ -437,7 +437,7 @@ public final class ScreenLambda implements P6.e_2 {
                         // secondary is read as state. Each getValue() below reads it again instead
                         // of using a captured snapshot.
                         S.P0_2 resultState = (S.X_2) secondary;
-                        PaymentComposables.StatusIcon(((PaymentResultUiState) resultState.getValue()).phase, composer,
+                        ComposeScreensKt.showStatusIndicator(((PaymentResultUiState) resultState.getValue()).phase, composer,
                                 0);
                         // The title depends on the order of the phase ordinals from 0 to 3.
                         // Reordering or adding VerificationPhase constants changes which text
@@ -645,7 +645,7 @@ public final class ScreenLambda implements P6.e_2 {
                                 boolean changedViewModel = composer.h(viewModel);
                                 Object remembered = composer.L();
                                 if (changedViewModel || remembered == emptyMarker) {
-                                    remembered = new BoundFunctionReference(0, viewModel, ProfileViewModel.class,
+                                    remembered = new MethodReferenceAction(0, viewModel, ProfileViewModel.class,
                                             "refresh", "refresh()V", 0, 23);
                                     composer.g0(remembered);
                                 }
@@ -703,8 +703,8 @@ public final class ScreenLambda implements P6.e_2 {
                         S.X_2 state = (S.X_2) secondary;
                         // The full-screen spinner appears only while loading with an empty
                         // history. A refresh over existing items keeps the list visible.
-                        if (((PaymentHistoryUiState) state.getValue()).isLoading
-                                && ((PaymentHistoryUiState) state.getValue()).history.items.isEmpty()) {
+                        if (((SubscriptionTransactionsUiState) state.getValue()).isLoading
+                                && ((SubscriptionTransactionsUiState) state.getValue()).items.isEmpty()) {
                             composer.W(624943987);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             B0.O_2 boxPolicy = y.p_2.e(e0.b_2.u, false);
@@ -732,13 +732,13 @@ public final class ScreenLambda implements P6.e_2 {
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            String error = ((PaymentHistoryUiState) state.getValue()).error;
+                            String error = ((SubscriptionTransactionsUiState) state.getValue()).error;
                             SubscriptionTransactionsViewModel viewModel = (SubscriptionTransactionsViewModel) primary;
                             // As with followed artists, the error view replaces the list only when
                             // the history is empty.
-                            if (error != null && ((PaymentHistoryUiState) state.getValue()).history.items.isEmpty()) {
+                            if (error != null && ((SubscriptionTransactionsUiState) state.getValue()).items.isEmpty()) {
                                 composer.W(625205689);
-                                String errorMessage = ((PaymentHistoryUiState) state.getValue()).error;
+                                String errorMessage = ((SubscriptionTransactionsUiState) state.getValue()).error;
                                 if (errorMessage != null) {
                                     fallbackText = errorMessage;
                                 }
@@ -747,7 +747,7 @@ public final class ScreenLambda implements P6.e_2 {
                                 boolean changedViewModel = composer.h(viewModel);
                                 Object remembered = composer.L();
                                 if (changedViewModel || remembered == emptyMarker) {
-                                    remembered = new BoundFunctionReference(0, viewModel,
+                                    remembered = new MethodReferenceAction(0, viewModel,
                                             SubscriptionTransactionsViewModel.class, "refresh", "refresh()V", 0, 27);
                                     composer.g0(remembered);
                                 }
@@ -862,7 +862,7 @@ public final class ScreenLambda implements P6.e_2 {
                         float borderWidth = 1;
                         z3_2.a(null, pillShape, badgeBackground, 0L, 0.0F, 0.0F,
                                 j.a_2.C(borderWidth, l0.v_2.b(0.26F, statusColor)),
-                                a0.f_2.b(-246412340, new BadgeContentLambda(10, status), composer), composer, 12582912,
+                                a0.f_2.b(-246412340, new ScreenContent(10, status), composer), composer, 12582912,
                                 57);
                         // Closes the header row before the price row opens, so the two rows are
                         // stacked in the column.
@@ -887,9 +887,9 @@ public final class ScreenLambda implements P6.e_2 {
                         I3_2.b("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a", null,
                                 ThemeColors.getMuted(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P3_2) composer.k(typography)).k, composer, 6, 0, 65530);
-                        // The price string comes from Formatters.formatPrice and is not shaped any
+                        // The price string comes from AppComposablesKt.formatPriceWithUnit (default unit) and is not shaped any
                         // further here.
-                        String price = Formatters.formatPrice(plan.price);
+                        String price = AppComposablesKt.formatPriceWithUnit(plan.price, "");
                         long priceColor = ((O.i0_2) composer.k(colors)).q;
                         M0.I_2 priceStyle = ((P3_2) composer.k(typography)).h;
                         I3_2.b(price, null, priceColor, 0L, R0.t_2.x, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -901,7 +901,7 @@ public final class ScreenLambda implements P6.e_2 {
                                 1.0F), false, null, tertiary, 7), F.e_2.a(padding),
                                 ThemeColors.getCard(composer), 0L, 0.0F, 0.0F,
                                 j.a_2.C(borderWidth, l0.v_2.b(0.32F, ThemeColors.getPrimary(composer))),
-                                ListItemComposableSingletons.contentLambda, composer, 12582912, 56);
+                                ListItemComposableSingletons.expenseDetailsPage, composer, 12582912, 56);
                         // Closes the outer column.
                         composer.p(true);
                     }
