@@ -36,11 +36,11 @@ public final class BlogLambda implements P6.e_2 {
         return C6.C_2.a;
     }
 
-    /** A text button's label: one line of text in the button's row. */
-    static final class Label implements P6.f_2 {
+    /** A text button's label: one line of text in the button's row (also the playlist dialog's delete button). */
+    public static final class Label implements P6.f_2 {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 

@@ -37,27 +37,7 @@ public final class DialogConfirmLambda implements P6.e_2 {
             composer.g0(onClick);
         }
         composer.p(false);
-        O.i1_2.k(onClick, null, false, null, null, null, new a0.a_2(new Label("\u062d\u0630\u0641"), false, -1263402711), composer, 805306368, 510);
+        O.i1_2.k(onClick, null, false, null, null, null, new a0.a_2(new app.blog.BlogLambda.Label("\u062d\u0630\u0641"), false, -1263402711), composer, 805306368, 510);
         return C6.C_2.a;
-    }
-
-    /** The button's label: one line of text in the button's row. */
-    static final class Label implements P6.f_2 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object g(Object rowScope, Object composerArg, Object changedArg) {
-            S.p_2 composer = (S.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
-                composer.Q();
-            } else {
-                O.I3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return C6.C_2.a;
-        }
     }
 }
