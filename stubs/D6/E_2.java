@@ -70,6 +70,14 @@ public final class E_2 {
 
     /** HiltViewModelFactory.createInternal(activity, delegateFactory): the Hilt factory over the owner's default one. */
     public static w6.f_2 r(android.content.Context context, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return new w6.f_2(delegate);
+        while (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)
+                && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        // The activity's factory knows the graph's view models (as Hilt's activity entry point does).
+        return context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new w6.f_2(new navcore.LiveFactory(((androidx.lifecycle.HasDefaultViewModelProviderFactory) context)
+                        .getDefaultViewModelProviderFactory(), delegate))
+                : new w6.f_2(delegate);
     }
 }

@@ -33,6 +33,11 @@ public final class p_2 {
         return CollectionsKt.toList(items);
     }
 
+    /** toMutableList of a collection: a new ArrayList with the same elements. */
+    public static java.util.ArrayList J0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     /** take(n), with the obfuscated parameter order (count first). */
     public static List E0(int count, Iterable items) {
         return CollectionsKt.take(items, count);

@@ -15,6 +15,11 @@ public final class m_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** take(n): the first n characters (all of the text when it is shorter). */
+    public static String C0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     /** trim(): the text without leading and trailing whitespace. */
     public static CharSequence D0(String text) {
         return StringsKt.trim((CharSequence) text);

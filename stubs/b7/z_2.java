@@ -2,6 +2,6 @@
 package b7;
 
 /** kotlinx.coroutines.CoroutineScope under its obfuscated name; values flow both ways with the real type. */
-public interface z_2 extends kotlinx.coroutines.CoroutineScope, b7.CoroutineScope, concurrent.CoroutineScope,
+public interface z_2 extends kotlinx.coroutines.CoroutineScope, b7.CoroutineScope,
         coroutines.CoroutineScope, scopes.CoroutineScope {
 }

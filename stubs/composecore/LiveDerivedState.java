@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The derivedStateOf object the core makes. */
 @SuppressWarnings("rawtypes")
-public final class LiveDerivedState extends DerivedState implements S.State {
+public final class LiveDerivedState extends DerivedState implements runtime.State {
     LiveDerivedState(Function0<?> calculation) {
         super(calculation);
     }

@@ -43,6 +43,9 @@ open class v_2(real: ExoPlayer) : player.PlayerImpl(real), X1.Y_2 {
     /** prepare(). */
     fun b() = prepare()
 
+    /** pause() (the audio stops before the video player opens). */
+    fun h() = pause()
+
     /** setMediaItems(items). */
     fun F(items: List<*>) {
         setMediaItems(items.map { X1.H_2.unwrap(it) })

@@ -37,7 +37,7 @@ public class l_2 implements androidx.lifecycle.t_2, androidx.lifecycle.c0_2, and
         this.x.setCurrentState(real.getLifecycle().getCurrentState());
         real.getLifecycle().addObserver((LifecycleEventObserver) (source, event) ->
                 x.setCurrentState(real.getLifecycle().getCurrentState()));
-        this.A = LazyKt.lazy(real::getSavedStateHandle);
+        this.A = LazyKt.lazy(() -> new androidx.lifecycle.M(real.getSavedStateHandle()));
     }
 
     /** The arguments (NavBackStackEntry.arguments). */

@@ -4,7 +4,7 @@ package g7;
 import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines.internal.ContextScope; also the view that suspend blocks receive as their scope. */
-public class d_2 implements b7.z_2, scopes.DownloadManager, downloads.DownloadManager {
+public class d_2 implements b7.z_2, concurrent.CoroutineScope, scopes.DownloadManager, downloads.DownloadManager {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

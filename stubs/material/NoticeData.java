@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarDuration;
 
 /** SnackbarData as the Java reads it: the shown message through the public field visuals (SnackbarVisuals). */
-public class NoticeData implements SnackbarData, DataModel {
+public class NoticeData implements SnackbarData, DataModel, O.k3_2 {
     private final SnackbarData data;
     public final Visuals visuals;
 

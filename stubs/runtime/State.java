@@ -2,5 +2,5 @@
 package runtime;
 
 /** A value read from snapshot state (a name of androidx.compose.runtime.State); made by composecore.States. */
-public interface State<T> extends S.P0_2<T> {
+public interface State<T> extends S.State<T> {
 }

@@ -65,7 +65,10 @@ public class c_2 {
         ViewModelProvider.Factory base = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
-        return new w6.f_2(base);
+        // The activity's factory knows the graph's view models (as Hilt's activity entry point does).
+        return composecore.Host.activity() != null
+                ? new w6.f_2(new navcore.LiveFactory(composecore.Host.activity().getDefaultViewModelProviderFactory(), base))
+                : new w6.f_2(base);
     }
 
     private static ViewModelProvider provider(ViewModelStoreOwner owner, Object factory, Object extras) {

@@ -24,6 +24,11 @@ public final class StringsKt {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** take(n). */
+    public static String take(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
     /** trim(). */
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);

@@ -17,7 +17,7 @@ public final class ScopedAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        b7.B_2.r((kotlinx.coroutines.CoroutineScope) scope, null, null, new app.player.ui.SpringFadeJob(value), 3);
+        b7.B_2.r((kotlinx.coroutines.CoroutineScope) scope, null, null, new app.player.ui.SpringFadeJob((androidx.compose.runtime.MutableFloatState) value), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

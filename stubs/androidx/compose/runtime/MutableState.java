@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A snapshot state that can be written (a name of androidx.compose.runtime.MutableState); made by composecore.States. */
-public interface MutableState<T> extends S.State<T> {
+public interface MutableState<T> extends runtime.State<T> {
     @Override
     T getValue();
 

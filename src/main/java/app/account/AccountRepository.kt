@@ -11,7 +11,7 @@ open class AccountRepository(
     private val api: ApiService
 ) {
     @Volatile
-    private var cachedHome: HomeFeed? = null
+    @JvmField var cachedHome: HomeFeed? = null
 
     /**
      * Filters are added after the default limit, so a "limit" filter replaces 12.

@@ -5,7 +5,7 @@ import app.playback2.AudioAdsController;
 /**
  * Bound member references of the player controls (`controller::toggleShuffle` and kin); id
  * selects the member: 17 toggleShuffle, 18 cycleRepeatMode, 19 skipNext, 20 togglePlayback,
- * 21 skipPrevious, 16 skipAd (finishAdBreak); the queue sheet's 23 clearUpcomingQueue, 24 togglePlayback, 25 toggleShuffle;
+ * 21 skipPrevious, 16 skipAd (finishAdBreak); the player bar's (navigation2.PlayerScreen) 5 togglePlayback, 6 skipNext, 7 skipAd; the queue sheet's 23 clearUpcomingQueue, 24 togglePlayback, 25 toggleShuffle;
  * 11 AccountViewModel.openCreateForm (an empty playlist form); 23 on a ProfileViewModel is its refresh, 27 SubscriptionTransactionsViewModel.refresh.
  */
 public final class MethodReferenceAction extends Q6.h implements functions.Function0 {
@@ -45,10 +45,12 @@ public final class MethodReferenceAction extends Q6.h implements functions.Funct
                 app.playback2.PlayerTransportKt.cycleRepeatMode(controller);
                 break;
             case 19:
+            case 6:
                 app.playback2.PlayerTransportKt.skipNext(controller);
                 break;
             case 20:
             case 24:
+            case 5:
                 app.playback2.PlayerTransportKt.togglePlayback(controller);
                 break;
             case 23:
@@ -59,6 +61,7 @@ public final class MethodReferenceAction extends Q6.h implements functions.Funct
                 app.playback2.PlayerTransportKt.toggleShuffle(controller);
                 break;
             case 16:
+            case 7:
                 // The ad's skip button (app.artists.archive.DownloadScreenLambda, "skipAd"): the
                 // controller has no member of that name; skipping ends the ad break at once.
                 controller.finishAdBreak();

@@ -227,7 +227,7 @@ public final class NoticeCard implements Function2 {
             }
          }
          TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-         TextKt.Text(subtitle, null, theme.secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+         TextKt.Text(subtitle, null, theme.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
          // Closes the text column node opened above.
          composer.end(true);
          int queueSize = notice.queueSize;

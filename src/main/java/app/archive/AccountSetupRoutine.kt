@@ -29,3 +29,12 @@ internal suspend fun accountSetupRoutine(owner: BrowseArchiveTabViewModel, post:
     // The flag is stored under the post id as a string.
     owner.preferences.setUserName(key, likeConfirmed)
 }
+
+/** The routine as the coroutine block the tab's like button launches (built from Java with a trailing continuation). */
+class AccountSetupRoutine(
+    private val post: ContentSummary,
+    private val owner: BrowseArchiveTabViewModel,
+    completion: Any? = null,
+) : app.profile.LaunchedJob() {
+    override suspend fun run() = accountSetupRoutine(owner, post)
+}

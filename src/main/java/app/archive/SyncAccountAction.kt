@@ -5,9 +5,10 @@ import app.model.ContentSummary
 
 class SyncAccountAction(
     private val config: ContentSummary,
-    private val environment: BrowseArchiveTabsViewModel
-) {
-    suspend operator fun invoke() {
+    private val environment: BrowseArchiveTabsViewModel,
+    completion: Any? = null,
+) : app.profile.LaunchedJob() {
+    override suspend operator fun invoke() {
         val preferences = environment.preferences
 
         val videoId = config.id.toString()

@@ -72,7 +72,7 @@ public final class NotesLambdaA implements P6.e_2 {
                 {
                     flags.getClass();
                     int updatedFlags = S.d_2.b0(changed | 1);
-                    app.folder.ui.AnimatedTransitions.AnimatedList((List) first, (e0.q_2) this.second, composer, updatedFlags);
+                    app.folder.ui.AnimatedTransitions.Collage((List) first, (e0.q_2) this.second, composer, updatedFlags);
                     return C6.C_2.a;
                 }
         }

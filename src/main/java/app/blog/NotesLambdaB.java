@@ -40,7 +40,7 @@ public final class NotesLambdaB implements P6.e_2 {
             case 2:
                 {
                     int updatedFlags = S.d_2.b0(changed | 1);
-                    widgets.IconViewsKt.AppIcon((r0.f_2) target, composer, updatedFlags);
+                    app.folder.ui.TypefaceLoader.IconBadge((r0.f_2) target, composer, updatedFlags);
                     return C6.C_2.a;
                 }
             case 3:
@@ -53,7 +53,7 @@ public final class NotesLambdaB implements P6.e_2 {
             default:
                 {
                     int updatedFlags = S.d_2.b0(changed | 1);
-                    content.DataContentComposable.DataContent((k3_2) target, composer, updatedFlags);
+                    content.DataContentComposable.render((k3_2) target, composer, updatedFlags);
                     return C6.C_2.a;
                 }
         }

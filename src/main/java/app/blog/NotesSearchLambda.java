@@ -42,7 +42,7 @@ public final class NotesSearchLambda implements P6.e_2 {
             case 2:
                 {
                     int updatedFlags = S.d_2.b0(1);
-                    widgets.SelectionMenuKt.SelectionMenu(items, selected, onSelect, composer, updatedFlags);
+                    app.folder.ui.AppComposablesKt.PlanGrid(items, selected, onSelect, composer, updatedFlags);
                     return C6.C_2.a;
                 }
             // Kinds 3 and above call SelectionRow.

@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                 AppComposablesKt.SubscriptionScreen((Function0) this.action, (e0.n_2) this.item, (FormViewModel) this.extra, composer, S.d_2.b0(1));
                 break;
             case 11:
-                AccountScreensKt.SubscriptionTransactionsScreen((Function0) this.action, (e0.n_2) this.item, (SubscriptionTransactionsViewModel) this.extra, composer, S.d_2.b0(1));
+                AccountScreensKt.SubscriptionTransactionsScreen((Function0) this.action, (ui.BaseModifier) this.item, (SubscriptionTransactionsViewModel) this.extra, composer, S.d_2.b0(1));
                 break;
             case 12:
                 SearchScreenKt.filterChip((BrowseGenre) this.item, (Function0) this.action, (e0.q_2) this.extra, composer, S.d_2.b0(1));

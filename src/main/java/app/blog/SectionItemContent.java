@@ -97,7 +97,7 @@ public final class SectionItemContent implements P6.f_2 {
                 if ((listFlags & 17) == 16 && listComposer.C()) {
                     listComposer.Q();
                 } else {
-                    media.MediaLists.HorizontalList((List) target, listComposer, 0);
+                    app.folder.ui.TypefaceLoader.SummaryRow((List) target, listComposer, 0);
                     y.c_2.a(listComposer, androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 12));
                 }
                 return unit;
@@ -121,7 +121,7 @@ public final class SectionItemContent implements P6.f_2 {
                     }
                     Q6.h openCreateForm = (Q6.h) createSlot;
                     playlistsComposer.p(false);
-                    buttons.CreateButtons.CreateButton(0, (P6.a_2) openCreateForm, playlistsComposer);
+                    app.ui.util2.AppUtils.drawAddPrompt(0, (P6.a_2) openCreateForm, playlistsComposer);
                 }
                 return unit;
             case 4:
@@ -159,7 +159,7 @@ public final class SectionItemContent implements P6.f_2 {
                     // Both colors come from the same theme secondary color; the container passes
                     // it through l0.v_2.b with 0.14f.
                     long containerColor = l0.v_2.b(0.14f, theme.ThemeColors.secondary(chipsComposer));
-                    media.ChipSections.ChipRow("بیشتر", (ArrayList) target, contentColor, containerColor, chipsComposer, 6);
+                    app.folder.ui.AppScreensKt.SettingsGroup("بیشتر", (ArrayList) target, contentColor, containerColor, chipsComposer, 6);
                 }
                 return unit;
             case 6:

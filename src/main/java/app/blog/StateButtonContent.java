@@ -5,7 +5,8 @@ import app.folder.ui.FolderActionCache;
 
 /**
  * A dialog's "cancel" text button that closes the dialog by clearing the state it is shown for.
- * Kind 3 is the folder screen's delete-file confirmation; the file stays untouched.
+ * Kind 3 is the folder screen's delete-file confirmation; the file stays untouched. Kind 2 is the
+ * collection screen's download-all dialog, whose state is a Boolean flag and is set back to false.
  */
 public final class StateButtonContent implements P6.e_2 {
     public final S.X_2 state;
@@ -26,7 +27,7 @@ public final class StateButtonContent implements P6.e_2 {
             composer.W(-1436154510);
             Object remembered = composer.L();
             if (remembered == S.l_2.a) {
-                remembered = new StateAction(state, 25);
+                remembered = kind == 2 ? new app.archive.StateToggleAction(state, 12) : new StateAction(state, 25);
                 composer.g0(remembered);
             }
             composer.p(false);

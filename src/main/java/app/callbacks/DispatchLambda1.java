@@ -365,7 +365,7 @@ public final class DispatchLambda1 extends Q6.h implements Function1, functions.
       }
       case 7: {
          ContentSummary track = (ContentSummary)p1;
-         ((AudioAdsController)this.r).queueItem(track);
+         ((AudioAdsController)this.r).enqueueItem(track);
          return Unit.INSTANCE;
       }
       case 8: {
@@ -376,7 +376,7 @@ public final class DispatchLambda1 extends Q6.h implements Function1, functions.
       }
       case 9: {
          ContentSummary track = (ContentSummary)p1;
-         ((AudioAdsController)this.r).queueItem(track);
+         ((AudioAdsController)this.r).enqueueItem(track);
          return Unit.INSTANCE;
       }
       case 10: {
@@ -388,7 +388,7 @@ public final class DispatchLambda1 extends Q6.h implements Function1, functions.
             // The list and the player queue are both changed before publishState runs.
             list.remove(index);
             audioAdsController.queueItems = list;
-            audioAdsController.player.removeQueueItem(index);
+            audioAdsController.player.removeMediaItem(index);
             audioAdsController.publishState();
          }
 
@@ -397,11 +397,11 @@ public final class DispatchLambda1 extends Q6.h implements Function1, functions.
       case 11: {
          int minutes = ((Number)p1).intValue();
          AudioAdsController audioAdsController = (AudioAdsController)this.r;
-         audioAdsController.paused = false;
+         audioAdsController.pendingResumeAfterAd = false;
          // Multiplying by 60000L does the arithmetic in long, so large minute counts do not
          // overflow int. For example, 5 minutes adds 300000 ms. elapsedRealtime counts from boot,
          // including deep sleep, so changes to the wall clock do not shift the deadline.
-         audioAdsController.pauseUntilMillis = minutes * 60000L + SystemClock.elapsedRealtime();
+         audioAdsController.pauseUntilElapsed = minutes * 60000L + SystemClock.elapsedRealtime();
          audioAdsController.publishState();
          return Unit.INSTANCE;
       }

@@ -41,7 +41,7 @@ public final class DispatchLambda2 extends Q6.h implements Function2, functions.
             list.add(to, item);
             ctrl.queueItems = list;
             // The player gets the same from and to indexes as the local list.
-            ctrl.player.moveQueueItem(from, to);
+            ctrl.player.moveMediaItem(from, to);
             ctrl.publishState();
          }
 

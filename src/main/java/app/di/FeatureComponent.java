@@ -5,7 +5,9 @@ import androidx.lifecycle.M;
 /**
  * Owns the providers for every view model of the graph.
  */
-public final class FeatureComponent implements w6.e_2, z6.a_2 {
+public final class FeatureComponent implements w6.e_2, z6.a_2,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * Shared by every view model that takes an owner. It is assigned before any factory below is
      * created.
@@ -85,5 +87,52 @@ public final class FeatureComponent implements w6.e_2, z6.a_2 {
         userPlaylistsViewModelProvider = new RepositoryFactory(appComponent, this, 29);
         followingViewModelProvider = new RepositoryFactory(appComponent, this, 30);
         videoViewModelProvider = new RepositoryFactory(appComponent, this, 31);
+    }
+
+    /**
+     * Hilt's view model map: each view model class to its provider. ProfileEditViewModel is built by
+     * ids 23 and 24 alike; the map gives it the first, the profile editor's.
+     */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.LinkedHashMap();
+        map.put(app.navigation2.DownloadViewModel.class, playerAccessViewModelProvider);
+        map.put(app.music.theme.ThemeViewModel.class, themeViewModelProvider);
+        map.put(app.artist.ArtistViewModel.class, artistViewModelProvider);
+        map.put(app.archive.BrowseArchiveTabViewModel.class, browseArchiveTabViewModelProvider);
+        map.put(app.artists.archive.ArtistsArchiveViewModel.class, browseViewModelProvider);
+        map.put(app.blog.BlogDetailViewModel.class, blogDetailViewModelProvider);
+        map.put(app.blog.NotesViewModel.class, blogViewModelProvider);
+        map.put(app.archive.BrowseArchiveTabsViewModel.class, artistTracksViewModelProvider);
+        map.put(app.player.ui.CollectionViewModel.class, collectionViewModelProvider);
+        map.put(app.folder.ui.FolderViewModel2.class, folderDetailViewModelProvider);
+        map.put(app.folder.ui.FolderViewModel.class, folderViewModelProvider);
+        map.put(app.folder.ui.DownloadsViewModel.class, downloadsViewModelProvider);
+        map.put(app.feed.library.ExploreViewModel.class, homeViewModelProvider);
+        map.put(app.profile.NoticeAuthViewModel.class, favoritesViewModelProvider);
+        map.put(app.search.SearchViewModel.class, searchViewModelProvider);
+        map.put(app.intro2.IntroViewModel.class, introViewModelProvider);
+        map.put(app.profile.NotificationsViewModel.class, notificationsViewModelProvider);
+        map.put(app.profile.AccountViewModel.class, accountViewModelProvider);
+        map.put(app.navigation2.HomeViewModel.class, playerViewModelProvider);
+        map.put(app.profile.SubscriptionTransactionsViewModel.class, historyViewModelProvider);
+        map.put(app.profile.AccessPolicyViewModel.class, accessPolicyViewModelProvider);
+        map.put(app.player.ui.PlayerArtistViewModel.class, collectionsViewModelProvider);
+        map.put(app.profile.LoginViewModel.class, loginViewModelProvider);
+        map.put(app.profile.ProfileEditViewModel.class, profileEditViewModelProvider);
+        map.put(app.profile.PlayerInfoViewModel.class, profileViewModelProvider);
+        map.put(app.feed.library.PublicPlaylistsViewModel.class, homeFeedViewModelProvider);
+        map.put(app.playlist.PlaylistViewModel.class, libraryViewModelProvider);
+        map.put(app.profile.FormViewModel.class, exploreViewModelProvider);
+        map.put(app.profile.UserPlaylistsViewModel.class, userPlaylistsViewModelProvider);
+        map.put(app.profile.ProfileViewModel.class, followingViewModelProvider);
+        map.put(app.ui.VideoViewModel.class, videoViewModelProvider);
+        return map;
+    }
+
+    /** No view model of the graph takes assisted arguments. */
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -27,7 +27,7 @@ import app.folder.ui.FolderViewModel2;
 import app.navigation2.DownloadViewModel;
 import app.navigation2.HomeViewModel;
 import app.intro2.IntroViewModel;
-import app.library.LibraryViewModel;
+import app.playlist.PlaylistViewModel;
 import app.music.theme.ThemeViewModel;
 import app.notice.DialogController;
 import app.playback2.PlayerController;
@@ -300,7 +300,7 @@ public final class RepositoryFactory implements A6.c_2 {
                     DialogController noticeCenter = (DialogController) appComponent.noticeCenterProvider.get();
                     RecentlyPlayedRepository recentlyPlayedRepository =
                             (RecentlyPlayedRepository) appComponent.recentlyPlayedRepositoryProvider.get();
-                    return new LibraryViewModel(repository, preferences, noticeCenter, recentlyPlayedRepository);
+                    return new PlaylistViewModel(repository, preferences, noticeCenter, recentlyPlayedRepository);
                 }
             case 28:
                 {

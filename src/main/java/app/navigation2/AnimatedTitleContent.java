@@ -3,7 +3,7 @@ package app.navigation2;
 import core.Pair;
 import core.Unit;
 import downloads.DownloadManager;
-import functions.Function0;
+import P6.Function0;
 import functions.Function3;
 import internal.Intrinsics;
 import nav.BackStackEntry;
@@ -82,7 +82,7 @@ public final class AnimatedTitleContent implements Function3 {
             boolean changed2 = composer.changed(mutableIntState);
             Object stateValue = composer.rememberedValue();
             if (changed2 || stateValue == empty) {
-                stateValue = new IntStateAction(mutableIntState, 1);
+                stateValue = new CounterAction(mutableIntState, 1);
                 composer.updateRememberedValue(stateValue);
             }
             Function0 onStateAction = (Function0) stateValue;

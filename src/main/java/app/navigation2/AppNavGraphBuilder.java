@@ -27,7 +27,7 @@ public final class AppNavGraphBuilder implements P6.c_2 {
     // holds playerState.
     e3.D_2 apiClient = this.dataSource;
     DownloadViewModel downloadsRepo = this.userSession;
-    DownloadManager downloadStore = this.downloads;
+    g7.d_2 downloadStore = (g7.d_2) this.downloads;
     AudioAdsController musicRepository = this.playerState;
     BottomSheetState userPreferences = this.favorites;
     n3_2 navController = this.navController;
@@ -160,12 +160,12 @@ public final class AppNavGraphBuilder implements P6.c_2 {
     // trailing int (0 and 1).
     archiveArguments = D6.q_2.I(e3.f_2.f("seedKey", new NavGraphContent(4)));
     NavContentLambda archiveContent;
-    archiveContent = new NavContentLambda(this.onAction, apiClient, musicRepository, downloadsRepo, userPreferences, downloadStore, this.queueState, navController, 0);
+    archiveContent = new NavContentLambda((P6.Function0) this.onAction, apiClient, musicRepository, downloadsRepo, userPreferences, downloadStore, this.queueState, navController, 0);
     y4.a_2.g(NavHost, "archive?seedKey={seedKey}", archiveArguments, new a0.a_2(archiveContent, true, 1980024237), 252);
     List archiveTabsArguments;
     archiveTabsArguments = D6.q_2.I(e3.f_2.f("seedKey", new NavGraphContent(5)));
     NavContentLambda archiveTabsContent;
-    archiveTabsContent = new NavContentLambda(this.onAction, apiClient, musicRepository, downloadsRepo, userPreferences, downloadStore, this.queueState, navController, 1);
+    archiveTabsContent = new NavContentLambda((P6.Function0) this.onAction, apiClient, musicRepository, downloadsRepo, userPreferences, downloadStore, this.queueState, navController, 1);
     y4.a_2.g(NavHost, "browse_archive_tabs?seedKey={seedKey}", archiveTabsArguments, new a0.a_2(archiveTabsContent, true, -104774260), 252);
     ProfileTabRoute artistsArchiveContent;
     artistsArchiveContent = new ProfileTabRoute(this.pinnedIds, this.onAction, (nav.BackStackEntry) apiClient, 1);
@@ -182,7 +182,7 @@ public final class AppNavGraphBuilder implements P6.c_2 {
     NavContentLambda collectionContent;
     // This eight-argument constructor orders its inputs differently from the nine-argument one
     // used by the archive routes.
-    collectionContent = new NavContentLambda(musicRepository, apiClient, downloadsRepo, userPreferences, downloadStore, this.queueState, this.onAction, navController);
+    collectionContent = new NavContentLambda(musicRepository, apiClient, downloadsRepo, userPreferences, downloadStore, this.queueState, (P6.Function0) this.onAction, navController);
     y4.a_2.g(
         NavHost,
         "collection/{collectionId}?type={type}&seedKey={seedKey}",

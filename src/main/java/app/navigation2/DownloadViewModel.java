@@ -20,7 +20,7 @@ public final class DownloadViewModel extends androidx.lifecycle.W_2 {
         super();
         Q6.j_2.f(repository, "repository");
         this.repository = repository;
-        this.downloadsFlow = repository.stateFlow;
+        this.downloadsFlow = new e7.L(new e7.d0_2((kotlinx.coroutines.flow.MutableStateFlow) repository.state));
     }
 
     /**

@@ -22,7 +22,7 @@ class HomeViewModel(
     val preferences: UserPreferences,
     noticeCenter: DialogController,
     val deepLinkBus: DeepLinkHandler,
-) : ViewModel() {
+) : androidx.lifecycle.W_2() {
     /**
      * Starts as an empty list until the repository emits. The upstream stops 2 ms after the last
      * subscriber leaves and restarts on the next one.

@@ -35,7 +35,7 @@ public final class ListItemContent implements Function2 {
         ((Number) p1).intValue();
         // The forwarded value is always b0(1); flags goes to topBarProgress as its own argument.
         int updated = S.d_2.b0(1);
-        NavigationBarKt.topBar(this.header, this.subtitle, this.elevation, this.onClick, this.onLongClick, this.flags, this.trailing, composer, updated);
+        NavigationBarKt.topBar(this.header, this.subtitle, this.elevation, (P6.a_2) this.onClick, (P6.a_2) this.onLongClick, this.flags, (P6.a_2) this.trailing, composer, updated);
         return Unit.INSTANCE;
     }
 }

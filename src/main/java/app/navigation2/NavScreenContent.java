@@ -131,7 +131,7 @@ public final class NavScreenContent implements P6.g_2 {
                         r.a_2.j(compoundKey, composer, compoundKey, setCompoundHash);
                     }
                     S.d_2.X(D0.i_2.c, composer, modifier2);
-                    AccountScreensKt.Content(this.content, null, null, composer, 0);
+                    AccountScreensKt.SubscriptionTransactionsScreen(this.content, null, null, composer, 0);
                     composer.p(true);
                     return C6.C_2.a;
                 }
@@ -163,7 +163,7 @@ public final class NavScreenContent implements P6.g_2 {
                         r.a_2.j(compoundKey, composer, compoundKey, setCompoundHash);
                     }
                     S.d_2.X(D0.i_2.c, composer, modifier2);
-                    AccountScreens.Content(this.content, null, null, composer, 0);
+                    AccountScreens.UserInfoScreen(this.content, null, null, composer, 0);
                     composer.p(true);
                     return C6.C_2.a;
                 }

@@ -146,7 +146,7 @@ public final class PlayerScreen implements P6.e_2 {
             S.X_2 dialogOpen = this.dialogOpen;
             n3_2 noticeSource = this.noticeSource;
             c0.v_2 preferences = this.preferences;
-            PaddedScreenContent scaffoldContent = new PaddedScreenContent(bottomPadding, downloadManager, playbackViewModel, downloadViewModel, sheetState, downloader, selectedIndex, scrollIndex, onBack, expandedKeys, viewModel, menuOpen, dialogOpen, noticeSource, preferences);
+            PaddedScreenContent scaffoldContent = new PaddedScreenContent(bottomPadding, (nav.BackStackEntry) downloadManager, playbackViewModel, downloadViewModel, sheetState, downloader, (runtime.MutableIntState) selectedIndex, (runtime.MutableIntState) scrollIndex, (functions.Function0) onBack, expandedKeys, viewModel, (runtime.MutableState) menuOpen, (runtime.MutableState) dialogOpen, noticeSource, preferences);
             // menuOpen's value is cast to AccessState for the two display arguments of
             // DownloadList, so it must hold that type or the cast fails.
             P0_2 accessHolder = menuOpen;
@@ -194,7 +194,7 @@ public final class PlayerScreen implements P6.e_2 {
                 if (toggleChanged || toggleCached == empty) {
                     // togglePlayback, skipNext and skipAd are method references on
                     // playbackViewModel, so that object is their only key.
-                    toggleCached = new ScreenActions(0, playbackViewModel, AudioAdsController.class, "togglePlayback", "togglePlayback()V", 0, 5);
+                    toggleCached = new app.actions.MethodReferenceAction(0, playbackViewModel, AudioAdsController.class, "togglePlayback", "togglePlayback()V", 0, 5);
                     composer.g0(toggleCached);
                 }
                 Q6.h toggleRef = (Q6.h) toggleCached;
@@ -204,7 +204,7 @@ public final class PlayerScreen implements P6.e_2 {
                 boolean skipNextChanged = composer.h(playbackViewModel);
                 Object skipNextCached = composer.L();
                 if (skipNextChanged || skipNextCached == empty) {
-                    skipNextCached = new ScreenActions(0, playbackViewModel, AudioAdsController.class, "skipNext", "skipNext()V", 0, 6);
+                    skipNextCached = new app.actions.MethodReferenceAction(0, playbackViewModel, AudioAdsController.class, "skipNext", "skipNext()V", 0, 6);
                     composer.g0(skipNextCached);
                 }
                 Q6.h skipNextRef = (Q6.h) skipNextCached;
@@ -214,7 +214,7 @@ public final class PlayerScreen implements P6.e_2 {
                 boolean skipAdChanged = composer.h(playbackViewModel);
                 Object skipAdCached = composer.L();
                 if (skipAdChanged || skipAdCached == empty) {
-                    skipAdCached = new ScreenActions(0, playbackViewModel, AudioAdsController.class, "skipAd", "skipAd()V", 0, 7);
+                    skipAdCached = new app.actions.MethodReferenceAction(0, playbackViewModel, AudioAdsController.class, "skipAd", "skipAd()V", 0, 7);
                     composer.g0(skipAdCached);
                 }
                 Q6.h skipAdRef = (Q6.h) skipAdCached;

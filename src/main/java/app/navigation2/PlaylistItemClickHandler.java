@@ -46,7 +46,7 @@ public final class PlaylistItemClickHandler implements P6.c_2 {
                     DownloadViewModel musicViewModel = this.viewModel;
                     e3.D_2 navController = this.playlist;
                     g7.d_2 scope = this.dispatcher;
-                    NavigationBarKt.onDownloadClick(summaryContent, homeViewModel, musicViewModel, navController,
+                    NavigationBarKt.requestDownload(summaryContent, homeViewModel, musicViewModel, navController,
                             this.sheetState, this.snackbarState, scope);
                     return C6.C_2.a;
                 }
@@ -58,7 +58,7 @@ public final class PlaylistItemClickHandler implements P6.c_2 {
                     DownloadViewModel musicViewModel = this.viewModel;
                     e3.D_2 navController = this.playlist;
                     g7.d_2 scope = this.dispatcher;
-                    NavigationBarKt.onDownloadClick(summaryContent, homeViewModel, musicViewModel, navController,
+                    NavigationBarKt.requestDownload(summaryContent, homeViewModel, musicViewModel, navController,
                             this.sheetState, this.snackbarState, scope);
                     return C6.C_2.a;
                 }
@@ -70,7 +70,7 @@ public final class PlaylistItemClickHandler implements P6.c_2 {
                     DownloadViewModel musicViewModel = this.viewModel;
                     e3.D_2 navController = this.playlist;
                     g7.d_2 scope = this.dispatcher;
-                    NavigationBarKt.onDownloadClick(summaryContent, homeViewModel, musicViewModel, navController,
+                    NavigationBarKt.requestDownload(summaryContent, homeViewModel, musicViewModel, navController,
                             this.sheetState, this.snackbarState, scope);
                     return C6.C_2.a;
                 }
@@ -82,7 +82,7 @@ public final class PlaylistItemClickHandler implements P6.c_2 {
                     DownloadViewModel musicViewModel = this.viewModel;
                     e3.D_2 navController = this.playlist;
                     g7.d_2 scope = this.dispatcher;
-                    NavigationBarKt.onDownloadClick(summaryContent, homeViewModel, musicViewModel, navController,
+                    NavigationBarKt.requestDownload(summaryContent, homeViewModel, musicViewModel, navController,
                             this.sheetState, this.snackbarState, scope);
                     return C6.C_2.a;
                 }

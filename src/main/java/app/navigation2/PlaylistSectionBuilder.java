@@ -2,12 +2,12 @@ package app.navigation2;
 
 import O.n3_2;
 import app.alert.BottomSheetState;
-import app.artists.archive.OrderSection;
+import app.artists.archive.ComposeSlotLambda;
 import app.blog.BlogActionsSection;
 import app.blog.BlogUiState;
-import app.blog.CategoriesSection;
+import app.blog.ItemListContent2;
 import app.blog.NotesComposableCache;
-import app.blog.SearchSection;
+import app.blog.ScreenLambda;
 import app.model.ContentSummary;
 import app.playback2.AudioAdsController;
 
@@ -53,7 +53,7 @@ public final class PlaylistSectionBuilder implements P6.c_2 {
                     e3.D_2 navController = (e3.D_2) this.playlist;
                     DownloadViewModel musicViewModel = (DownloadViewModel) this.viewModel;
                     g7.d_2 scope = (g7.d_2) this.dispatcher;
-                    NavigationBarKt.openItemNoRef(summaryContent, navController, (AudioAdsController) this.navigator,
+                    NavigationBarKt.openContentWithoutQueue(summaryContent, navController, (AudioAdsController) this.navigator,
                             musicViewModel, (BottomSheetState) this.sheetState, (n3_2) this.snackbarState, scope);
                     return C6.C_2.a;
                 }
@@ -64,7 +64,7 @@ public final class PlaylistSectionBuilder implements P6.c_2 {
                     e3.D_2 navController = (e3.D_2) this.playlist;
                     DownloadViewModel musicViewModel = (DownloadViewModel) this.viewModel;
                     g7.d_2 scope = (g7.d_2) this.dispatcher;
-                    NavigationBarKt.openItemNoRef(summaryContent, navController, (AudioAdsController) this.navigator,
+                    NavigationBarKt.openContentWithoutQueue(summaryContent, navController, (AudioAdsController) this.navigator,
                             musicViewModel, (BottomSheetState) this.sheetState, (n3_2) this.snackbarState, scope);
                     return C6.C_2.a;
                 }
@@ -75,7 +75,7 @@ public final class PlaylistSectionBuilder implements P6.c_2 {
                     e3.D_2 navController = (e3.D_2) this.playlist;
                     DownloadViewModel musicViewModel = (DownloadViewModel) this.viewModel;
                     g7.d_2 scope = (g7.d_2) this.dispatcher;
-                    NavigationBarKt.openItemNoRef(summaryContent, navController, (AudioAdsController) this.navigator,
+                    NavigationBarKt.openContentWithoutQueue(summaryContent, navController, (AudioAdsController) this.navigator,
                             musicViewModel, (BottomSheetState) this.sheetState, (n3_2) this.snackbarState, scope);
                     return C6.C_2.a;
                 }
@@ -91,19 +91,19 @@ public final class PlaylistSectionBuilder implements P6.c_2 {
                     // The same state objects are passed to several sections. orderState reaches
                     // the search, order and actions sections; categoryState reaches search,
                     // categories and actions.
-                    S.X_2 queryState = (S.X_2) this.viewModel;
-                    S.X_2 categoryState = (S.X_2) this.sheetState;
-                    S.X_2 orderState = (S.X_2) this.snackbarState;
-                    SearchSection searchSection = new SearchSection(onAction, uiState, queryState, categoryState,
+                    runtime.MutableState queryState = (runtime.MutableState) this.viewModel;
+                    runtime.MutableState categoryState = (runtime.MutableState) this.sheetState;
+                    runtime.MutableState orderState = (runtime.MutableState) this.snackbarState;
+                    ScreenLambda searchSection = new ScreenLambda(onAction, uiState, queryState, categoryState,
                             orderState, 0);
                     z.d_2.n(listScope, "search", new a0.a_2(searchSection, true, 1241128611), 2);
-                    OrderSection orderSection = new OrderSection(orderState, 1);
+                    ComposeSlotLambda orderSection = new ComposeSlotLambda(orderState, 1);
                     z.d_2.n(listScope, "order", new a0.a_2(orderSection, true, 404333668), 2);
                     // When there are no categories, that section is left out and the divider
                     // follows order directly. A null categories list throws NullPointerException
                     // here.
                     if (!uiState.categories.isEmpty()) {
-                        CategoriesSection categoriesSection = new CategoriesSection(uiState, 1, categoryState);
+                        ItemListContent2 categoriesSection = new ItemListContent2(uiState, 1, categoryState);
                         z.d_2.n(listScope, "categories", new a0.a_2(categoriesSection, true, 1498650567), 2);
                     }
                     z.d_2.n(listScope, "divider", NotesComposableCache.ProgressItemLambda, 2);

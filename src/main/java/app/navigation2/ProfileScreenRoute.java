@@ -166,7 +166,7 @@ public final class ProfileScreenRoute implements functions.ContentAction {
 
         app.model.AppConfig appConfig = ((access.AccessState) this.accessState.getValue()).config;
 
-        app.folder.ui.AccountScreensKt.ShowRegisterScreen(this.onBack, onAction4, onAction5, onAction6, null, appConfig.secondLoginMethod, null, composerm, 0);
+        app.folder.ui.AccountScreensKt.RegisterScreen(this.onBack, onAction4, onAction5, onAction6, null, appConfig.secondLoginMethod, null, composerm, 0);
         // Closes the box node opened by startReusableNode.
         composerm.end(true);
 

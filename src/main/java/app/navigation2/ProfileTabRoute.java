@@ -121,7 +121,7 @@ public final class ProfileTabRoute implements functions.ContentAction {
         }
         functions.Function1 onScreenAction = (functions.Function1) rememberedAction;
         composerm.end(false);
-        app.registry.UiComponents.renderArtistsArchive(this.onBack, onScreenAction, null, hideToolbarControls, null, composerm, 0);
+        app.registry.UiComponents.renderArtistPageScreen(this.onBack, onScreenAction, null, hideToolbarControls, null, (S.p_2) composerm, 0);
         composerm.end(true);
         return core.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class QueueItemAction implements P6.Function2, functions.Function2 
         Q6.j_2.f(queueContext, "queueContext");
         // Stored objects are passed in constructor order with downloads last. Field names differ
         // from the types they hold; for example, userSession is an AudioAdsController.
-        NavigationBarKt.openItem(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
+        NavigationBarKt.openContent(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
         return C6.C_2.a;
       }
       case 1: {
@@ -34,7 +34,7 @@ public final class QueueItemAction implements P6.Function2, functions.Function2 
 
         Q6.j_2.f(item, "item");
         Q6.j_2.f(queueContext, "queueContext");
-        NavigationBarKt.openItem(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
+        NavigationBarKt.openContent(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
         return C6.C_2.a;
       }
       case 2: {
@@ -43,7 +43,7 @@ public final class QueueItemAction implements P6.Function2, functions.Function2 
 
         Q6.j_2.f(item, "item");
         Q6.j_2.f(queueContext, "queueContext");
-        NavigationBarKt.openItem(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
+        NavigationBarKt.openContent(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
         return C6.C_2.a;
       }
       case 3: {
@@ -52,7 +52,7 @@ public final class QueueItemAction implements P6.Function2, functions.Function2 
 
         Q6.j_2.f(item, "item");
         Q6.j_2.f(queueContext, "queueContext");
-        NavigationBarKt.openItem(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
+        NavigationBarKt.openContent(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
         return C6.C_2.a;
       }
       case 4: {
@@ -61,7 +61,7 @@ public final class QueueItemAction implements P6.Function2, functions.Function2 
 
         Q6.j_2.f(item, "item");
         Q6.j_2.f(queueContext, "queueContext");
-        NavigationBarKt.openItem(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
+        NavigationBarKt.openContent(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
         return C6.C_2.a;
       }
       case 5: {
@@ -70,7 +70,7 @@ public final class QueueItemAction implements P6.Function2, functions.Function2 
 
         Q6.j_2.f(item, "item");
         Q6.j_2.f(queueContext, "queueContext");
-        NavigationBarKt.openItem(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
+        NavigationBarKt.openContent(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
         return C6.C_2.a;
       }
       case 6: {
@@ -79,7 +79,7 @@ public final class QueueItemAction implements P6.Function2, functions.Function2 
 
         Q6.j_2.f(item, "item");
         Q6.j_2.f(queueContext, "queueContext");
-        NavigationBarKt.openItem(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
+        NavigationBarKt.openContent(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
         return C6.C_2.a;
       }
       default: {
@@ -88,7 +88,7 @@ public final class QueueItemAction implements P6.Function2, functions.Function2 
 
         Q6.j_2.f(item, "item");
         Q6.j_2.f(queueContext, "queueContext");
-        NavigationBarKt.openItem(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
+        NavigationBarKt.openContent(item, queueContext, this.repo, this.userSession, this.favorites, this.playerState, this.navController, this.downloads);
         return C6.C_2.a;
       }
     }

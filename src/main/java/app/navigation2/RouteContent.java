@@ -159,7 +159,7 @@ public final class RouteContent implements Function4 {
                     if (changed || remembered == empty) {
                         // Unlike the account branch, this action also depends on accessState, so a
                         // change in either input rebuilds it.
-                        remembered = new StateNavigationAction(navigator, accessState, 2);
+                        remembered = new AuthNavigationAction((nav.BackStackEntry) navigator, (runtime.MutableState) accessState, 2);
                         composer.g0(remembered);
                     }
                     Function0 onVerified = (Function0) remembered;

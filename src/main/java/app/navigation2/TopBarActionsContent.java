@@ -40,7 +40,7 @@ public final class TopBarActionsContent implements Function3 {
             // A TopBarClickHandler(22) is built only when L() returns the S.l_2.a marker, and it
             // is then stored with g0.
             if (objRememberedValue == S.l_2.a) {
-                objRememberedValue = new TopBarClickHandler(22);
+                objRememberedValue = new app.animation.ContentTransitionSpec(22);
                 composer.g0(objRememberedValue);
             }
             Function1 function12 = (Function1) objRememberedValue;

@@ -36,7 +36,7 @@ public final class TrackListLoader implements Function0 {
         String collection = collectionDetail.type;
         int i = this.source;
         // source carries the free-play count that PlayTrackSuspend clamped to 0 or more.
-        AudioAdsController.roundRobinIndex(audioAdsController, str, this.tracks, this.index, collection, this.shuffle, null, null, i, collectionDetail, 1248);
+        audioAdsController.loadQueue(str, this.tracks, this.index, collection, this.shuffle, null, "", false, i, collectionDetail, false);
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ import java.util.List;
  */
 public final class TrackSelectedHandler implements Function4 {
     public final AudioAdsController detailSource;
-    public final UserSession screenState;
+    public final DownloadViewModel screenState;
     public final D_2 navController;
     public final BottomSheetState repository;
     public final n3_2 callbacks;
     public final d_2 scope;
 
-    public TrackSelectedHandler(AudioAdsController detailSource, UserSession screenState,
+    public TrackSelectedHandler(AudioAdsController detailSource, DownloadViewModel screenState,
             D_2 navController, BottomSheetState repository, n3_2 callbacks,
             d_2 scope) {
         this.detailSource = detailSource;

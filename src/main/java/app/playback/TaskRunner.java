@@ -123,7 +123,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 3:
                 J1.m_2 loader = (J1.m_2) this.target;
-                y4.a_2 loaderCallback = (y4.a_2) this.payload;
+                emoji.LoaderCallback loaderCallback = (emoji.LoaderCallback) this.payload;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.extra;
                 loader.getClass();
                 try {

@@ -42,7 +42,6 @@ public final class QueueSyncContinuation extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override
     public final Continuation q(Continuation continuation, Object obj) {
         QueueSyncContinuation queueSyncContinuation = new QueueSyncContinuation(this.host, continuation);
         queueSyncContinuation.update = obj;

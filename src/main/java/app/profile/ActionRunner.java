@@ -12,7 +12,7 @@ import activity.BackHandlerDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.content.ContentActionCoroutine;
-import app.content.ContentViewModel;
+import app.playlist.PlaylistViewModel;
 import app.model.ContentSummary;
 import app.model.PaymentGateway;
 import app.model.SubscriptionPlan;
@@ -82,7 +82,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ContentViewModel viewModel = (ContentViewModel) this.target;
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.target;
                 ContentSummary contentSummary = (ContentSummary) this.argument;
                 // The job lives in the view model's scope, so clearing the view model cancels it.
                 // The trailing 3 marks the context and start arguments as defaulted.
@@ -91,7 +91,15 @@ public final class ActionRunner implements Function0 {
             case 3:
                 EnumSerializer enumSerializer = (EnumSerializer) this.target;
                 enumSerializer.getClass();
-                Enum[] values = enumSerializer.values;
+                Enum[] values;
+                try {
+                    // values is private in kotlinx's EnumSerializer (no getter), so it is read by reflection.
+                    java.lang.reflect.Field valuesField = EnumSerializer.class.getDeclaredField("values");
+                    valuesField.setAccessible(true);
+                    values = (Enum[]) valuesField.get(enumSerializer);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 int length = values.length;
                 String serialName = (String) this.argument;
                 // Elements are added in enum declaration order, so element index i matches ordinal
@@ -191,21 +199,21 @@ public final class ActionRunner implements Function0 {
             case 11:
                 NavigationBarKt.writeFlag((S.X_2) this.argument, false);
                 AudioAdsController audioAdsController = (AudioAdsController) this.target;
-                audioAdsController.pendingWork.cancel();
-                audioAdsController.setCurrentItem(null, "");
-                audioAdsController.pauseUntilMillis = null;
-                audioAdsController.stopRequested = false;
+                audioAdsController.volumeFader.stopFade();
+                audioAdsController.setPreviewStateSafe(null, "");
+                audioAdsController.pauseUntilElapsed = null;
+                audioAdsController.pendingResumeAfterAd = false;
                 audioAdsController.queueTitle = "";
                 audioAdsController.queueSourceType = "";
                 audioAdsController.currentTrackId = null;
                 audioAdsController.queueItems = EmptyList.INSTANCE;
-                audioAdsController.suppressedIds.clear();
-                audioAdsController.adPlayedIds.clear();
-                audioAdsController.insertedIds.clear();
-                audioAdsController.lastIndex = -1;
+                audioAdsController.suppressedTrackIds.clear();
+                audioAdsController.playedTrackIds.clear();
+                audioAdsController.insertedTrackIds.clear();
+                audioAdsController.lastWindowIndex = -1;
                 // seekCounter is incremented, not zeroed, so it keeps growing across resets.
-                audioAdsController.seekCounter++;
-                audioAdsController.lastAdTrackId = null;
+                audioAdsController.trackChangeCount++;
+                audioAdsController.lastAdSeekCandidateMediaId = null;
                 audioAdsController.needsLogin = false;
                 audioAdsController.currentAdBreak = null;
                 androidx.media3.exoplayer.ExoPlayer adPlayer = audioAdsController.adPlayer;

@@ -4,11 +4,11 @@ import app.model.PlaybackQuality
 
 class AddItemTask(
     private val state: ProfileEditViewModel,
-
-    private val request: PlaybackQuality
-) {
+    private val request: PlaybackQuality,
+    completion: Any? = null,
+) : LaunchedJob() {
     /**
      * Delegates to createPlaylist; failures reach the caller.
      */
-    suspend operator fun invoke() = state.preferences.setMobilePlaybackQuality(request)
+    override suspend operator fun invoke() = state.preferences.setMobilePlaybackQuality(request)
 }

@@ -10,8 +10,9 @@ class AddItemTask2(
     private val callback: PlayerUiCallback,
     private val requestId: Long,
     private val query: String,
-) {
-    suspend fun run() {
+    completion: Any? = null,
+) : LaunchedJob() {
+    override suspend fun run() {
         val holder = host.mutableState
         holder.value = MyPlaylistsUiState.`copy$default`(
             holder.value as MyPlaylistsUiState, false, false, false, null, null, 0, false, null,

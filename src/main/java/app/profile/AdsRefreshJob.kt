@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.first
 
 internal class AdsRefreshJob(
     private val viewModel: NotificationsViewModel,
-    private val accountId: String
-) {
-    suspend fun run() {
+    private val accountId: String,
+    completion: Any? = null,
+) : LaunchedJob() {
+    override suspend fun run() {
         val userToken = viewModel.preferences.settingsState.first().userToken
         // A blank token returns before any state change, so the id is never added to busyKeys.
         if (userToken.isBlank()) {

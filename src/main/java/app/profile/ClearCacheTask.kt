@@ -4,11 +4,11 @@ import app.model.ThemeMode
 
 class ClearCacheTask(
     private val state: ProfileEditViewModel,
-
-    private val request: ThemeMode
-) {
+    private val request: ThemeMode,
+    completion: Any? = null,
+) : LaunchedJob() {
     /**
      * Delegates to clearCache; failures reach the caller.
      */
-    suspend operator fun invoke() = state.preferences.setThemeMode(request)
+    override suspend operator fun invoke() = state.preferences.setThemeMode(request)
 }

@@ -51,8 +51,8 @@ public final class DeferredAction extends Q6.h implements P6.a_2 {
                 AudioAdsController adController = (AudioAdsController) this.r;
                 // The fade action is queued only with no ad break running and a ready player;
                 // otherwise the call does nothing.
-                if (adController.currentAdBreak == null && adController.player.isReady()) {
-                    adController.volumeFader.enqueue(new PlayerControlAction(adController, 1));
+                if (adController.currentAdBreak == null && adController.player.getPlaybackState() == 3) {
+                    adController.volumeFader.fadeThen(new PlayerControlAction((app.playback2.PlayerController) adController, 1));
                 }
                 return C6.C_2.a;
             }

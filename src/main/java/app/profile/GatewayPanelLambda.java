@@ -187,7 +187,7 @@ public final class GatewayPanelLambda implements Function2 {
             if (controllerChanged || thirdValue == Composer.Companion.getEmpty()) {
                // This third callback takes an argument, so it is a ScreenActions Function1 rather
                // than a ProfileNavigationAction.
-               thirdValue = new ScreenActions(controller, 0);
+               thirdValue = new ScreenActions((nav.BackStackEntry) controller, 0);
                composer.updateRememberedValue(thirdValue);
             }
 

@@ -3,8 +3,8 @@ package app.profile
 import app.network.api.ApiErrors.resolveOfflineMessage as describeError
 import kotlinx.coroutines.flow.first
 
-class LoadCategoriesTask(private val state: ProfileViewModel) {
-    suspend operator fun invoke() {
+class LoadCategoriesTask(private val state: ProfileViewModel, completion: Any? = null) : LaunchedJob() {
+    override suspend operator fun invoke() {
         // The previous error is cleared and loading shown before the token is read.
         state.stateFlow.value = FollowedArtistsUiState.copy(state.stateFlow.value as FollowedArtistsUiState, null, null, null, 24)
         val result = runCatching {

@@ -3,8 +3,8 @@ package app.profile
 import app.network.api.ApiErrors.resolveOfflineMessage as describeError
 import kotlinx.coroutines.flow.first
 
-class LoadLinksTask(private val state: NoticeAuthViewModel) {
-    suspend operator fun invoke() {
+class LoadLinksTask(private val state: NoticeAuthViewModel, completion: Any? = null) : LaunchedJob() {
+    override suspend operator fun invoke() {
         // The previous error is cleared and loading shown before the token is read.
         state.stateFlow.value = ProfileContentListState.`copy$default`(state.stateFlow.value as ProfileContentListState, null, 8)
         val result = runCatching {

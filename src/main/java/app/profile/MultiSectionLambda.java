@@ -94,7 +94,7 @@ public final class MultiSectionLambda implements Function2 {
          break;
       default:
          changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-         NavigationBarKt.styledTabs((NavBarStyle)this.$second, (List)this.$first, (String)this.$fourth, (P6.c_2)this.$third, composer, changed);
+         NavigationBarKt.styledTabs((NavBarStyle)this.$second, (List)this.$first, (String)this.$fourth, (P6.c_2)this.$third, (S.p_2) composer, changed);
          break;
       }
 

@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.base.UnitValue;
 import app.fn.Func0;
 import app.fn.Func2;
 import app.folder.ui.AppComposablesKt;
@@ -20,10 +19,10 @@ import app.text.StringsKt;
 public final class PaymentContent implements Func2 {
     public final long price;
     public final SubscriptionPlan plan;
-    public final PayAction payAction;
+    public final FormViewModel payAction;
     public final ValueState paymentState;
 
-    public PaymentContent(long price, SubscriptionPlan plan, PayAction payAction, ValueState paymentState) {
+    public PaymentContent(long price, SubscriptionPlan plan, FormViewModel payAction, ValueState paymentState) {
         this.price = price;
         this.plan = plan;
         this.payAction = payAction;
@@ -57,14 +56,14 @@ public final class PaymentContent implements Func2 {
             boolean enabled = plan != null && !((PaymentState) state.getValue()).purchased && !((PaymentState) state.getValue()).loading;
             boolean loading = ((PaymentState) state.getValue()).loading;
             composer.startReplaceGroup(-395486788);
-            PayAction action = this.payAction;
+            FormViewModel action = this.payAction;
             // The reference is rebuilt only when the action instance changes, which keeps the
             // callback stable across recompositions.
             boolean actionChanged = composer.changedInstance(action);
             Object cached = composer.rememberedValue();
             if (actionChanged || cached == ComposerConstants.EMPTY) {
-                // Reference to PayAction.pay() used as the pay button callback.
-                FunctionRef ref = new FunctionRef(0, action, PayAction.class, "pay", "pay()V", 0, 26);
+                // Reference to FormViewModel.pay() used as the pay button callback.
+                Object ref = new app.feed.library.ExploreActionLambda(0, action, FormViewModel.class, "pay", "pay()V", 0, 26);
                 composer.updateRememberedValue(ref);
                 cached = ref;
             }
@@ -73,6 +72,6 @@ public final class PaymentContent implements Func2 {
             Func0 onPay = (Func0) reference;
             AppComposablesKt.paymentFooter(price, str, enabled, loading, onPay, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

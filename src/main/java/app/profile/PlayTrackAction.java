@@ -6,9 +6,9 @@ public final class PlayTrackAction implements P6.Function0 {
     public final app.model.PlaylistTrack track;
     public final long position;
     public final String trackTitle;
-    public final P6.Function0 onComplete;
+    public final P6.a_2 onComplete;
 
-    public PlayTrackAction(AccountViewModel viewModel, app.model.PlaylistTrack track, long position, String trackTitle, P6.Function0 onComplete) {
+    public PlayTrackAction(AccountViewModel viewModel, app.model.PlaylistTrack track, long position, String trackTitle, P6.a_2 onComplete) {
         this.viewModel = viewModel;
         this.track = track;
         this.position = position;
@@ -19,7 +19,7 @@ public final class PlayTrackAction implements P6.Function0 {
     @Override
     public final Object invoke() {
         // Wraps onComplete so the add task can call it once it finishes.
-        app.player.ui.OnCompleteLambda onCompleteLambda = new app.player.ui.OnCompleteLambda(1, onComplete);
+        app.player.ui.PlayerUiCallback onCompleteLambda = onComplete::invoke;
         AccountViewModel viewModelValue = this.viewModel;
         app.model.PlaylistTrack trackValue = this.track;
         String titleValue = this.trackTitle;
@@ -28,7 +28,7 @@ public final class PlayTrackAction implements P6.Function0 {
         long positionValue = this.position;
         // Does nothing for a position of zero or less, or when no email is set.
         if (positionValue > 0L && !Y6.StringsKt.isBlank(viewModelValue.currentEmail)) {
-            Long currentId = ((PlaylistUiState) viewModelValue.state.getValue()).currentId;
+            Long currentId = ((MyPlaylistsUiState) viewModelValue.playlists.getValue()).addingToPlaylistId;
             // Skips launching when the track is already the current one, so repeated taps don't
             // add it twice.
             if (currentId == null || currentId.longValue() != trackValue.id) {

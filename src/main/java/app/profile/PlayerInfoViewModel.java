@@ -27,7 +27,7 @@ public final class PlayerInfoViewModel extends androidx.lifecycle.W_2 {
         this.authRepository = authRepository;
         this.apiCacheDao = apiCacheDao;
         // Aliases the preferences' own settings flow instead of copying it.
-        this.preferenceFlow = preferences.settingsState;
+        this.preferenceFlow = new e7.ReadOnlyStateFlow(preferences.settingsState);
         // A snapshot taken once at construction to seed the initial state.
         app.model.UserSession session = preferences.getSettings();
         String manufacturer = Build.MANUFACTURER;

@@ -34,9 +34,9 @@ public final class PurchaseScreenLambda implements Function2 {
    @NotNull
    private final ComposableLambda couponState;
    @NotNull
-   private final text.KeyboardOptions gatewayState;
+   private final G.b0_2 gatewayState;
    @NotNull
-   private final text.KeyboardActions gatewayItems;
+   private final G.a0_2 gatewayItems;
    @NotNull
    private final input.VisualTransformation couponFields;
    private final boolean isLoading;
@@ -44,7 +44,7 @@ public final class PurchaseScreenLambda implements Function2 {
    private final String couponCode;
    private final boolean isPaymentLoading;
 
-   public PurchaseScreenLambda(String token, Function1 onSelectPlan, String selectedPlanId, String selectedGatewayId, ui.BaseModifier selectorState, ImageVector planSelector, ComposableLambda couponState, text.KeyboardOptions gatewayState, text.KeyboardActions gatewayItems, input.VisualTransformation couponFields, boolean isLoading, String couponCode, boolean isPaymentLoading, int changed, int changed1, int defaults) {
+   public PurchaseScreenLambda(String token, Function1 onSelectPlan, String selectedPlanId, String selectedGatewayId, ui.BaseModifier selectorState, ImageVector planSelector, ComposableLambda couponState, G.b0_2 gatewayState, G.a0_2 gatewayItems, input.VisualTransformation couponFields, boolean isLoading, String couponCode, boolean isPaymentLoading, int changed, int changed1, int defaults) {
       this.token = token;
       this.onSelectPlan = onSelectPlan;
       this.selectedPlanId = selectedPlanId;

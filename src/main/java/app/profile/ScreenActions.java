@@ -27,7 +27,7 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

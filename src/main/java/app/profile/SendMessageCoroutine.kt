@@ -4,8 +4,9 @@ class SendMessageCoroutine(
     private val viewModel: AccountViewModel,
     private val state: PlaylistFormState,
     private val text: String,
-) {
-    suspend operator fun invoke() {
+    completion: Any? = null,
+) : LaunchedJob() {
+    override suspend operator fun invoke() {
         // Marks the form busy first; success replaces it with a fresh PlaylistFormState, while
         // failure keeps the entered fields and only clears isSubmitting.
         viewModel.playlistFormState.value = PlaylistFormState.copy(state, null, null, false, null, true, 120)

@@ -4,7 +4,7 @@ import app.folder.ui.AppComposablesKt;
 
 public final class SessionLambda implements P6.e_2 {
     public final long endTime;
-    public final SessionInfo info;
+    public final AccountViewModel info;
     public final P6.a_2 onClick;
     public final long sessionId;
     public final long startTime;
@@ -13,7 +13,7 @@ public final class SessionLambda implements P6.e_2 {
     /**
      * The trailing int i is not stored.
      */
-    public SessionLambda(long sessionId, String title, P6.a_2 onClick, long startTime, long endTime, SessionInfo info, int i) {
+    public SessionLambda(long sessionId, String title, P6.a_2 onClick, long startTime, long endTime, AccountViewModel info, int i) {
         this.sessionId = sessionId;
         this.title = title;
         this.onClick = onClick;

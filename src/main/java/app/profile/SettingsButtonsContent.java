@@ -266,7 +266,7 @@ public final class SettingsButtonsContent implements P6.f_2 {
                     // Same surface call as branch 8, but with a border from j.a_2.C and a
                     // different content lambda. It also differs from branch 8 in checking the skip
                     // flags first.
-                    z3_2.a(null, F.e_2.a(22), AppColors.getSurface(composer), 0L, 0.0f, 0.0f, j.a_2.C(1, AppColors.getBorder(composer)), ComposableSingletons11Kt.f48lambda, composer, 12582912, 57);
+                    z3_2.a(null, F.e_2.a(22), AppColors.getSurface(composer), 0L, 0.0f, 0.0f, j.a_2.C(1, AppColors.getBorder(composer)), ListItemComposableSingletons.expenseDetailsPage, composer, 12582912, 57);
                 }
                 return unit;
             }

@@ -3,8 +3,8 @@ package app.profile
 import app.callbacks.SuspendActionLambda
 import kotlinx.coroutines.flow.combine
 
-internal class SyncLaunchJob(private val owner: PlayerInfoViewModel) {
-    suspend fun run() {
+internal class SyncLaunchJob(private val owner: PlayerInfoViewModel, completion: Any? = null) : LaunchedJob() {
+    override suspend fun run() {
         val prefsFlow = owner.preferenceFlow
         val accessFlow = owner.accessPolicyRepository.stateFlow
 

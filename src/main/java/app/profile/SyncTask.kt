@@ -4,11 +4,11 @@ import app.model.PlaybackQuality
 
 class SyncTask(
     private val state: ProfileEditViewModel,
-
-    private val request: PlaybackQuality
-) {
+    private val request: PlaybackQuality,
+    completion: Any? = null,
+) : LaunchedJob() {
     /**
      * Delegates to preferences.sync; failures reach the caller.
      */
-    suspend operator fun invoke() = state.preferences.setMobileDownloadQuality(request)
+    override suspend operator fun invoke() = state.preferences.setMobileDownloadQuality(request)
 }

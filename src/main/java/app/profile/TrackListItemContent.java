@@ -17,13 +17,13 @@ public final class TrackListItemContent extends Q6.Lambda
     public final P6.ClickCallback onTrackClick;
 
     public TrackListItemContent(List tracks, Set expandedIds, Set activeIds, boolean compact, P6.ClickCallback onTrackClick) {
+        // Arity 4: lazy item scope, index, composer and changed flags.
+        super(4);
         this.tracks = tracks;
         this.expandedIds = expandedIds;
         this.activeIds = activeIds;
         this.compact = compact;
         this.onTrackClick = onTrackClick;
-        // Arity 4: lazy item scope, index, composer and changed flags.
-        super(4);
     }
 
     @Override

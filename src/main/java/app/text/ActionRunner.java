@@ -204,13 +204,13 @@ public final class ActionRunner implements Function0 {
                     long jRoundToLong = MathKt.roundToLong(floatValue2);
                     PlayerController playerController2 = (PlayerController) obj2;
                     if (playerController2.currentAdBreak == null) {
-                        Long l = playerController2.stopPosition;
+                        Long l = playerController2.stopPositionMs;
                         // Clamps to stopPosition when one is set, then floors at 0. For example,
                         // 125000.4 rounds to 125000, becomes 90000 when stopPosition is 90000, and
                         // -3 becomes 0.
                         long jMin = l != null ? Math.min(jRoundToLong, l.longValue()) : jRoundToLong;
                         // The fade is cancelled before the seek.
-                        playerController2.volumeFader.cancel();
+                        playerController2.volumeFader.stopFade();
                         long j = jMin >= 0 ? jMin : 0L;
                         playerController2.player.seekTo(j, 5);
                         playerController2.publishState();

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import java.util.List;
 
 import app.cards.ItemCardKt;
-import app.model.ContentItem;
+import app.model.ContentSummary;
 
 /**
  * One lambda class shared by three call sites, picked by selector. Selector 0 adjusts brightness
@@ -122,7 +122,7 @@ public final class ScreenLambda implements P6.e_2 {
                     int flags = S.d_2.b0(number | 1);
                     P6.a_2 sixthAction = (P6.a_2) sixth;
                     P6.a_2 seventhAction = (P6.a_2) seventh;
-                    ItemCardKt.ItemCard((ContentItem) first, (e0.q_2) second, (P6.a_2) third, (P6.a_2) fourth, (P6.a_2) fifth, sixthAction, seventhAction, composer, flags);
+                    ItemCardKt.ItemCard((ContentSummary) first, (e0.q_2) second, (P6.a_2) third, (P6.a_2) fourth, (P6.a_2) fifth, sixthAction, seventhAction, composer, flags);
                     return unit;
                 }
         }

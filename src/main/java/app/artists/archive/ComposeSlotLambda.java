@@ -157,7 +157,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(data) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AccountScreensKt.ShowStatusIcon((StatusType) this.state.getValue(), data.getMessage(), composer, 0);
+                        AccountScreensKt.MessageBanner((StatusType) this.state.getValue(), data.getMessage(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

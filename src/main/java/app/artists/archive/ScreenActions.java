@@ -45,12 +45,10 @@ import app.profile.NetworkPolicy;
 import app.profile.ProfileContentListState;
 import app.profile.ProfileEditViewModel;
 import app.profile.ProfileViewModel;
-import app.profile.RefreshAccountCoroutine;
 import app.profile.RequestCoroutine;
 import app.profile.ScreenComposable;
 import app.profile.SubscriptionTransactionsUiState;
 import app.profile.SubscriptionTransactionsViewModel;
-import app.profile.SyncAccountCoroutine;
 import app.profile.SyncTask;
 import app.ui.PlayerScreensKt;
 
@@ -270,11 +268,11 @@ public final class ScreenActions implements P6.Function1, functions.Function1 {
                 // The policy's ordinal picks the coroutine. The mapping is 0 to sync, 1 to
                 // add-item, 2 to refresh and 3 to sync-task.
                 if (ordinal == 0) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileEditViewModel), null, null, new SyncAccountCoroutine(profileEditViewModel, playbackQuality, null), 3);
+                    app.profile.SyncAccountCoroutineKt.syncAccount(profileEditViewModel, playbackQuality);
                 } else if (ordinal == 1) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileEditViewModel), null, null, new AddItemTask(profileEditViewModel, playbackQuality, null), 3);
                 } else if (ordinal == 2) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileEditViewModel), null, null, new RefreshAccountCoroutine(profileEditViewModel, playbackQuality, null), 3);
+                    app.profile.RefreshAccountCoroutineKt.refreshAccount(profileEditViewModel, playbackQuality);
                 } else {
                     if (ordinal != 3) {
                         // Any other ordinal throws. A new NetworkPolicy constant therefore needs a

@@ -107,9 +107,9 @@ public final class StateSetterAction implements P6.Function1, functions.Function
             case 9:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "value");
-                // At most the first 11 characters left by keepDigits are stored, and any longer
+                // At most the first 11 characters left by normalizeDigits are stored, and any longer
                 // input is cut off.
-                mutableState.setValue(StringsKt.take(AccountScreensKt.keepDigits(str8), 11));
+                mutableState.setValue(StringsKt.take(AccountScreensKt.normalizeDigits(str8), 11));
                 return unit;
             case 10:
                 String str9 = (String) obj;

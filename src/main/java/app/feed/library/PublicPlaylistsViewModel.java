@@ -42,7 +42,7 @@ public final class PublicPlaylistsViewModel extends androidx.lifecycle.W_2 {
         Intrinsics.f(preferences, "preferences");
         this.repository = repository;
         this.preferences = preferences;
-        AppConfig appConfig = bootstrapRepository.cachedConfig;
+        AppConfig appConfig = bootstrapRepository.getCachedConfig();
         List list = null;
         // Falls back to PlaylistFilterDefaults.filters when there is no cached config, no
         // playlists section, or a filters list that is null or empty.

@@ -1320,8 +1320,8 @@ fun AuthSwitchPrompt(prompt: String, actionLabel: String, onAction: () -> Unit, 
  * KeyboardActions.DEFAULT, NONE, false, null and false.
  */
 fun AuthInputField(value: String, onValueChange: (String) -> Unit, label: String, placeholder: String,
-        modifier: BaseModifier?, leadingIcon: ImageVector, trailingIcon: ComposableLambda?,
-        keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, visualTransformation: VisualTransformation,
+        modifier: BaseModifier?, leadingIcon: ImageVector, trailingIcon: androidx.compose.runtime.internal.ComposableLambda?,
+        keyboardOptions: G.b0_2, keyboardActions: G.a0_2, visualTransformation: VisualTransformation,
         isError: Boolean, errorText: String?, forceLtr: Boolean, composer: Composer, changed: Int, changed1: Int,
         defaults: Int) {
     composer.startRestartGroup(-34916039)
@@ -1353,7 +1353,7 @@ fun AuthInputField(value: String, onValueChange: (String) -> Unit, label: String
         dirty2 = dirty2 or (if (composer.changed(keyboardOptions)) 8388608 else 4194304)
     }
     val actionsDefault = defaults and 0x100
-    var actions: KeyboardActions
+    var actions: G.a0_2
     if (actionsDefault != 0) {
         dirty2 = dirty2 or 0x6000000
         actions = keyboardActions
@@ -1398,7 +1398,7 @@ fun AuthInputField(value: String, onValueChange: (String) -> Unit, label: String
         dirty3 = dirty3 or (if (composer.changedBoolean(forceLtr)) 256 else 128)
     }
     val usedModifier: BaseModifier?
-    val usedTrailing: ComposableLambda?
+    val usedTrailing: androidx.compose.runtime.internal.ComposableLambda?
     val usedErrorText: String?
     var usedIsError = isError
     var usedLtr = forceLtr

@@ -58,6 +58,45 @@ public final class AnimatedTransitions {
         return AnimatedContentKt.togetherWith(enter, exit);
     }
 
+    /**
+     * A content summary as a card: its cover (or, when it has none, its image), title and subtitle.
+     * It only shows the item; the caller wraps it in whatever opens it.
+     */
+    public static void SummaryCard(app.model.ContentSummary summary, Object composer, int changed) {
+        java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
+        props.put("title", summary.title);
+        props.put("subtitle", summary.subtitle);
+        String cover = summary.coverUrl != null && !summary.coverUrl.isEmpty() ? summary.coverUrl : summary.imageUrl;
+        Function2<Object, Object, Object> body = (c, ch) -> {
+            composematerial.Images.async(c, cover, summary.title, null);
+            composematerial.Nodes.text(c, summary.title, null, 0L, null, 1);
+            if (summary.subtitle != null && !summary.subtitle.isEmpty()) {
+                composematerial.Nodes.text(c, summary.subtitle, null, 0L, null, 1);
+            }
+            return Unit.INSTANCE;
+        };
+        Compose.emit(composer, "SummaryCard", null, props, body);
+    }
+
+    /**
+     * An empty page's notice: its icon and title and, when showAction is set, a button whose click is
+     * onAction and whose label is content.
+     */
+    public static void showEmptyState(String title, Object icon, Object modifier, boolean showAction, Object onAction,
+            Object content, Object composer, int changed, int defaults) {
+        Function2<Object, Object, Object> body = (c, ch) -> {
+            if (icon != null) {
+                composematerial.Nodes.icon(c, icon, null, null, 0L);
+            }
+            composematerial.Nodes.text(c, title, null, 0L, null, 0);
+            if (showAction && onAction != null) {
+                composematerial.Nodes.clickable(c, "Button", onAction, true, null, composematerial.Nodes.rowScope, content);
+            }
+            return Unit.INSTANCE;
+        };
+        Compose.emit(composer, "EmptyState", modifier, Collections.emptyMap(), body);
+    }
+
     /** A playlist without its own cover: a collage of its first track covers. */
     public static void PlaylistCollage(List coverImages, Object modifier, Object composer, int changed) {
         Collage(coverImages, modifier, composer, changed);

@@ -28,11 +28,11 @@ import kotlin.text.StringsKt;
 
 import app.archive.ContentClickAction;
 import app.archive.StateToggleAction;
-import app.blog.DialogButtonContent;
+import app.blog.StateButtonContent;
 import app.blog.ScreenContentLambda;
 import app.blog.ui.BlogComposables;
 import app.callbacks.CompositionLocals;
-import app.callbacks.RefreshReference;
+import app.refs.FunctionRef;
 import app.collections.DownloadToggleLambda;
 import app.common.ContentRestartScope;
 import app.common.CountTextContent;
@@ -49,7 +49,7 @@ import app.model.PlayerSnapshot;
 import app.navigation2.NavigationBarKt;
 import app.playback2.AudioAdsController;
 import app.playback2.PlaybackActionTask;
-import app.text.TextAction;
+import app.text.ActionRunner;
 import app.theme.AppColors;
 import app.music.theme.ArtworkPalette;
 import app.theme.PaletteLoader;
@@ -368,7 +368,7 @@ public abstract class CollectionScreenKt {
                 if (viewModelChanged || remembered == empty) {
                     // The bound refresh reference is kept per view model instance, so ErrorState
                     // receives the same callback across recompositions.
-                    remembered = new RefreshReference(0, resolvedViewModel, CollectionViewModel.class, "refresh",
+                    remembered = new FunctionRef(0, resolvedViewModel, CollectionViewModel.class, "refresh",
                             "refresh()V", 0, 15);
                     composer.updateRememberedValue(remembered);
                 }
@@ -655,7 +655,7 @@ public abstract class CollectionScreenKt {
                             | composer.changedInstance(collection);
                     Object rememberedViewModelAction = composer.rememberedValue();
                     if (viewModelActionInvalid || rememberedViewModelAction == empty) {
-                        rememberedViewModelAction = new TextAction(resolvedViewModel, 10, collection);
+                        rememberedViewModelAction = new ActionRunner(resolvedViewModel, 10, collection);
                         composer.updateRememberedValue(rememberedViewModelAction);
                     }
                     Function0 viewModelAction = (Function0) rememberedViewModelAction;
@@ -675,7 +675,7 @@ public abstract class CollectionScreenKt {
                     boolean contextActionInvalid = composer.changedInstance(context) | composer.changedInstance(collection);
                     Object rememberedContextAction = composer.rememberedValue();
                     if (contextActionInvalid || rememberedContextAction == empty) {
-                        rememberedContextAction = new TextAction(context, 11, collection);
+                        rememberedContextAction = new ActionRunner(context, 11, collection);
                         composer.updateRememberedValue(rememberedContextAction);
                     }
                     Function0 contextAction = (Function0) rememberedContextAction;
@@ -685,7 +685,7 @@ public abstract class CollectionScreenKt {
                             | composer.changedInstance(playerController);
                     Object rememberedPlayerAction = composer.rememberedValue();
                     if (playerActionInvalid || rememberedPlayerAction == empty) {
-                        rememberedPlayerAction = new TextAction(trackItems, 12, playerController);
+                        rememberedPlayerAction = new ActionRunner(trackItems, 12, playerController);
                         composer.updateRememberedValue(rememberedPlayerAction);
                     }
                     Function0 playerAction = (Function0) rememberedPlayerAction;
@@ -738,9 +738,9 @@ public abstract class CollectionScreenKt {
                                     new StoreScreenContent(pendingTracks, onDownloadAll, collection, dialogState, 1),
                                     composer),
                             null,
-                            ComposableLambdas.rememberComposableLambda(1964083883, new DialogButtonContent(dialogState, 2),
+                            ComposableLambdas.rememberComposableLambda(1964083883, new StateButtonContent(dialogState, 2),
                                     composer),
-                            CollectionScreenSingletons.downloadDialogIcon,
+                            PlayerComposables.downloadDialogIcon,
                             ComposableLambdas.rememberComposableLambda(-2042037304, new CountTextContent(5, pendingTracks),
                                     composer),
                             null, surface, 0L, onSurface, primary, 0.0F, null, composer, 1772598, 0, 12948);
@@ -833,7 +833,7 @@ public abstract class CollectionScreenKt {
                             | composer.changedInstance(selected);
                     Object rememberedViewModelAction = composer.rememberedValue();
                     if (viewModelActionInvalid || rememberedViewModelAction == empty) {
-                        rememberedViewModelAction = new TextAction(resolvedViewModel, 7, selected);
+                        rememberedViewModelAction = new ActionRunner(resolvedViewModel, 7, selected);
                         composer.updateRememberedValue(rememberedViewModelAction);
                     }
                     Function0 viewModelAction = (Function0) rememberedViewModelAction;
@@ -842,7 +842,7 @@ public abstract class CollectionScreenKt {
                     boolean contextActionInvalid = composer.changedInstance(context) | composer.changedInstance(selected);
                     Object rememberedContextAction = composer.rememberedValue();
                     if (contextActionInvalid || rememberedContextAction == empty) {
-                        rememberedContextAction = new TextAction(context, 8, selected);
+                        rememberedContextAction = new ActionRunner(context, 8, selected);
                         composer.updateRememberedValue(rememberedContextAction);
                     }
                     Function0 contextAction = (Function0) rememberedContextAction;
@@ -852,7 +852,7 @@ public abstract class CollectionScreenKt {
                             | composer.changedInstance(selected);
                     Object rememberedPlayerAction = composer.rememberedValue();
                     if (playerActionInvalid || rememberedPlayerAction == empty) {
-                        rememberedPlayerAction = new TextAction(playerController, 9, selected);
+                        rememberedPlayerAction = new ActionRunner(playerController, 9, selected);
                         composer.updateRememberedValue(rememberedPlayerAction);
                     }
                     Function0 playerAction = (Function0) rememberedPlayerAction;

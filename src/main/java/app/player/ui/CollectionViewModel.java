@@ -76,7 +76,7 @@ public final class CollectionViewModel extends androidx.lifecycle.W_2 {
                 new CollectionDetail(0L, null, null, null, null, null, null, null, null, null, null, null, null, false, 524286),
                 D6.y_2.q));
         this.uiStateFlow = new e7.L(this.uiState);
-        this.preferencesFlow = e7.l_2.p(preferences.getLikedTracksFlow(), androidx.lifecycle.P_2.k(this), e7.T_2.a(2), D6.z_2.q);
+        this.preferencesFlow = e7.l_2.p(preferences.likedTracksFlow, androidx.lifecycle.P_2.k(this), e7.T_2.a(2), D6.z_2.q);
         b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new ClearAllCoroutine(this), 3);
         b7.B_2.r(androidx.lifecycle.P_2.k(this), null, null, new LoadPageCoroutine(this), 3);
     }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.archive.BoundCallback;
+import app.archive.ContentClickAction;
 import app.archive.StateAction;
 import app.artists.archive.ActionRunnable;
 import app.model.CollectionDetail;
@@ -101,7 +101,7 @@ public final class DownloadItemContent implements P6.f_2 {
                     function0 = (P6.a_2) memoizedValue;
                 } else {
 
-                    BoundCallback artistCallback = new BoundCallback(function1, artist, 6);
+                    ContentClickAction artistCallback = new ContentClickAction(function1, artist, 6);
 
                     composer.g0(artistCallback);
 

@@ -20,12 +20,12 @@ public final class EpisodeItemContent extends Q6.Lambda implements P6.Function4 
     public final P6.Function4 onPlay;
     public final CollectionDetail collection;
     public final List playlist;
-    public final DownloadHandler downloadHandler;
+    public final CollectionViewModel downloadHandler;
     public final S.MutableState playerState;
     public final S.MutableState downloadsState;
     public final S.MutableState trackMenuState;
 
-    public EpisodeItemContent(List list, String str, boolean z, ArtworkPalette artworkPalette, P6.Function4 function4, CollectionDetail collectionDetail, List list2, DownloadHandler handler, S.MutableState mutableState, S.MutableState mutableState2, S.MutableState mutableState3) {
+    public EpisodeItemContent(List list, String str, boolean z, ArtworkPalette artworkPalette, P6.Function4 function4, CollectionDetail collectionDetail, List list2, CollectionViewModel handler, S.MutableState mutableState, S.MutableState mutableState2, S.MutableState mutableState3) {
         super(4);
         this.tracks = list;
         this.currentTrackId = str;
@@ -135,7 +135,7 @@ public final class EpisodeItemContent extends Q6.Lambda implements P6.Function4 
             composer.p(false);
             composer.W(-349917148);
             boolean downloadChanged = composer.f(downloadItem);
-            DownloadHandler downloadHandler = this.downloadHandler;
+            CollectionViewModel downloadHandler = this.downloadHandler;
             // The download action is rebuilt when the item, the handler or the uri changes. The
             // item may be null here.
             boolean downloadInvalid = downloadChanged | composer.h(downloadHandler) | composer.f(safeUri);
@@ -148,7 +148,7 @@ public final class EpisodeItemContent extends Q6.Lambda implements P6.Function4 
 
             P6.Function0 onDownload = (P6.Function0) downloadAction;
             composer.p(false);
-            EpisodeRows.episodeRow(collectionTrack, isCurrent, this.palette, downloadItem, isDownloaded, onClick, onMenu, onLongPress, onDownload, composer, 0);
+            CollectionScreenKt.TrackItem(collectionTrack, isCurrent, this.palette, downloadItem, isDownloaded, onClick, onMenu, onLongPress, onDownload, composer, 0);
             composer.p(false);
         }
         return C6.Unit.INSTANCE;

@@ -160,7 +160,7 @@ public final class LazyColumnContent implements P6.c_2 {
             float height = this.height;
 
             AudioAdsController client = this.client;
-            PlaybackSheetContent playbackSheetContent = new PlaybackSheetContent(theme, state, onSelect, scope, client, progress, padding, width, height, duration, shape);
+            PlaybackSheetContent playbackSheetContent = new PlaybackSheetContent(theme, state, (P6.Function1) onSelect, scope, client, progress, padding, width, height, duration, shape);
 
 
             z.d_2.n(lazyColumn, null, new a0.a_2(playbackSheetContent, true, -1028198026), 3);

@@ -2,11 +2,11 @@ package app.player.ui;
 
 import java.util.Map;
 
-import app.playback2.AudioAdsController;
+import app.playback2.PlayerController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Calls sectionList again with the stored arguments. Both kinds make the identical call, so kind
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ListSectionContent implements Function2 {
     public final int kind;
     public final boolean showHeader;
-    public final AudioAdsController section;
+    public final PlayerController section;
     public final Map entries;
     public final Function0 onHeaderClick;
     public final Function2 headerContent;
@@ -32,7 +32,7 @@ public final class ListSectionContent implements Function2 {
      * Arguments are passed to sectionList unchanged and in this order, so the parameter order here
      * must match it. The int i is not stored.
      */
-    public ListSectionContent(boolean showHeader, AudioAdsController section, Map map, Function0 onHeaderClick, Function2 headerContent, Function1 onItemClick, Function1 itemContent, Function1 emptyContent, Function2 footerContent, Function1 trailingContent, boolean isCollapsible, boolean isSelectable, e0.q_2 modifier, int i, int kind) {
+    public ListSectionContent(boolean showHeader, PlayerController section, Map map, Function0 onHeaderClick, Function2 headerContent, Function1 onItemClick, Function1 itemContent, Function1 emptyContent, Function2 footerContent, Function1 trailingContent, boolean isCollapsible, boolean isSelectable, e0.q_2 modifier, int i, int kind) {
         this.kind = kind;
         this.showHeader = showHeader;
         this.section = section;
@@ -59,7 +59,7 @@ public final class ListSectionContent implements Function2 {
                 int flags = S.d_2.b0(1);
                 boolean selectable = this.isSelectable;
                 e0.q_2 modifier = this.modifier;
-                PlayerComponents.sectionList(this.showHeader, this.section, this.entries, this.onHeaderClick, this.headerContent, this.onItemClick, this.itemContent, this.emptyContent, this.footerContent, this.trailingContent, this.isCollapsible, selectable, modifier, composer, flags);
+                PlayerComponents.showPlayerOverlay(this.showHeader, this.section, this.entries, this.onHeaderClick, this.headerContent, this.onItemClick, this.itemContent, this.emptyContent, this.footerContent, this.trailingContent, this.isCollapsible, selectable, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,7 +67,7 @@ public final class ListSectionContent implements Function2 {
                 int flags = S.d_2.b0(1);
                 boolean selectable = this.isSelectable;
                 e0.q_2 modifier = this.modifier;
-                PlayerComponents.sectionList(this.showHeader, this.section, this.entries, this.onHeaderClick, this.headerContent, this.onItemClick, this.itemContent, this.emptyContent, this.footerContent, this.trailingContent, this.isCollapsible, selectable, modifier, composer, flags);
+                PlayerComponents.showPlayerOverlay(this.showHeader, this.section, this.entries, this.onHeaderClick, this.headerContent, this.onItemClick, this.itemContent, this.emptyContent, this.footerContent, this.trailingContent, this.isCollapsible, selectable, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

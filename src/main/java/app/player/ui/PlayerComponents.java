@@ -1113,7 +1113,7 @@ public abstract class PlayerComponents {
             composer.skipToGroupEnd();
         } else {
             ComposeMarker empty = ComposerCompanion.Empty;
-            MutableState snapshotState = HomeIcons.collectAsState(playerController.state, composer);
+            MutableState snapshotState = HomeIcons.collectAsState(playerController.getUiStateFlow(), composer);
             // The overlay stops composing only when it is hidden and no media is loaded. With
             // visible true and a blank mediaId it continues, and overlayVisible below keeps the
             // content hidden.

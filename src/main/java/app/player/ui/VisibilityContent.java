@@ -21,7 +21,7 @@ public final class VisibilityContent implements P6.Function3 {
     public final SwipeDismissConnection navigator;
     public final z.p_2 theme;
     public final P6.Function0 onDismiss;
-    public final S.MutableState visibleState;
+    public final S.X_2 visibleState;
     public final S.State heightState;
 
     public final AudioAdsController items;
@@ -29,7 +29,7 @@ public final class VisibilityContent implements P6.Function3 {
     public final P6.Function1 onSelect;
     public final b7.z_2 scope;
 
-    public final S.MutableState hoverState;
+    public final S.X_2 hoverState;
 
     public final float spacing;
     public final float minWidth;
@@ -37,11 +37,11 @@ public final class VisibilityContent implements P6.Function3 {
     public final long duration;
 
     public final S.MutableFloatState scrollState;
-    public final S.MutableState expandedState;
-    public final S.MutableState selectedState;
+    public final S.X_2 expandedState;
+    public final S.X_2 selectedState;
     public final PlayerQueueEntry entry;
 
-    public final S.MutableState menuState;
+    public final S.X_2 menuState;
     public final P6.Function1 onRemove;
     public final P6.Function2 onRetry;
     public final boolean isEnabled;
@@ -54,7 +54,7 @@ public final class VisibilityContent implements P6.Function3 {
      * The last three parameters run mode, isCompact, isEnabled, which is not the field order.
      * Positional callers must follow this signature, not the field list.
      */
-    public VisibilityContent(float offset, S.MutableFloatState progressState, S.State sizeState, S.State contentState, ArtworkPalette repository, SwipeDismissConnection navigator, z.p_2 theme, P6.Function0 onDismiss, S.MutableState visibleState, S.State heightState, AudioAdsController items, Context context, P6.Function1 onSelect, b7.z_2 scope, S.MutableState hoverState, float spacing, float minWidth, float maxWidth, long duration, S.MutableFloatState scrollState, S.MutableState expandedState, S.MutableState selectedState, PlayerQueueEntry entry, S.MutableState menuState, P6.Function1 onRemove, P6.Function2 onRetry, PlayerArtistViewModel mode, boolean isCompact, boolean isEnabled) {
+    public VisibilityContent(float offset, S.MutableFloatState progressState, S.State sizeState, S.State contentState, ArtworkPalette repository, SwipeDismissConnection navigator, z.p_2 theme, P6.Function0 onDismiss, S.X_2 visibleState, S.State heightState, AudioAdsController items, Context context, P6.Function1 onSelect, b7.z_2 scope, S.X_2 hoverState, float spacing, float minWidth, float maxWidth, long duration, S.MutableFloatState scrollState, S.X_2 expandedState, S.X_2 selectedState, PlayerQueueEntry entry, S.X_2 menuState, P6.Function1 onRemove, P6.Function2 onRetry, PlayerArtistViewModel mode, boolean isCompact, boolean isEnabled) {
         this.offset = offset;
         this.progressState = progressState;
         this.sizeState = sizeState;

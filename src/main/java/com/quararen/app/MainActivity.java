@@ -34,6 +34,14 @@ public class MainActivity extends d.n_2 implements z6.b_2<Object> {
         return component;
     }
 
+    /**
+     * The graph's view models come from the activity component's factory, others from the default one.
+     */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ((ActivityComponent) c()).viewModelFactory(super.getDefaultViewModelProviderFactory());
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

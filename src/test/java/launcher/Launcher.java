@@ -1,0 +1,90 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import com.quararen.app.MainActivity;
+
+import composecore.Host;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The launcher: plays Android's part. It starts the backend replacement, points the app's base URL
+ * at it, starts the app under Robolectric, prints the screen and takes commands from standard input
+ * until quit: click N|TEXT, long N|TEXT, type N|TEXT WORDS, back, scroll N|TEXT AMOUNT, wait [MS],
+ * dump, quit.
+ */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** One session of the app, run inside Robolectric's sandbox. */
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            BackendServer server = BackendServer.start(0);
+            System.setProperty("app.baseUrl", server.baseUrl());
+            try {
+                Robolectric.buildActivity(MainActivity.class).setup();
+                settle(500);
+                System.out.println(Host.dump());
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                String line;
+                while ((line = in.readLine()) != null) {
+                    String[] words = line.trim().split("\\s+", 3);
+                    String command = words[0];
+                    if (command.isEmpty()) {
+                        continue;
+                    }
+                    if (command.equals("quit")) {
+                        break;
+                    }
+                    try {
+                        switch (command) {
+                            case "click" -> Host.click(words[1]);
+                            case "long" -> Host.longClick(words[1]);
+                            case "type" -> Host.type(words[1], words.length > 2 ? words[2] : "");
+                            case "back" -> Host.back();
+                            case "scroll" -> Host.scroll(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+                            case "wait" -> settle(words.length > 1 ? Long.parseLong(words[1]) : 1000);
+                            case "dump" -> { }
+                            default -> System.out.println("commands: click, long, type, back, scroll, wait, dump, quit");
+                        }
+                        settle(300);
+                    } catch (RuntimeException e) {
+                        System.out.println("! " + e.getMessage());
+                    }
+                    System.out.println(Host.dump());
+                }
+            } finally {
+                server.stop();
+            }
+        }
+
+        /** Lets the network and the main looper run for a while, then until idle. */
+        private static void settle(long ms) {
+            Host.waitFor(ms);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
