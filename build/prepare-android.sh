@@ -23,8 +23,16 @@ done
 
 res="$target/android-res"
 mkdir -p "$target/generated-sources/r" "$res" "$target/robolectric-config/com/android/tools"
+# WorkManager reads its own resources (its R): they join the app's, with an R of their own package.
+lib_res=()
+for aar in "$target"/aars/work-runtime-[0-9]*.aar; do
+    [ -e "$aar" ] || continue
+    rm -rf "$target/aar-res/work-runtime" && mkdir -p "$target/aar-res/work-runtime"
+    unzip -qo "$aar" 'res/*' -d "$target/aar-res/work-runtime"
+    lib_res+=(-S "$target/aar-res/work-runtime/res" --extra-packages androidx.work)
+done
 aapt package -f -m --auto-add-overlay \
-    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -I "$framework" \
+    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${lib_res[@]}" -I "$framework" \
     -J "$target/generated-sources/r" -F "$res/resources.ap_"
 cat > "$target/robolectric-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -8,7 +8,7 @@ import java.util.Objects;
 import composecore.Compose;
 
 /** Composes content(state) in a Box while state is the transition's target; built as new T_2(transition, spec, state, content). */
-public final class T_2 implements P6.e_2<Object, Object, Object> {
+public final class T_2 implements functions.Function2<Object, Object, Object> {
     private final s.v0_2 transition;
     private final Object spec;
     private final Object state;

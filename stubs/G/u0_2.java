@@ -6,7 +6,7 @@ package G;
 import kotlin.jvm.internal.Ref;
 
 /** (command, keyInput, consumed) -> runs the command on a K.I_2. */
-public final class u0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class u0_2 implements functions.Function1<Object, Object> {
     private final Ref.BooleanRef consumed;
 
     public u0_2(int command, v0_2 keyInput, Ref.BooleanRef consumed) {

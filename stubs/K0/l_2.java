@@ -3,7 +3,7 @@
 package K0;
 
 /** A semantics { } block: contentDescription = label. */
-public final class l_2 implements P6.c_2<Object, Object> {
+public final class l_2 implements functions.Function1<Object, Object> {
     private final Object label;
     private final int kind;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /** 24 JsonPrimitive, 25 JsonNull, 26 JsonLiteral, 27 JsonObject, 28 JsonArray descriptors. */
-public final class e_2 implements Function0<SerialDescriptor> {
+public final class e_2 implements functions.Function0<SerialDescriptor> {
     private final int kind;
 
     public e_2(int kind) {

@@ -15,7 +15,7 @@ public final class A2_2 {
             int changed, int mask) {
         Compose.emit(composer, "Scaffold", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Nodes.slot(c, "topBar", topBar);
-            Compose.group(c, 1, null, () -> Compose.invokeComposable(content, c, new y.M(0f, 0f, 0f, 0f)));
+            Compose.group(c, 1, null, () -> Compose.invokeComposable(content, c, new layout.Insets(0f, 0f, 0f, 0f)));
             Nodes.slot(c, "bottomBar", bottomBar);
             Nodes.slot(c, "snackbarHost", snackbarHost);
             Nodes.slot(c, "floatingActionButton", floatingActionButton);

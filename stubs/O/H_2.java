@@ -6,7 +6,7 @@ import composematerial.ColorOps;
 /** ButtonDefaults: buttonColors and its kin. */
 public final class H_2 {
     /** ContentPadding (24 dp across, 8 dp down). */
-    public static final y.M a = new y.M(24f, 8f, 24f, 8f);
+    public static final y.M a = new layout.Insets(24f, 8f, 24f, 8f);
 
     private H_2() {
     }

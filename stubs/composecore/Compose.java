@@ -131,6 +131,8 @@ public final class Compose {
                 case 1:
                     if (content instanceof Function3) return ((Function3) content).invoke(args[0], c, zero);
                     if (content instanceof Function1) return ((Function1) content).invoke(args[0]);
+                    // A content lambda that takes no scope (the scope is only a receiver for modifiers).
+                    if (content instanceof Function2) return ((Function2) content).invoke(c, zero);
                     break;
                 case 2:
                     if (content instanceof Function4) return ((Function4) content).invoke(args[0], args[1], c, zero);

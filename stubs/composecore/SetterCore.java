@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** One of the node setters that Updater.set applies: the modifier, measure policy, locals or key hash. */
-public class SetterCore implements Function2<Object, Object, Unit> {
+public class SetterCore implements functions.Function2<Object, Object, Unit> {
     public static final int MODIFIER = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3;
 
     final int kind;

@@ -26,7 +26,7 @@ public final class KtSlots {
         };
     }
 
-    private static final class Slot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private static final class Slot implements functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
         private final Function0<?> content;
 
         Slot(Function0<?> content) {

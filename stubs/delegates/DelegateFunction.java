@@ -5,7 +5,7 @@ package delegates;
 
 /** The horizontal slide's offset adapter; kind 3 is slide-in, 1 slide-out (the same in the stand-in). */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DelegateFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DelegateFunction implements functions.Function1<Object, Object> {
     public final Object offsetX;
     public final int kind;
 

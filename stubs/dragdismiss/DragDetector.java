@@ -3,7 +3,7 @@
 package dragdismiss;
 
 /** The drag-detecting pointerInput block of a dismissible card. */
-public final class DragDetector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DragDetector implements functions.Function2<Object, Object, Object> {
     public final DismissState state;
 
     public DragDetector(DismissState state, Object completion) {

@@ -3,7 +3,7 @@
 package foundation;
 
 /** { ScrollState(initial) }; kind is the lambda's R8 class id (2 here). */
-public class NavigationHolderFactory implements kotlin.jvm.functions.Function0<Object> {
+public class NavigationHolderFactory implements functions.Function0<Object> {
     public final int initial;
     public final int kind;
 

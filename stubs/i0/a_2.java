@@ -3,7 +3,7 @@
 package i0;
 
 /** Modifier.blur(radiusX, radiusY, edgeTreatment)'s layer block. */
-public final class a_2 implements P6.c_2<Object, Object> {
+public final class a_2 implements functions.Function1<Object, Object> {
     public final float radiusX;
     public final float radiusY;
     public final int edgeTreatment;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The body of a table-observing flow. */
-public final class d_2 implements Function2<FlowCollector<Object>, Continuation<Object>, Object> {
+public final class d_2 implements functions.Function2<FlowCollector<Object>, Continuation<Object>, Object> {
     private final s_2 database;
     private final String[] tableNames;
     private final Callable<Object> callable;

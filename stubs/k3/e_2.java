@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A suspend block that returns the callable's result. */
-public final class e_2 implements Function2<CoroutineScope, Continuation<Object>, Object> {
+public final class e_2 implements functions.Function2<CoroutineScope, Continuation<Object>, Object> {
     private final Callable<?> callable;
 
     public e_2(Callable<?> callable, Continuation<?> continuation) {

@@ -4,7 +4,7 @@ package keys;
 import java.util.List;
 
 /** The key function of a lazy list built from a list and a per-item key function (the body of keys.ItemKeyLambda). */
-public class LazyKeyProvider extends Q6.k_2 implements P6.c_2 {
+public class LazyKeyProvider extends Q6.k_2 implements functions.Function1 {
     public final Object key;
     public final int kind;
     public final List items;

@@ -4,7 +4,7 @@
 package lambdas;
 
 /** SizeTransform's default size spec: a no-bounce spring of medium-low stiffness. */
-public final class LambdaNoOp implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LambdaNoOp implements functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public LambdaNoOp(int kind) {

@@ -18,5 +18,5 @@ public final class ButtonStyles {
     }
 
     /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
-    public static final y.M contentPadding = new y.M(24f, 8f, 24f, 8f);
+    public static final y.M contentPadding = new layout.Insets(24f, 8f, 24f, 8f);
 }

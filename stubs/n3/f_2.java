@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 
 /** The two steps of the view-tree owner lookup. */
-public final class f_2 implements Function1<Object, Object> {
+public final class f_2 implements functions.Function1<Object, Object> {
     /** view -> its parent when that is a View, else null. */
     public static final f_2 s = new f_2(0);
     /** view -> its saved-state owner tag, else null. */

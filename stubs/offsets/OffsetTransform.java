@@ -4,7 +4,7 @@
 package offsets;
 
 /** A merged animation lambda: maps a packed IntSize to the packed IntOffset of a vertical slide. */
-public class OffsetTransform implements kotlin.jvm.functions.Function1<Object, Object> {
+public class OffsetTransform implements functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 function;
     public final int kind;
 

@@ -32,9 +32,10 @@ public final class PagerKt {
             st.setPage(st.getCurrentPage() + n);
             return Unit.INSTANCE;
         });
+        // Like the real pager, only the page in view is composed (a looping pager has Int.MAX_VALUE pages).
+        int page = st.getCurrentPage();
         Compose.emit(composer, "HorizontalPager", modifier, props, (Function2<Object, Integer, Unit>) (c, ch) -> {
-            for (int i = 0; i < count; i++) {
-                final int page = i;
+            if (page < count) {
                 Compose.group(c, 0x50414745, page, () -> Compose.invokeComposable(pageContent, c, PagerScopeImpl.INSTANCE, page));
             }
             return Unit.INSTANCE;

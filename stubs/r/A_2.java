@@ -2,7 +2,7 @@
 package r;
 
 /** True for a state other than the transition's target (kind 0). */
-public final class A_2 implements P6.c_2<Object, Boolean> {
+public final class A_2 implements functions.Function1<Object, Boolean> {
     private final s.v0_2 transition;
     private final int kind;
 

@@ -2,7 +2,7 @@
 package r;
 
 /** The identity content key; y is its one instance. */
-public final class d_2 implements P6.c_2<Object, Object> {
+public final class d_2 implements functions.Function1<Object, Object> {
     public static final d_2 y = new d_2();
 
     private d_2() {

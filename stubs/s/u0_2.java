@@ -3,7 +3,7 @@
 package s;
 
 /** The frame-loop block, built as new u0_2(transition, null) and launched on a coroutine scope. */
-public final class u0_2 implements P6.e_2<Object, Object, Object> {
+public final class u0_2 implements functions.Function2<Object, Object, Object> {
     private final v0_2 transition;
 
     public u0_2(v0_2 transition, Object completion) {

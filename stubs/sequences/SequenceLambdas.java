@@ -2,7 +2,7 @@
 package sequences;
 
 /** The identity function under an invented name. */
-public final class SequenceLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SequenceLambdas implements functions.Function1<Object, Object> {
     /** it -> it */
     public static final SequenceLambdas identity = new SequenceLambdas();
 

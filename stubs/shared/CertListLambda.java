@@ -3,7 +3,7 @@
 package shared;
 
 /** Returns the captured certificate list (kind 1: the peer certificates of a handshake). */
-public final class CertListLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class CertListLambda implements functions.Function0<Object> {
     public final int kind;
     public final java.util.List certificates;
 

@@ -5,7 +5,7 @@ package slide;
 import kotlin.jvm.functions.Function1;
 
 /** A slide offset function: kind 2 = vertical enter, 4 = vertical exit; it hands the size to offset. */
-public final class SlideOffset implements Function1<Object, Object> {
+public final class SlideOffset implements functions.Function1<Object, Object> {
     private final Function1<Object, ?> offset;
     private final int kind;
 

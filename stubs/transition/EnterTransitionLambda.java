@@ -5,7 +5,7 @@ package transition;
 import kotlin.jvm.functions.Function1;
 
 /** A NavHost enterTransition lambda; kind is the merged-lambda selector. */
-public final class EnterTransitionLambda implements Function1<Object, Object> {
+public final class EnterTransitionLambda implements functions.Function1<Object, Object> {
     private final int kind;
 
     public EnterTransitionLambda(int kind) {

@@ -3,7 +3,7 @@
 package wrappers;
 
 /** slideInHorizontally's default offset: minus half the full width. */
-public final class LambdaWrapper implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LambdaWrapper implements functions.Function1<Object, Object> {
     public final int kind;
 
     public LambdaWrapper(int kind) {

@@ -3,7 +3,7 @@
 package x;
 
 /** Built as new p_2(source, state, null); leaves the state as it is (false) and returns. */
-public final class p_2 implements P6.e_2<Object, Object, Object> {
+public final class p_2 implements functions.Function2<Object, Object, Object> {
     private final Object source;
     private final Object state;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequenceScope;
 
 /** The `sequence { yield(view); yieldAll(descendants) }` block (receiver scope, continuation). */
-public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class G_2 implements functions.Function2<Object, Object, Object> {
     private final View view;
 
     public G_2(View view, Continuation<?> completion) {

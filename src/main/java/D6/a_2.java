@@ -10,7 +10,7 @@ import java.util.Set;
  * the video surface's AndroidView factory (a PlayerView showing the player, without its own controls: the screen
  * draws them); 15 tells whether a route is one of the navigation bar's tab routes (Set.contains).
  */
-public final class a_2 implements P6.c_2 {
+public final class a_2 implements functions.Function1 {
     private final int kind;
     private final Object target;
 

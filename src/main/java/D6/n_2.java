@@ -2,7 +2,7 @@ package D6;
 
 /** Merged lambdas: the tabbed archive pager's page count (kind 4: one page per tab); the video player's replay (kind 12);
  * the queued download bar's shimmer progress (kind 7); the blog feed's tag-consumed (kind 15). */
-public final class n_2 implements P6.Function0 {
+public final class n_2 implements functions.Function0 {
     public final int kind;
     public final app.archive.BrowseArchiveTabsUiState state;
 

@@ -5,7 +5,7 @@ package E0;
  * The app's bound no-argument method references (`viewModel::refresh`, `viewModel::retry` ...),
  * merged into one class told apart by {@code kind}. Each calls the named method on its receiver.
  */
-public final class p_2 extends Q6.h implements P6.a_2 {
+public final class p_2 extends Q6.h implements functions.Function0 {
     public final int kind;
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -5,7 +5,7 @@ package E0;
  * `playerController::enqueue` ...) as the Function1 name these screens cast to; the cases themselves
  * live in app.callbacks.DispatchLambda1 (same constructor, same kinds), which this hands on to.
  */
-public final class q_2 extends Q6.h implements P6.c_2 {
+public final class q_2 extends Q6.h implements functions.Function1 {
     public final int kind;
     private final app.callbacks.DispatchLambda1 target;
 

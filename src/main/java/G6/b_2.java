@@ -1,7 +1,7 @@
 package G6;
 
 /** Restart block of the app's argument-less composables, told apart by kind: 5 UiComponents.renderLoadingIndicator, 7 renderShimmerPlaceholder, 23 DrawerContentKt.SocialIconsRowPlaceholder. */
-public final class b_2 implements P6.e_2 {
+public final class b_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * placeholders) and 24 (NavigationLambda's fallback slide offset) belong to those screens' code and are
  * not written here yet.
  */
-public class c_2 implements P6.c_2<Object, Object> {
+public class c_2 implements functions.Function1<Object, Object> {
     public final int kind;
 
     public c_2(int kind) {

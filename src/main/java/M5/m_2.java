@@ -10,7 +10,7 @@ import app.model.FollowedArtist;
  * Content of an artist card (UiComponents.renderCard, kind 1): the rounded picture, the name and
  * the follower count, centred in a column.
  */
-public final class m_2 implements P6.e_2 {
+public final class m_2 implements functions.Function2 {
     public final int kind;
     public final FollowedArtist item;
 

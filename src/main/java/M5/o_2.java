@@ -1,7 +1,7 @@
 package M5;
 
 /** Restart block of UiComponents.renderCard (kind 1: a followed artist's card). */
-public final class o_2 implements P6.e_2 {
+public final class o_2 implements functions.Function2 {
     public final app.model.FollowedArtist item;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;

@@ -7,7 +7,7 @@ package Y6;
  * Other kinds (17, 25, 29) are built by the download folder, notification and collection screens
  * and are added with their screens.
  */
-public final class i_2 implements P6.a_2 {
+public final class i_2 implements functions.Function0 {
     public final Object receiver;
     public final int kind;
     public final Object value;

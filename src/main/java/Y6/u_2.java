@@ -10,7 +10,7 @@ import app.ui.PlayerScreensKt;
  * restart block of PlayerScreensKt.BrightnessVolumeOverlay; 5 is the video player's onOpenArtist (artist id or
  * null, slug), which opens that artist's page through the nav controller.
  */
-public final class u_2 implements P6.e_2 {
+public final class u_2 implements functions.Function2 {
     private final int changed;
     private final int kind;
     private final Object target;

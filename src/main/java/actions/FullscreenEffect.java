@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * The player's fullscreen effect (DisposableEffect, kind 13): while the flag is on, the activity turns landscape
  * and hides the system bars; off (and on dispose) puts the orientation and the bars back.
  */
-public final class FullscreenEffect implements P6.c_2 {
+public final class FullscreenEffect implements functions.Function1 {
     private final Activity activity;
     private final View view;
     private final S.X_2 fullscreen;

@@ -7,7 +7,7 @@ import app.ui.PlayerScreensKt;
  * What the player shows over the video in picture-in-picture while its controls are flagged visible (kind 8):
  * the full controls do not fit the small window, so only the PiP mark is drawn.
  */
-public final class PipOverlayContent implements P6.f_2 {
+public final class PipOverlayContent implements functions.Function3 {
     private final S.X_2 pipState;
     private final int kind;
 

@@ -10,7 +10,7 @@ import app.model.VideoStreamOption;
  * has ended), 12 reload the current source after an error, 13 confirm the download sheet (cancels or deletes the
  * stream's download and closes the sheet), 14 back (leaves fullscreen first, otherwise hands on to onBack).
  */
-public final class StateAction implements P6.a_2 {
+public final class StateAction implements functions.Function0 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -1,7 +1,7 @@
 package archive;
 
 /** A content section's "more" action (kind 1): hands the section to onMore, which opens its full list. */
-public final class MoreClickLambda implements P6.a_2 {
+public final class MoreClickLambda implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 onMore;
     public final Object section;
     public final int kind;

@@ -11,7 +11,7 @@ import scroll.ScrollPosition;
 import ui.Modifier;
 
 /** Restart block of the search bar (kind 7: SearchScreenKt.resultCard) and of the search landing list (kind 0: searchHeader). */
-public final class SearchBarLambda implements P6.e_2 {
+public final class SearchBarLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

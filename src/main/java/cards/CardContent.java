@@ -9,7 +9,7 @@ import app.model.DownloadFolder;
  * error card's texts (title, message, hint) when built from the spacing values, and the profile action card's title in
  * its colour (kind -2).
  */
-public final class CardContent implements P6.e_2, P6.f_2 {
+public final class CardContent implements functions.Function2, functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -89,7 +89,7 @@ public final class CardContent implements P6.e_2, P6.f_2 {
             texts.add((String) third);
         }
         composematerial.Nodes.box(composer, "Column", androidx.compose.foundation.layout.LayoutModifiers.paddingAll(ui.ModifierCompanion.INSTANCE, 16),
-                null, composematerial.Nodes.columnScope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     for (String text : texts) {
                         // A blank hint or subtitle is left out rather than shown as an empty line.
                         if (text != null && !text.trim().isEmpty()) {

@@ -3,7 +3,7 @@ package cards;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.ErrorView (kind 3) and MessageView (kind 4). */
-public final class ErrorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ErrorLambda implements functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object message;

@@ -5,7 +5,7 @@ import app.search.SearchScreenKt;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of SearchScreenKt.searchTopBar (kind 1): one search-history row. */
-public final class LoadedVideosLambda implements P6.e_2 {
+public final class LoadedVideosLambda implements functions.Function2 {
     public final int kind;
     public final String title;
     public final Function0 onClick;

@@ -3,7 +3,7 @@ package content;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.AlbumSection: recomposes it with the captured arguments. */
-public final class AlbumSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AlbumSectionLambda implements functions.Function2<Object, Object, Object> {
     public final Object section;
     public final Object onItemClick;
     public final Object onMore;

@@ -3,7 +3,7 @@ package content;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.ContentScreen: recomposes it with the captured arguments. */
-public final class ContentScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentScreenLambda implements functions.Function2<Object, Object, Object> {
     public final Object onContentClick;
     public final Object onOpenArchive;
     public final Object onMoreClick;

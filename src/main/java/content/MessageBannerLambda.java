@@ -3,7 +3,7 @@ package content;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.MessageBanner: recomposes it with the captured arguments. */
-public final class MessageBannerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MessageBannerLambda implements functions.Function2<Object, Object, Object> {
     public final Object title;
     public final Object message;
     public final Object modifier;

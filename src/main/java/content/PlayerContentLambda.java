@@ -3,7 +3,7 @@ package content;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.PlayerContent: recomposes it with the captured arguments. */
-public final class PlayerContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlayerContentLambda implements functions.Function2<Object, Object, Object> {
     public final Object state;
     public final Object refreshing;
     public final Object online;

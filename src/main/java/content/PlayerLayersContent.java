@@ -9,7 +9,7 @@ import app.model.HomeFeed;
  * featured pager, then each section by its type ("message" a notice, "banner" an image card, any other a row of
  * items with its "more" actions).
  */
-public final class PlayerLayersContent implements P6.f_2 {
+public final class PlayerLayersContent implements functions.Function3 {
     public final theme.SpacingValues spacing;
     public final lazy.LazyListState listState;
     public final boolean online;

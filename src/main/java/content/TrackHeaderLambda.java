@@ -3,7 +3,7 @@ package content;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.TrackHeader: recomposes it with the captured arguments. */
-public final class TrackHeaderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TrackHeaderLambda implements functions.Function2<Object, Object, Object> {
     public final Object release;
     public final Object onClick;
     public final int changed;

@@ -1,7 +1,7 @@
 package d6;
 
 /** Restart block of UiComponents.renderTopBar (kind 0). */
-public final class a_2 implements P6.e_2 {
+public final class a_2 implements functions.Function2 {
     public final String title;
     public final P6.a_2 onBack;
     public final P6.a_2 onRefresh;

@@ -1,7 +1,7 @@
 package d6;
 
 /** Restart block of UiComponents.renderSearchResults. */
-public final class b_2 implements P6.e_2 {
+public final class b_2 implements functions.Function2 {
     public final java.util.List items;
     public final String query;
     public final z.p_2 listState;

@@ -1,7 +1,7 @@
 package d6;
 
 /** Restart block of two UiComponents composables: kind 0 renderListItem(item, onClick, onLongClick, onMore), kind 1 renderSectionTitle(section, artistId, onItemClick, onMoreClick). */
-public final class c_2 implements P6.e_2 {
+public final class c_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 package d6;
 
 /** Restart block of the archive screens: kind 0 UiComponents.renderTabbedScreen, kind 1 renderContentDetailScreen (same arguments, each with its own view model). */
-public final class e_2 implements P6.e_2 {
+public final class e_2 implements functions.Function2 {
     public final P6.a_2 onBack;
     public final P6.e_2 onContentClick;
     public final P6.c_2 onArtistClick;

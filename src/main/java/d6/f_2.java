@@ -11,7 +11,7 @@ import java.util.List;
  * loading row while the next page loads. A long-click on a row puts its item in selectedState (the
  * item sheet).
  */
-public final class f_2 implements P6.c_2 {
+public final class f_2 implements functions.Function1 {
     public final List items;
     public final boolean loadingMore;
     public final P6.e_2 onItemClick;
@@ -42,7 +42,7 @@ public final class f_2 implements P6.c_2 {
     }
 
     /** The list's last row while the next page loads. */
-    static final class LoadingRow implements P6.f_2 {
+    static final class LoadingRow implements functions.Function3 {
         @Override
         public Object g(Object itemScope, Object composerArg, Object changedArg) {
             S.p_2 composer = (S.p_2) composerArg;

@@ -5,7 +5,7 @@ package d6;
  * item sheet, 1 the info dialog, 2 the section's item sheet (all by clearing the held item),
  * 4 hides the artist search sheet and 5 shows it.
  */
-public final class g_2 implements P6.a_2 {
+public final class g_2 implements functions.Function0 {
     public final S.X_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package d6;
  * An item sheet action that hands the selected item to its callback: kind 0 toggles the
  * favourite, 1 downloads, 2 opens the artist, 3 adds the item to the play queue.
  */
-public final class h implements P6.a_2 {
+public final class h implements functions.Function0 {
     public final P6.c_2 callback;
     public final app.model.ContentSummary item;
     public final int kind;

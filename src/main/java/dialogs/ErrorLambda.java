@@ -3,7 +3,7 @@ package dialogs;
 import app.ui.PlayerScreensKt;
 
 /** Restart block of the video player's error message (PlayerScreensKt.ErrorMessage, kind 1). */
-public final class ErrorLambda implements P6.e_2 {
+public final class ErrorLambda implements functions.Function2 {
     private final String message;
     private final P6.a_2 onRetry;
     private final P6.a_2 onBack;

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The player's picture-in-picture effect (DisposableEffect, kind 2): keeps pipState in step with the activity's PiP
  * mode and enters PiP when the person leaves the app while the video plays; both listeners go on dispose.
  */
-public final class PipLambda implements P6.c_2 {
+public final class PipLambda implements functions.Function1 {
     private final d.n_2 activity;
     private final boolean supported;
     private final ExoPlayer player;

@@ -1,7 +1,7 @@
 package dismiss;
 
 /** Closes one of the video player's sheets (kinds 26-29: quality, speed, options, artists): the flag goes false. */
-public final class DismissAction implements P6.a_2 {
+public final class DismissAction implements functions.Function0 {
     private final S.X_2 shown;
     private final int kind;
 

@@ -1,7 +1,7 @@
 package dismiss;
 
 /** AndroidView's update block for the video surface (kind 18): the player view needs nothing on recomposition. */
-public final class ViewUpdate implements P6.c_2 {
+public final class ViewUpdate implements functions.Function1 {
     private final int kind;
 
     public ViewUpdate(int kind) {

@@ -3,7 +3,7 @@ package dividers;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.DividerLine: recomposes it with the captured arguments. */
-public final class DividerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DividerLambda implements functions.Function2<Object, Object, Object> {
     public final int changed;
 
     public DividerLambda(int changed, int kind) {

@@ -3,7 +3,7 @@ package downloads;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.DownloadingIndicator: recomposes it with the captured arguments. */
-public final class DownloadingIndicatorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DownloadingIndicatorLambda implements functions.Function2<Object, Object, Object> {
     public final Object count;
     public final Object onClick;
     public final int changed;

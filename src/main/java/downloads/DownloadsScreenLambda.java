@@ -3,7 +3,7 @@ package downloads;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.DownloadsScreen: recomposes it with the captured arguments. */
-public final class DownloadsScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DownloadsScreenLambda implements functions.Function2<Object, Object, Object> {
     public final Object onBack;
     public final Object onOpenFolder;
     public final Object onOpenActiveDownloads;

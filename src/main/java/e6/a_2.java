@@ -1,7 +1,7 @@
 package e6;
 
 /** Restart block of UiComponents.renderBackButton (kind 0). */
-public final class a_2 implements P6.e_2 {
+public final class a_2 implements functions.Function2 {
     public final P6.a_2 onBack;
     public final int changed;
     public final int kind;

@@ -5,7 +5,7 @@ package e6;
  * header fades out as the list scrolls). Kind 0 is the info column (renderArtistInfo), kind 1 the
  * top row (renderArtistHeader); both only set the alpha.
  */
-public final class c_2 implements P6.c_2 {
+public final class c_2 implements functions.Function1 {
     public final int kind;
     public final float alpha;
 

@@ -1,7 +1,7 @@
 package e6;
 
 /** Restart block of UiComponents.renderArtistInfo. */
-public final class d_2 implements P6.e_2 {
+public final class d_2 implements functions.Function2 {
     public final app.model.ArtistProfile artist;
     public final float alpha;
     public final boolean followPending;

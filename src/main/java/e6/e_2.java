@@ -1,7 +1,7 @@
 package e6;
 
 /** Restart block of UiComponents.renderFollowButton. */
-public final class e_2 implements P6.e_2 {
+public final class e_2 implements functions.Function2 {
     public final boolean following;
     public final boolean pending;
     public final P6.a_2 onClick;

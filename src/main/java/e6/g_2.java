@@ -1,7 +1,7 @@
 package e6;
 
 /** Restart block of UiComponents.renderExpandableText. */
-public final class g_2 implements P6.e_2 {
+public final class g_2 implements functions.Function2 {
     public final String text;
     public final boolean expanded;
     public final P6.a_2 onToggle;

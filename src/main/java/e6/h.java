@@ -1,7 +1,7 @@
 package e6;
 
 /** Restart block of UiComponents.renderArtistScreen (kind 0). */
-public final class h implements P6.e_2 {
+public final class h implements functions.Function2 {
     public final P6.e_2 onContentClick;
     public final P6.c_2 onOpenArchive;
     public final P6.a_2 onBack;

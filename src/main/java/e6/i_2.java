@@ -4,7 +4,7 @@ package e6;
  * The artist header's derived alpha (kind 0): 0 at the top of the list, rising to 1 as the first
  * item scrolls by threshold pixels, and 1 once the first item has left the screen.
  */
-public final class i_2 implements P6.a_2 {
+public final class i_2 implements functions.Function0 {
     public final float threshold;
     public final int kind;
     public final z.p_2 listState;

@@ -10,7 +10,7 @@ import java.util.List;
  * The artist screen's LazyColumn content (renderArtistSection): the header item (picture, name,
  * follow button, bio) and then one row per content section of the artist.
  */
-public final class j_2 implements P6.c_2 {
+public final class j_2 implements functions.Function1 {
     public final ArtistProfile artist;
     public final boolean followPending;
     public final P6.a_2 onToggleFollow;

@@ -8,7 +8,7 @@ import app.folder.ui.TypefaceLoader;
  * per item; a tap calls onItemClick(item, section items)). Kind 5: the new-folder dialog's confirm (creates the
  * folder through the view model, then closes the dialog).
  */
-public final class PairStateLambda implements P6.c_2 {
+public final class PairStateLambda implements functions.Function1 {
     public final Object value;
     public final int kind;
     public final Object other;

@@ -3,7 +3,7 @@ package effects;
 import app.ui.PlayerScreensKt;
 
 /** Restart block of the video player's slider (PlayerScreensKt.VolumeSlider). */
-public final class SliderRestart implements P6.e_2 {
+public final class SliderRestart implements functions.Function2 {
     private final float value;
     private final P6.c_2 onValueChange;
     private final P6.a_2 onValueChangeFinished;

@@ -4,7 +4,7 @@ import app.ui.PlayerScreensKt;
 import java.util.List;
 
 /** Restart block of the video player's quality sheet (PlayerScreensKt.TrackSelectionSheet). */
-public final class TrackSheetLambda implements P6.e_2 {
+public final class TrackSheetLambda implements functions.Function2 {
     private final List streams;
     private final int selectedIndex;
     private final P6.c_2 onSelect;

@@ -1,7 +1,7 @@
 package f6;
 
 /** Restart block of UiComponents.renderArtistPageScreen (kind 0). */
-public final class a_2 implements P6.e_2 {
+public final class a_2 implements functions.Function2 {
     public final P6.a_2 onBack;
     public final P6.c_2 onArtistClick;
     public final e0.q_2 modifier;

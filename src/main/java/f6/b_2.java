@@ -10,7 +10,7 @@ import java.util.List;
  * The artists archive's LazyVerticalGrid content (renderArtistGrid): one card per artist (a click
  * opens the artist), then a full-width loading row while the next page loads.
  */
-public final class b_2 implements P6.c_2 {
+public final class b_2 implements functions.Function1 {
     public final List artists;
     public final boolean loadingMore;
     public final P6.c_2 onArtistClick;

@@ -1,7 +1,7 @@
 package f6;
 
 /** Restart block of UiComponents.renderArtistGrid. */
-public final class c_2 implements P6.e_2 {
+public final class c_2 implements functions.Function2 {
     public final java.util.List artists;
     public final A.Q_2 gridState;
     public final boolean refreshing;

@@ -1,7 +1,7 @@
 package f6;
 
 /** Restart block of UiComponents.renderTabbedBackBar. */
-public final class d_2 implements P6.e_2 {
+public final class d_2 implements functions.Function2 {
     public final P6.a_2 onBack;
     public final boolean showBack;
     public final int changed;

@@ -1,7 +1,7 @@
 package f6;
 
 /** Restart block of UiComponents.renderPagerScreen (the artist search sheet). */
-public final class e_2 implements P6.e_2 {
+public final class e_2 implements functions.Function2 {
     public final String query;
     public final P6.a_2 onDismiss;
     public final P6.c_2 onSearch;

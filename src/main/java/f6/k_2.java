@@ -5,7 +5,7 @@ package f6;
  * (the trailing slot is the unused completion of a compiled suspend lambda): once the sheet is
  * shown, its query field takes the focus so the keyboard opens on it. It does not suspend.
  */
-public final class k_2 implements P6.e_2 {
+public final class k_2 implements functions.Function2 {
     public final j0.n_2 focusRequester;
     public final E0.Z0_2 keyboard;
 

@@ -3,7 +3,7 @@ package imageload;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.HeaderCard: recomposes it with the captured arguments. */
-public final class SectionLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SectionLambda2 implements functions.Function2<Object, Object, Object> {
     public final Object icon;
     public final Object title;
     public final Object modifier;

@@ -3,7 +3,7 @@ package imageload;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.ErrorContent: recomposes it with the captured arguments. */
-public final class SectionLambda5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SectionLambda5 implements functions.Function2<Object, Object, Object> {
     public final Object title;
     public final Object message;
     public final Object hint;

@@ -6,7 +6,7 @@ import java.util.List;
  * The key function of a lazy list built from a list and a per-item key function: index -> key(items[index]).
  * kind only tells the call sites apart (R8 numbered the merged lambdas); every kind runs the same body.
  */
-public class ItemKeyLambda extends Q6.k_2 implements P6.c_2 {
+public class ItemKeyLambda extends Q6.k_2 implements functions.Function1 {
     public final Object key;
     public final int kind;
     public final List items;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The content lambda of MediaContentUtils.applyLocalsContent (kind 14): with the entry's owners
  * provided, composes the content under the entry's saveable state (BindWeakContent).
  */
-public final class PlayerController implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlayerController implements functions.Function2<Object, Object, Object> {
     public final StateHolder holder;
     /** Which lambda this is; 14 = the locals content (the only one). */
     public final int kind;

@@ -10,7 +10,7 @@ import java.util.List;
  * (BlogTerm) by its id, kind 7 a related post (BlogPost) by its id; kinds 6 and 8 (the three-argument form) are
  * the content-type functions, which give null.
  */
-public final class ItemKeyLambda extends Q6.k_2 implements P6.c_2 {
+public final class ItemKeyLambda extends Q6.k_2 implements functions.Function1 {
     public final int kind;
     public final List items;
 

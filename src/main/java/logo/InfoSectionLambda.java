@@ -3,7 +3,7 @@ package logo;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.InfoSection: recomposes it with the captured arguments. */
-public final class InfoSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InfoSectionLambda implements functions.Function2<Object, Object, Object> {
     public final Object modifier;
     public final Object size;
     public final Object color;

@@ -3,7 +3,7 @@ package material;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.CardList (a vertical lazy list) and ScrollList (a horizontal one). */
-public final class LazyListLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LazyListLambda implements functions.Function2<Object, Object, Object> {
     public final Object modifier;
     public final Object state;
     public final Object padding;

@@ -3,7 +3,7 @@ package material;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.ResultContent: recomposes it with the captured arguments. */
-public final class ResultContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResultContentLambda implements functions.Function2<Object, Object, Object> {
     public final Object dismissState;
     public final Object onDismiss;
     public final Object modifier;

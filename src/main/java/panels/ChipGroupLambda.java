@@ -3,7 +3,7 @@ package panels;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.ChipGroup: recomposes it with the captured arguments. */
-public final class ChipGroupLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChipGroupLambda implements functions.Function2<Object, Object, Object> {
     public final Object label;
     public final Object icon;
     public final Object selected;

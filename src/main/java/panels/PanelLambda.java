@@ -9,7 +9,7 @@ import app.model.DownloadFolder;
  * the system settings) into the state. Kind 2 is the downloads screen's list: the folder summary, then one row per
  * folder; tapping a row opens it, its more button asks to delete it.
  */
-public final class PanelLambda implements P6.c_2 {
+public final class PanelLambda implements functions.Function1 {
     public final Object first;
     public final Object second;
     public final runtime.MutableState state;

@@ -7,7 +7,7 @@ import app.folder.ui.ComposeScreensKt;
  * reruns showBooleanCrossfade(targetState, modifier, spec, label, content), kind 1 showAnimatedItems(transition,
  * modifier, spec, contentKey, content), with the captured arguments and the original changed flags (forced to run).
  */
-public final class z_2 implements P6.e_2 {
+public final class z_2 implements functions.Function2 {
     private final Object first;
     private final Object modifier;
     private final Object spec;

@@ -3,7 +3,7 @@ package restart;
 import app.ui.PlayerScreensKt;
 
 /** Restart block of the video player's options sheet (PlayerScreensKt.OptionsSheet, kind 8). */
-public final class CallbackSheetRestart implements P6.e_2 {
+public final class CallbackSheetRestart implements functions.Function2 {
     private final String speedLabel;
     private final P6.a_2 onSpeedClick;
     private final P6.a_2 onArtistClick;

@@ -3,7 +3,7 @@ package restart;
 import app.ui.PlayerScreensKt;
 
 /** Restart block of the video player's "no video" screen (PlayerScreensKt.NoVideoFound, kind 2). */
-public final class NoVideoFoundLambda implements P6.e_2 {
+public final class NoVideoFoundLambda implements functions.Function2 {
     private final P6.a_2 onBack;
     private final int changed;
     private final int kind;

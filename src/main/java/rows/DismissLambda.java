@@ -1,7 +1,7 @@
 package rows;
 
 /** The delete-folder dialog's dismiss (kind 29): clears the folder the state holds, which closes the dialog. */
-public final class DismissLambda implements P6.a_2 {
+public final class DismissLambda implements functions.Function0 {
     public final runtime.MutableState state;
     public final int kind;
 

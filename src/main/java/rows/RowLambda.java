@@ -3,7 +3,7 @@ package rows;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of three TypefaceLoader rows: kind 6 QualityPicker, 5 StatsRow, -1 TitledIconRow. */
-public final class RowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RowLambda implements functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ package saveable;
  * Kinds 17 to 22: the edit-profile form (AccountScreens.UserInfoScreen): name, e-mail, new password and its repeat
  * start empty; 21 and 22, whether each password is shown, start false (hidden).
  */
-public final class StateFactory implements app.fn.Func0 {
+public final class StateFactory implements functions.Function0 {
     public final int kind;
 
     public StateFactory(int kind) {

@@ -6,7 +6,7 @@ import app.search.SearchScreenKt;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of SearchScreenKt.genreHeader (kind 1): recomposes the result card with the captured item. */
-public final class GenreHeaderLambda implements P6.e_2 {
+public final class GenreHeaderLambda implements functions.Function2 {
     public final int kind;
     public final ContentSummary item;
     public final Function0 onClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of ScreenKt.MainScreen: composes the main screen again with the captured
  * arguments.
  */
-public final class MainScreenRestart implements Function2 {
+public final class MainScreenRestart implements functions.Function2 {
     public final MainActivity activity;
     public final e0.q_2 modifier;
     public final int changed;

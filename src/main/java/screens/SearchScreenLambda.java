@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /** Restart block of SearchScreenKt.searchScreen: recomposes it with the resolved modifier and view model. */
-public final class SearchScreenLambda implements P6.e_2 {
+public final class SearchScreenLambda implements functions.Function2 {
     public final String query;
     public final Function0 onBack;
     public final Function2 onContentClick;

@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
  * (app.artists.archive.ComposeSlotLambda kind 1): a LazyRow of the sort-order chips, one per
  * SortOrder, the one the state holds selected (StateSetterAction kind 3 fills the row).
  */
-public final class BlogSectionLambda implements Function2 {
+public final class BlogSectionLambda implements functions.Function2 {
     public final MutableState state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The restart block of MediaContentUtils.BindWeakContent (kind 10): recomposes it with the same
  * holder and content.
  */
-public final class ContentRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentRestarter implements functions.Function2<Object, Object, Object> {
     public final StateHolder holder;
     public final ComposableLambda content;
     public final int changed;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The restart block of MediaContentUtils.applyLocalsContent (kind 8): recomposes it with the same
  * entry, holder and content.
  */
-public final class LocalsRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LocalsRestarter implements functions.Function2<Object, Object, Object> {
     public final NavBackStackEntry entry;
     public final StateHolder holder;
     public final ComposableLambda content;

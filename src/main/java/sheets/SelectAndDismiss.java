@@ -1,7 +1,7 @@
 package sheets;
 
 /** The quality sheet's selection (kind 2): hands the chosen stream index on, then closes the sheet. */
-public final class SelectAndDismiss implements P6.c_2 {
+public final class SelectAndDismiss implements functions.Function1 {
     private final P6.c_2 onSelect;
     private final S.X_2 shown;
     private final int kind;

@@ -1,7 +1,7 @@
 package sheets;
 
 /** The slider's onGloballyPositioned (kind 3): keeps the measured width (px) in its state, which the thumb offset reads. */
-public final class SizeChangedAction implements P6.c_2 {
+public final class SizeChangedAction implements functions.Function1 {
     private final S.a0_2 width;
     private final int kind;
 

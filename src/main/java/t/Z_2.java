@@ -3,7 +3,7 @@ package t;
 import app.ui.util2.AppUtils;
 
 /** Restart block of AppUtils.drawImageWithLabel(painter, label, modifier, alignment, alpha): recomposes it with the same arguments. */
-public final class Z_2 implements P6.e_2 {
+public final class Z_2 implements functions.Function2 {
     public final q0.b_2 painter;
     public final String label;
     public final e0.q_2 modifier;

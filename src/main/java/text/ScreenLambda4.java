@@ -3,7 +3,7 @@ package text;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.SummaryRow: recomposes it with the captured arguments. */
-public final class ScreenLambda4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenLambda4 implements functions.Function2<Object, Object, Object> {
     public final int changed;
     public final Object folders;
 

@@ -3,7 +3,7 @@ package toggles;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of two-argument TypefaceLoader composables: kind 5 SearchBar, 6 ArtworkCard, 7 ImagePager. */
-public final class PairLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PairLambda implements functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int changed;

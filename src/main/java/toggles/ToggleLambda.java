@@ -4,7 +4,7 @@ package toggles;
  * Kind 3: a toggle row's click, which reports the opposite of checked. Kind 2: an image pager's page count, which is
  * effectively endless (Int.MAX_VALUE) when the pager loops, else the number of images.
  */
-public final class ToggleLambda implements P6.a_2 {
+public final class ToggleLambda implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean flag;
     public final java.util.List images;

@@ -15,7 +15,7 @@ public abstract class VideoComposables {
     public static final ComposableLambda iconContent = new ComposableLambda(new IconBody(), false, -1391458023);
 
     /** The close icon; white on the button's dark background. */
-    static final class IconBody implements Function2 {
+    static final class IconBody implements functions.Function2 {
         @Override
         public Object invoke(Object composerArg, Object flagsArg) {
             Composer composer = (Composer) composerArg;

@@ -5,7 +5,7 @@ import android.app.PictureInPictureParams;
 import android.util.Rational;
 
 /** Enters picture-in-picture (kind 4) when the device supports it, in the video's 16:9 shape. */
-public final class ActivityCallbackLambda implements P6.a_2 {
+public final class ActivityCallbackLambda implements functions.Function0 {
     private final boolean supported;
     private final Activity activity;
     private final int kind;

@@ -3,7 +3,7 @@ package widgets;
 import app.ui.PlayerScreensKt;
 
 /** Restart block of the video player's status placeholder (PlayerScreensKt.StatusPlaceholder, kind 14). */
-public final class StatusLambda implements P6.e_2 {
+public final class StatusLambda implements functions.Function2 {
     private final String text;
     private final e0.i_2 alignment;
     private final int changed;

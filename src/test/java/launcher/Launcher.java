@@ -2,6 +2,8 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import backend.BackendServer;
@@ -20,6 +22,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The launcher: plays Android's part. It starts the backend replacement, points the app's base URL
@@ -45,6 +49,7 @@ public final class Launcher {
             BackendServer server = BackendServer.start(0);
             System.setProperty("app.baseUrl", server.baseUrl());
             try {
+                online();
                 Robolectric.buildActivity(MainActivity.class).setup();
                 settle(500);
                 System.out.println(Host.dump());
@@ -79,6 +84,14 @@ public final class Launcher {
             } finally {
                 server.stop();
             }
+        }
+
+        /** The device is online: its active network has the internet capability. */
+        static void online() {
+            ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         }
 
         /** Lets the network and the main looper run for a while, then until idle. */

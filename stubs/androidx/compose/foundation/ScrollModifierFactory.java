@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import layoutcore.M;
 
 /** The factory of a composed scroll modifier: adds a "scroll" element that keeps the holder it scrolls. */
-public class ScrollModifierFactory implements Function3<Object, Object, Object, Object> {
+public class ScrollModifierFactory implements functions.Function3<Object, Object, Object, Object> {
     private final Object holder;
 
     public ScrollModifierFactory(Object holder) {

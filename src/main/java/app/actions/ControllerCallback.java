@@ -6,7 +6,7 @@ import app.callbacks.IconComposable;
  * Keyboard actions that act on the software keyboard; kind 8 is the search field's search key,
  * which only hides the keyboard (the list already follows the typed text).
  */
-public final class ControllerCallback implements P6.c_2 {
+public final class ControllerCallback implements functions.Function1 {
     public final int kind;
     public final IconComposable controller;
 

@@ -4,7 +4,7 @@ package app.actions;
  * Click callbacks that move the focus; kind 9 focuses the text field of a clickable box, so a
  * tap anywhere on the row opens the keyboard for its field.
  */
-public final class FocusCallback implements P6.a_2 {
+public final class FocusCallback implements functions.Function0 {
     public final int kind;
     public final j0.n_2 focusRequester;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays ActionRow with the stored label, hint, helper, click handler,
  * modifier and variant.
  */
-public final class ActionRowLambda implements Function2 {
+public final class ActionRowLambda implements functions.Function2 {
    public final String label;
    public final String hint;
    public final String helper;

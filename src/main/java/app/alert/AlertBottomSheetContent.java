@@ -18,7 +18,7 @@ import app.playback2.PlaybackActionTask;
  * Body of the alert bottom sheet: a full-width column holding a row (cover image box, spacer,
  * title and message column), a divider, then the play and share buttons.
  */
-public final class AlertBottomSheetContent implements P6.f_2 {
+public final class AlertBottomSheetContent implements functions.Function3 {
     public final long messageColor;
     public final ContentSummary alert;
     public final Context context;

@@ -11,7 +11,7 @@ import app.music.theme.ThemeColors;
  * Content for alert buttons: mode 0 fills a Button with the label, and any other mode fills an
  * OutlinedButton.
  */
-public final class AlertButtonContent implements P6.f_2 {
+public final class AlertButtonContent implements functions.Function3 {
     public final int mode;
     public final SheetActionItem sheet;
 

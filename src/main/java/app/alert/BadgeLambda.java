@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Icon content for a BadgedBox. Draws the stored vector at 20 units with the stored tint and
  * label.
  */
-public final class BadgeLambda implements Function3 {
+public final class BadgeLambda implements functions.Function3 {
    public final ImageVector painter;
    public final String label;
    public final long tint;

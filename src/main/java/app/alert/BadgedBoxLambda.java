@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Puts a badge built from the stored index over the icon from BadgeLambda.
  */
-public final class BadgedBoxLambda implements Function2 {
+public final class BadgedBoxLambda implements functions.Function2 {
    public final int index;
    public final ImageVector painter;
    public final String label;

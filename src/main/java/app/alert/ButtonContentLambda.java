@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for two buttons, chosen by kind. Kind 0 draws an icon of size 18 followed by the label.
  * Any other kind draws the label alone.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements functions.Function3 {
     public static final ButtonContentLambda textButtonInstance = new ButtonContentLambda(0);
     public static final ButtonContentLambda buttonInstance = new ButtonContentLambda(1);
     public final int kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays IconTextButton with the captured icon, description, handler,
  * modifier, enabled state and colours.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements functions.Function2 {
    public final ImageVector painter;
    public final String description;
    public final Function0 onClick;

@@ -4,7 +4,7 @@ package app.alert;
  * Runs first, then the sheet item's onClick when it is not null, and every mode does the same.
  * first must not be null.
  */
-public final class ChainedClickAction implements P6.a_2 {
+public final class ChainedClickAction implements functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function0 first;
     public final SheetActionItem sheet;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays TypefaceLoader.InfoSection with the captured size, colour, enabled
  * state, text style and font weight.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements functions.Function2 {
    public final Modifier.Companion modifier;
    public final float size;
    public final long color;

@@ -11,7 +11,7 @@ import app.model.ContentSummary;
  * Re-invokes AppComposablesKt.ContentOptionsSheet with the captured item, the sheet state, two
  * actions and three long values, in that order.
  */
-public final class ContentSectionLambda implements Function2 {
+public final class ContentSectionLambda implements functions.Function2 {
     public final M2_2 containerColor;
     public final Function0 isDownloadEnabled;
     public final ContentSummary item;

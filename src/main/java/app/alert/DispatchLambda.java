@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one of two composables chosen by kind. The constructor takes kind last, unlike the field
  * order.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements functions.Function2 {
    public final int kind;
    public final Modifier modifier;
    public final int changed;

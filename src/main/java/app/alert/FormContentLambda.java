@@ -10,7 +10,7 @@ import app.folder.ui.ScreenComposables;
  * Re-invokes ScreenComposables.OptionsSheet with the captured arguments and the composer it is
  * given.
  */
-public final class FormContentLambda implements Function2 {
+public final class FormContentLambda implements functions.Function2 {
     public final int $changed;
     public final int $changed1;
     public final boolean accentColor;

@@ -8,7 +8,7 @@ import app.haptics.HapticsController;
  * Handler shared by the sheet's menu entries. Every class id runs the same steps: a click haptic,
  * then $onDismiss, then $onConfirm. Any id above 3 takes the default branch.
  */
-public final class HapticActionCallback implements Function0 {
+public final class HapticActionCallback implements functions.Function0 {
     public final HapticsController $haptics;
     public final Function0 $onConfirm;
     public final Function0 $onDismiss;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays ProfileImage with the stored text, modifier, style and content
  * scale.
  */
-public final class IconLambda implements Function2 {
+public final class IconLambda implements functions.Function2 {
    public final String text;
    public final Modifier modifier;
    public final int style;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays NoticeUi.showActionButton with every captured argument, including
  * both colours and the elevation.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements functions.Function2 {
    public final String text;
    public final ImageVector icon;
    public final Function0 onClick;

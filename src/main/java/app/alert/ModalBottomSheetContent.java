@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Body of the bottom sheet: a header with cover image, title and subtitle, then a divider, the
  * toggle entry, up to four optional entries and a final entry that is always shown.
  */
-public final class ModalBottomSheetContent implements Function3 {
+public final class ModalBottomSheetContent implements functions.Function3 {
     public final HapticsController haptics;
     public final boolean isRemoving;
     public final Function0 onAddToList;

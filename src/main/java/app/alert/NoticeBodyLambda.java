@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-runs NoticeBody with the arguments captured at construction.
  */
-public final class NoticeBodyLambda implements Function2 {
+public final class NoticeBodyLambda implements functions.Function2 {
    public final Function0 content;
    public final Modifier modifier;
    public final boolean visible;

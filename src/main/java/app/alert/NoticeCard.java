@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Gradient card showing the current track or ad, with trailing controls.
-public final class NoticeCard implements Function2 {
+public final class NoticeCard implements functions.Function2 {
    public final long startColor;
    public final long midColor;
    public final long endColor;

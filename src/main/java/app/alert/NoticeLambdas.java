@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambdas, selected by kind.
-public final class NoticeLambdas implements Function2 {
+public final class NoticeLambdas implements functions.Function2 {
    /**
     * Shared stateless instances, one per kind. Kind 5 and any unlisted kind fall to the default
     * branch.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Icon button whose content is a badged icon. The enabled state and click handler go straight to
  * IconButton.
  */
-public final class ScaffoldLambda implements Function2 {
+public final class ScaffoldLambda implements functions.Function2 {
    public final Function0 onClick;
    public final boolean enabled;
    public final int index;

@@ -5,7 +5,7 @@ import app.folder.ui.AccountScreensKt;
 /**
  * Composable lambda that calls ShowActionSheet for sheetState.
  */
-public final class SheetButtonAction implements P6.e_2 {
+public final class SheetButtonAction implements functions.Function2 {
     public final int actionIndex;
     public final BottomSheetState sheetState;
 

@@ -4,7 +4,7 @@ package app.alert;
  * Coroutine body that clears the sheet's visible value back to null. It never suspends, so h
  * finishes in one pass.
  */
-public final class SheetStateResetJob extends I6.i_2 implements P6.e_2 {
+public final class SheetStateResetJob extends I6.i_2 implements functions.Function2 {
     public final BottomSheetState sheetState;
 
     public SheetStateResetJob(BottomSheetState bottomSheetState, G6.d_2 continuation) {

@@ -6,7 +6,7 @@ import app.folder.ui.AccountScreensKt;
  * Composable lambda that forwards sheet, accentColor, onDismiss and modifier to
  * ShowSheetActionItem, in that argument order.
  */
-public final class ShowSheetAction implements P6.e_2 {
+public final class ShowSheetAction implements functions.Function2 {
     public final long accentColor;
     public final ui.UiModifier modifier;
     public final kotlin.jvm.functions.Function0 onDismiss;

@@ -8,7 +8,7 @@ import app.haptics.HapticsController;
 /**
  * Click handler for the toggle entry: it plays a haptic, then runs onDismiss, then onConfirm.
  */
-public final class ToggleClickAction implements Function0 {
+public final class ToggleClickAction implements functions.Function0 {
     public final boolean enabled;
     public final HapticsController haptics;
     public final Function0 onDismiss;

@@ -4,7 +4,7 @@ package app.animation;
  * transitionSpec lambdas of AnimatedContent slots; kind 28 is the play/pause icon: the new icon
  * scales and fades in while the old one fades out; kind 22 the top bar's actions, the same spec.
  */
-public final class ContentTransitionSpec implements P6.c_2 {
+public final class ContentTransitionSpec implements functions.Function1 {
     public final int kind;
 
     public ContentTransitionSpec(int kind) {

@@ -25,7 +25,7 @@ import java.nio.charset.Charset;
  * Coroutine body that brings the cached intro logo in line with the appearance's logo URL and
  * version.
  */
-public final class SaveIntroLogoJob extends i_2 implements P6.e_2 {
+public final class SaveIntroLogoJob extends i_2 implements functions.Function2 {
     public final IntroAppearance appearance;
     public final IntroLogoCache cache;
     public Object data;

@@ -4,7 +4,7 @@ package app.archive;
  * Opens a sheet or panel by setting its visibility state to true; kind 21 is the player sheet's
  * options button (PlaybackSheetContent), which opens the track's options.
  */
-public final class ArchiveAction implements P6.Function0 {
+public final class ArchiveAction implements functions.Function0 {
     public final S.MutableState state;
     public final int kind;
 

@@ -22,7 +22,7 @@ import app.search.SearchTab;
 /**
  * Text or icon content whose source type depends on the variant; selected picks the colours.
  */
-public final class ComposableTextContent implements P6.e_2 {
+public final class ComposableTextContent implements functions.Function2 {
     public final int variant;
     public final Object source;
     public final boolean selected;

@@ -5,7 +5,7 @@ package app.archive;
  * link (its artist or curator page) in the collection sheet, 4 the same link in a track's sheet;
  * 8 and 9 hand the item to a download callback (the liked-songs and recently-played track sheets).
  */
-public final class ContentClickAction implements P6.a_2 {
+public final class ContentClickAction implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 onContentClick;
     public final app.model.ContentSummary item;
     public final int kind;

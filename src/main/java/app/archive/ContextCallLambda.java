@@ -9,7 +9,7 @@ import app.ui.util2.AppUtils;
  * Share action for one item. Every variant makes the same call, so the variant number does not
  * change the result.
  */
-public final class ContextCallLambda implements P6.a_2 {
+public final class ContextCallLambda implements functions.Function0 {
     public final int variant;
     public final Context context;
     public final app.model.ContentSummary item;

@@ -1,7 +1,7 @@
 package app.archive;
 
 /** Closes a sheet shown for a selected item by clearing the selection (kind 15: the artist page's play sheet). */
-public final class DismissAction implements P6.a_2 {
+public final class DismissAction implements functions.Function0 {
     public final S.X_2 selection;
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * its id, or its position), read when one of its tags is among readKeys and busy when one is
  * among busyKeys (a mark-as-read request for it is running).
  */
-public final class ItemListLambda implements Function1 {
+public final class ItemListLambda implements functions.Function1 {
     public final List list;
     public final Set readKeys;
     public final Set busyKeys;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Maps an index to an element's post id for variants 4 and 6. Every other variant returns null.
  */
-public final class ListIndexAccessor extends Q6.k_2 implements P6.c_2 {
+public final class ListIndexAccessor extends Q6.k_2 implements functions.Function1 {
     public final int variant;
     public final List items;
 

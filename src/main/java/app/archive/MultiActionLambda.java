@@ -18,7 +18,7 @@ import app.task.TaskWeight;
  * Fields are untyped and each variant casts them, so a mismatched argument fails with
  * ClassCastException only when a() runs.
  */
-public final class MultiActionLambda implements P6.a_2 {
+public final class MultiActionLambda implements functions.Function0 {
     public final int variant;
     public final Object owner;
     public final Object source;

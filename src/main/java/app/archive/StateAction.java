@@ -4,7 +4,7 @@ package app.archive;
  * Opens or closes a sheet by its visibility state: 14 opens the collection's actions sheet (the
  * collection header's "more"), 24 closes the player's track options sheet.
  */
-public final class StateAction implements P6.a_2 {
+public final class StateAction implements functions.Function0 {
     public final S.X_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import S.X_2;
  * Eight variant numbers with one behaviour: each stores item into state. ComposableListItem
  * creates variants 0, 1 and 4.
  */
-public final class StateAssignLambda implements P6.a_2 {
+public final class StateAssignLambda implements functions.Function0 {
     public final int variant;
     public final app.model.ContentSummary item;
     public final X_2 state;

@@ -5,7 +5,7 @@ import S.X_2;
 /**
  * Each variant stores the same item into state, so the variant number never changes the outcome.
  */
-public final class StateSetLambda implements P6.a_2 {
+public final class StateSetLambda implements functions.Function0 {
     public final int variant;
     public final app.model.ContentSummary item;
     public final X_2 state;

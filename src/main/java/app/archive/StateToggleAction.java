@@ -5,7 +5,7 @@ package app.archive;
  * actions sheet closes), 10 hides the collection's actions sheet, 11 opens the download-all
  * dialog, 12 closes it.
  */
-public final class StateToggleAction implements P6.a_2 {
+public final class StateToggleAction implements functions.Function0 {
     public final S.X_2 state;
     public final int kind;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * Renders one of five button bodies picked by variant; showLoading switches each body between its
  * loading content and its normal content.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements functions.Function3 {
     public final int variant;
     public final boolean showLoading;
 

@@ -11,7 +11,7 @@ import app.registry.UiComponents;
  * content and slot to the types that constructor took. A field set by one constructor must never
  * be read through the other branch.
  */
-public final class ContentWrapper implements P6.e_2 {
+public final class ContentWrapper implements functions.Function2 {
     public final int kind;
     public final Object value;
     public final boolean enabled;

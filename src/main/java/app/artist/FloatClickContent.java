@@ -8,7 +8,7 @@ import app.registry.UiComponents;
 /**
  * Replays renderHeaderBackground with the captured item, fraction and click handler.
  */
-public final class FloatClickContent implements P6.e_2 {
+public final class FloatClickContent implements functions.Function2 {
     public final ArtistProfile item;
     public final float fraction;
     public final P6.a_2 onClick;

@@ -8,7 +8,7 @@ import app.registry.UiComponents;
 /**
  * Replays renderArtistHeader with the captured item and fraction.
  */
-public final class FloatContent implements P6.e_2 {
+public final class FloatContent implements functions.Function2 {
     public final ArtistProfile item;
     public final float fraction;
     public final int flags;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click action of one float option row (the playback speed sheet builds it with kind 1): hands
  * the row's value to the Function1 held in host.
  */
-public final class FloatSelectAction implements Function0 {
+public final class FloatSelectAction implements functions.Function0 {
     public final float value;
     public final int kind;
     public final Function1 host;

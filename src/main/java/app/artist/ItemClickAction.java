@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Hands the clicked item to onClick together with a queue context built from the section's title
  * and items.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements functions.Function0 {
     public final int variant;
     public final Function2 onClick;
     public final ContentSummary item;

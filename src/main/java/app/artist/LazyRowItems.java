@@ -13,7 +13,7 @@ import app.model.ContentSection;
 /**
  * Fills a LazyRow with one entry per element of section.items. An empty list emits no entries.
  */
-public final class LazyRowItems implements P6.c_2 {
+public final class LazyRowItems implements functions.Function1 {
     public final P6.e_2 $itemContent;
     public final int kind;
     public final X_2 $state;

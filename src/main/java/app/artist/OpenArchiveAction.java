@@ -4,7 +4,7 @@ package app.artist;
  * "See all" of an artist page section (kind 1): opens the section's archive with its filters
  * (the section's own, or the ones built from its type and artist).
  */
-public final class OpenArchiveAction implements P6.a_2 {
+public final class OpenArchiveAction implements functions.Function0 {
     public final P6.c_2 onOpenArchive;
     public final app.model.ContentSection section;
     public final java.util.Map filters;

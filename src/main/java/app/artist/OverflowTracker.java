@@ -5,7 +5,7 @@ package app.artist;
  * toggle shows only when the text overflows its line cap. The layout result is read through
  * its hasVisualOverflow property (getHasVisualOverflow()), so any TextLayoutResult works here.
  */
-public final class OverflowTracker implements P6.c_2 {
+public final class OverflowTracker implements functions.Function1 {
     public final boolean expanded;
     public final S.X_2 showToggle;
     public final int kind;

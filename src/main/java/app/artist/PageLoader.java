@@ -12,7 +12,7 @@ import app.model.ContentSection;
  * Both kinds give onLoaded an ArchiveSeed built from the page title and the headers, with 4 as the
  * last argument.
  */
-public final class PageLoader implements P6.a_2 {
+public final class PageLoader implements functions.Function0 {
     public final P6.c_2 $onLoaded;
     public final int kind;
     public final Map $headers;

@@ -46,7 +46,7 @@ import app.registry.UiComponents;
  * pending is paired with each option value. In kind 2, pending is the phone state, onResend the UI
  * state and onConfirm the switch-prompt action.
  */
-public final class ScreenContent implements P6.f_2 {
+public final class ScreenContent implements functions.Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onBack;
     public final Object onConfirm;

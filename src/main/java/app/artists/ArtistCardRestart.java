@@ -4,7 +4,7 @@ import app.folder.ui.ScreenComposables;
 import app.model.FollowedArtist;
 
 /** Restart blocks of artist cards; kind 2 is ScreenComposables.SurfaceCard. */
-public final class ArtistCardRestart implements P6.e_2 {
+public final class ArtistCardRestart implements functions.Function2 {
     public final FollowedArtist artist;
     public final boolean isLiked;
     public final P6.a_2 onClick;

@@ -7,7 +7,7 @@ import app.folder.ui.FolderActionCache;
  * move-to-folder dialog's "close" button: picking a folder is the dialog's own action, so the
  * button only closes it.
  */
-public final class ActionButtonContent implements P6.e_2 {
+public final class ActionButtonContent implements functions.Function2 {
     public final int kind;
     public final P6.a_2 onClick;
 

@@ -6,7 +6,7 @@ package app.blog;
  * Apply hands the sheet's draft query, category and order to onAction as new BlogFilters and
  * closes the sheet; clear all empties the drafts, applies the empty filters and closes the sheet.
  */
-public final class BlogActionsSection implements P6.f_2 {
+public final class BlogActionsSection implements functions.Function3 {
     public final P6.c_2 onAction;
     public final BlogUiState uiState;
     public final S.X_2 queryState;

@@ -4,7 +4,7 @@ package app.blog;
  * A dialog button that clears the state holding what the dialog is about. Kind 7 is the
  * playlist-delete dialog's "cancel" button: clearing the chosen playlist closes the dialog.
  */
-public final class BlogLambda implements P6.e_2 {
+public final class BlogLambda implements functions.Function2 {
     public final S.X_2 state;
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class BlogLambda implements P6.e_2 {
     }
 
     /** A text button's label: one line of text in the button's row (also the playlist dialog's delete button). */
-    public static final class Label implements P6.f_2 {
+    public static final class Label implements functions.Function3 {
         final String text;
 
         public Label(String text) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * VIP feature is on, the subscription card (state label and days left; tapping it opens the
  * subscription page). A signed-out session shows the login and register buttons instead.
  */
-public final class BlogPurchaseContent implements Function3 {
+public final class BlogPurchaseContent implements functions.Function3 {
     public final UserSession session;
     public final Function0 onEditProfileClick;
     public final Function0 onSubscriptionClick;

@@ -22,7 +22,7 @@ import java.util.List;
  * Composable body with two layouts chosen by which constructor built it: mode 0 is a scrolling
  * list of posts, mode 1 a column of folder rows.
  */
-public final class BlogTermsSection implements Function2 {
+public final class BlogTermsSection implements functions.Function2 {
     public final int mode;
     public final String currentName;
     public final Function1 onSelect;

@@ -1,6 +1,6 @@
 package app.blog;
 
-public final class ClickAction implements P6.a_2 {
+public final class ClickAction implements functions.Function0 {
     public final int kind;
     public final P6.c_2 onSelect;
     public final BlogTerm item;

@@ -6,7 +6,7 @@ import O.n3_2;
  * Holds the arguments of one composable call so it can be called again with them. Kind 0 calls
  * ArticleContent, and any other kind calls ModalSheet.
  */
-public final class ComposableBinder implements P6.e_2 {
+public final class ComposableBinder implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package app.blog;
  * Kind 0 calls ArticleHeader and any other kind calls SearchTopBar, both with the same label and
  * two actions.
  */
-public final class DispatchLambda implements P6.e_2 {
+public final class DispatchLambda implements functions.Function2 {
     public final int kind;
     public final String label;
     public final P6.a_2 first;

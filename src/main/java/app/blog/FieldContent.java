@@ -7,7 +7,7 @@ import app.music.theme.ThemeColors;
  * field itself. kind picks the hint: 1 the search field, 3 a field that shows no hint, 4 the
  * search field with a send button.
  */
-public final class FieldContent implements P6.f_2 {
+public final class FieldContent implements functions.Function3 {
     public final String value;
     public final int kind;
 

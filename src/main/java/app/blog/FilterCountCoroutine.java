@@ -3,7 +3,7 @@ package app.blog;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FilterCountCoroutine extends I6.i_2 implements P6.e_2 {
+public final class FilterCountCoroutine extends I6.i_2 implements functions.Function2 {
     public final P6.c_2 value;
     public final S.X_2 value2;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * The move dialog's body: one row per download folder other than the one the item is in. Tapping
  * a row hands that folder's name to onSelect.
  */
-public final class FolderPickerContent implements P6.e_2 {
+public final class FolderPickerContent implements functions.Function2 {
     public final List folders;
     public final String currentFolder;
     public final P6.c_2 onSelect;

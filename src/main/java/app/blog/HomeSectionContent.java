@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * playlists section, the artists archive for the artists section, and the section's own archive
  * otherwise.
  */
-public final class HomeSectionContent implements P6.Function3 {
+public final class HomeSectionContent implements functions.Function3 {
     public final ContentSection section;
     public final Function0 onPlaylistsMore;
     public final Function0 onArtistsMore;

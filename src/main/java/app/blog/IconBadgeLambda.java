@@ -3,7 +3,7 @@ package app.blog;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.IconBadge: recomposes it with the captured arguments. */
-public final class IconBadgeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconBadgeLambda implements functions.Function2<Object, Object, Object> {
     public final int changed;
     public final Object icon;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function0 that hands the item's id to the callback; kind is stored but not used to vary the
  * call.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements functions.Function0 {
     public final int kind;
     public final Function1 callback;
     public final BlogPost item;

@@ -52,7 +52,7 @@ import android.content.Context;
 import java.util.List;
 
 // Composable content lambdas for list items, buttons and bottom sheets, selected by kind.
-public final class ItemListContent2 implements Function3 {
+public final class ItemListContent2 implements functions.Function3 {
     public final int kind;
     public final Object payload;
     public final Object state;

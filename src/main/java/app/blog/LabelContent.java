@@ -7,7 +7,7 @@ import O.I3_2;
  * label / placeholder (called with the composer alone). kind only tells the call sites apart (5, 6); each shows
  * its text alike.
  */
-public final class LabelContent implements P6.e_2, P6.f_2 {
+public final class LabelContent implements functions.Function2, functions.Function3 {
     private final String text;
     private final int kind;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * entry, and any other value forwards an index and then clears a flag. The two-argument
  * constructor always uses 0.
  */
-public final class ListLazyLambda implements P6.c_2 {
+public final class ListLazyLambda implements functions.Function1 {
     public final int value;
     public final P6.c_2 value2;
     public final S.X_2 value3;

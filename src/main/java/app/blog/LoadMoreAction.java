@@ -3,7 +3,7 @@ package app.blog;
 /**
  * Launched body of the blog list's next-page load (the work is loadMorePosts in LoadMoreJob.kt).
  */
-public final class LoadMoreAction extends I6.i_2 implements P6.e_2 {
+public final class LoadMoreAction extends I6.i_2 implements functions.Function2 {
     public final NotesViewModel store;
     public final BlogUiState state;
     public final int generation;

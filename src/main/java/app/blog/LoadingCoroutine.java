@@ -1,6 +1,6 @@
 package app.blog;
 
-public final class LoadingCoroutine extends I6.i_2 implements P6.e_2 {
+public final class LoadingCoroutine extends I6.i_2 implements functions.Function2 {
     public final int value;
     public final P6.a_2 value2;
     public final S.X_2 value3;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports one float read from layout coordinates. mode 0 reports field d and any other mode field
  * b, both taken from n(coordinates, true).
  */
-public final class MeasuredFloatCallback implements Function1 {
+public final class MeasuredFloatCallback implements functions.Function1 {
     public final int mode;
     public final Function1 callback;
 

@@ -3,7 +3,7 @@ package app.blog;
 /**
  * Both kinds call IconWithLabel with the same arguments, so kind does not change the output.
  */
-public final class NotesButtonLambda implements P6.e_2 {
+public final class NotesButtonLambda implements functions.Function2 {
     // Selects which composable this restart lambda calls again.
     public final int kind;
     public final r0.f_2 icon;

@@ -7,7 +7,7 @@ import O.Z0_2;
  * Two-argument content lambdas with a fixed kind. NotesComposableCache wraps each shared instance
  * below once.
  */
-public final class NotesIconLambdas implements P6.e_2 {
+public final class NotesIconLambdas implements functions.Function2 {
     public static final NotesIconLambdas ExitLabel = new NotesIconLambdas(0);
     public static final NotesIconLambdas BlogLabel = new NotesIconLambdas(1);
     public static final NotesIconLambdas SearchButton = new NotesIconLambdas(2);

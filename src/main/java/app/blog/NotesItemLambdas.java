@@ -10,7 +10,7 @@ import O.s2_2;
  * Three-argument content lambda picked by kind. Each constant below is one shared instance whose
  * kind must match its case in g.
  */
-public final class NotesItemLambdas implements P6.f_2 {
+public final class NotesItemLambdas implements functions.Function3 {
     public static final NotesItemLambdas SpacerItem = new NotesItemLambdas(0);
     public static final NotesItemLambdas BrowserBackButton = new NotesItemLambdas(1);
     public static final NotesItemLambdas CancelButton = new NotesItemLambdas(2);

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda shared by several composables. kind picks the target, first and second are its
  * two arguments, and changed is the flags value of the original call.
  */
-public final class NotesLambdaA implements P6.e_2 {
+public final class NotesLambdaA implements functions.Function2 {
     // Selects which composable this restart lambda calls again.
     public final int kind;
     public final Object first;

@@ -6,7 +6,7 @@ import O.k3_2;
  * Restart lambda for one-argument composables. target is that argument and changed is the original
  * flags.
  */
-public final class NotesLambdaB implements P6.e_2 {
+public final class NotesLambdaB implements functions.Function2 {
     // Selects which composable this restart lambda calls again.
     public final int kind;
     public final Object target;

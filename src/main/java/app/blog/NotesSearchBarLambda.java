@@ -3,7 +3,7 @@ package app.blog;
 /**
  * Restart lambda for NotesScreen. It holds the nine call arguments in call order.
  */
-public final class NotesSearchBarLambda implements P6.e_2 {
+public final class NotesSearchBarLambda implements functions.Function2 {
     public final P6.c_2 onSelect;
     public final P6.c_2 onOpen;
     public final int index;

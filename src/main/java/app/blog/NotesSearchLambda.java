@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda for selection composables. items, selected and onSelect are forwarded unchanged.
  */
-public final class NotesSearchLambda implements P6.e_2 {
+public final class NotesSearchLambda implements functions.Function2 {
     // Selects which composable this restart lambda calls again.
     public final int kind;
     public final List items;

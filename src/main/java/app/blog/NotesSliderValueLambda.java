@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One-argument setter over a float state. Kinds 0 to 2 store the incoming float as it is.
  */
-public final class NotesSliderValueLambda implements P6.c_2 {
+public final class NotesSliderValueLambda implements functions.Function1 {
     // Selects how the incoming value is written to the state.
     public final int kind;
     public final S.a0_2 state;

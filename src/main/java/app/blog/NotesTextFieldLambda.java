@@ -3,7 +3,7 @@ package app.blog;
 /**
  * Restart lambda for NotesTextField. It holds the five call arguments plus the original flags.
  */
-public final class NotesTextFieldLambda implements P6.e_2 {
+public final class NotesTextFieldLambda implements functions.Function2 {
     public final String text;
     public final boolean active;
     public final float fraction;

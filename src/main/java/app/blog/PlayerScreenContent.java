@@ -49,7 +49,7 @@ import java.util.Locale;
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which one is drawn.
  */
-public final class PlayerScreenContent implements P6.f_2 {
+public final class PlayerScreenContent implements functions.Function3 {
     /**
      * Selects the branch in g. Values 0 to 6 have their own cases, and every other value falls to
      * the drawer branch.

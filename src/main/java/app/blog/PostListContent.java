@@ -10,7 +10,7 @@ import java.util.List;
  * Fills a LazyRow scope from one of three item lists. kind picks the element type, the key factory
  * and whether a leading item is added.
  */
-public final class PostListContent implements P6.Function1 {
+public final class PostListContent implements functions.Function1 {
     public final int kind;
     public final List items;
     public final String currentSlug;

@@ -3,7 +3,7 @@ package app.blog;
 /**
  * Launched body of the post page's load: the post and its related posts (the work is PostLoadJob.kt).
  */
-public final class PostLoadJob extends I6.i_2 implements P6.e_2 {
+public final class PostLoadJob extends I6.i_2 implements functions.Function2 {
     public final BlogDetailViewModel host;
     /**
      * The coroutine scope the job was launched in, handed over by create.

@@ -3,7 +3,7 @@ package app.blog;
 /**
  * Launched body of reload: the first page and the categories (the work is PostsSyncJob.kt).
  */
-public final class PostsSyncJob extends I6.i_2 implements P6.e_2 {
+public final class PostsSyncJob extends I6.i_2 implements functions.Function2 {
     public final NotesViewModel store;
     public final int generation;
     /**

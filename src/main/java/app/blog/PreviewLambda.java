@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable that draws one fixed screen for the stored modifier. mode picks which one.
  */
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements functions.Function2 {
     public final int mode;
     public final e0.q_2 modifier;
 

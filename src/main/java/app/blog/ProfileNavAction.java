@@ -5,7 +5,7 @@ package app.blog;
  * kinds 4 and 5 send route strings. Kinds 2 and 3 send a boxed Long, so for those kinds the
  * callback must accept a Long, not an Integer.
  */
-public final class ProfileNavAction implements P6.Function0 {
+public final class ProfileNavAction implements functions.Function0 {
     public final int kind;
     public final P6.c_2 onNavigate;
 

@@ -6,7 +6,7 @@ import composematerial.Nodes;
  * Small slots around a screen's action: kind 4 is a dialog's "cancel" text button, kind 5 the downloads top bar's
  * button that opens the downloaded folders, kind 9 the settings screen's top bar with its back button.
  */
-public final class ScreenContent implements P6.e_2, P6.f_2 {
+public final class ScreenContent implements functions.Function2, functions.Function3 {
     public final int kind;
     public final Object action;
 

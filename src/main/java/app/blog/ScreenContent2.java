@@ -49,7 +49,7 @@ import app.intro2.IntroComposables;
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which content is rendered.
  */
-public final class ScreenContent2 implements P6.e_2 {
+public final class ScreenContent2 implements functions.Function2 {
     /**
      * Selects the branch in h. Values 0 to 12 have their own case; every other value, including
      * negatives, falls to the default branch.

@@ -5,7 +5,7 @@ package app.blog;
  * typed name), kind 5 the top bar's new-folder button (sets the state to true), kind 6 the delete dialog's cancel
  * button (clears the folder the state holds).
  */
-public final class ScreenContent4 implements P6.e_2, P6.f_2 {
+public final class ScreenContent4 implements functions.Function2, functions.Function3 {
     public final runtime.MutableState state;
     public final int kind;
 

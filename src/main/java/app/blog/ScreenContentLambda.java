@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * casts in invoke must match what the chosen constructor stored in item, action and extra, or
  * invoke throws ClassCastException.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements functions.Function2 {
     public final int mode;
     public final Object item;
     public final Object action;

@@ -2,7 +2,7 @@ package app.blog;
 
 import app.media.content.MediaContentUtils;
 
-public final class ScrollFractionLambda implements P6.a_2 {
+public final class ScrollFractionLambda implements functions.Function0 {
     public final int value;
     public final z.p_2 value2;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Mode 0 builds a prefetch trigger. Modes 1 and 2 report whether the index has reached y(items) -
  * 3. When x0 gives null, index -1 is used.
  */
-public final class ScrollPositionPredicate implements P6.a_2 {
+public final class ScrollPositionPredicate implements functions.Function0 {
     public final z.p_2 listState;
     public final androidx.compose.runtime.MutableState value;
     public final int value2;

@@ -1,6 +1,6 @@
 package app.blog;
 
-public final class SearchQueryCoroutine extends I6.i_2 implements P6.e_2 {
+public final class SearchQueryCoroutine extends I6.i_2 implements functions.Function2 {
     public final P6.a_2 value;
     public final NotesViewModel value2;
     public final String value3;

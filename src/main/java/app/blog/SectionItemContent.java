@@ -15,7 +15,7 @@ import java.util.List;
  * 2 List, 3 AccountViewModel, 4 PlaylistFormState, 5 ArrayList, 6 SearchViewModel, otherwise
  * P6.c_2.
  */
-public final class SectionItemContent implements P6.f_2 {
+public final class SectionItemContent implements functions.Function3 {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import app.folder.ui.FolderActionCache;
  * Kind 3 is the folder screen's delete-file confirmation; the file stays untouched. Kind 2 is the
  * collection screen's download-all dialog, whose state is a Boolean flag and is set back to false.
  */
-public final class StateButtonContent implements P6.e_2 {
+public final class StateButtonContent implements functions.Function2 {
     public final S.X_2 state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.blog;
  * account forms' outlined field, kind 6 the label of a notice's text button, kind 7 the label of a
  * filter chip or of a header card's button (TypefaceLoader).
  */
-public final class TextContent implements P6.e_2, P6.f_2 {
+public final class TextContent implements functions.Function2, functions.Function3 {
     public final int kind;
     public final String text;
 

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Single-argument function references, selected by {@link #classId}.
  */
-public final class DispatchLambda1 extends Q6.h implements Function1, functions.Function1 {
+public final class DispatchLambda1 extends Q6.h implements functions.Function1 {
    /**
     * Each instance runs only the case whose number matches classId. The receiver is this.r, and it
     * is cast to the type that case expects.

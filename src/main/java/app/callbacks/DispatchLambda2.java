@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument function references, selected by {@link #classId}.
  */
-public final class DispatchLambda2 extends Q6.h implements Function2, functions.Function2 {
+public final class DispatchLambda2 extends Q6.h implements functions.Function2 {
    public final int classId;
 
    public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewFunction extends Lambda implements Function2 {
+public final class ViewFunction extends Lambda implements functions.Function2 {
    public static final ViewFunction COMPOSE = new ViewFunction(2, 0);
    public static final ViewFunction MATRIX = new ViewFunction(2, 1);
    public static final ViewFunction VIEW_MATRIX = new ViewFunction(2, 2);

@@ -1,7 +1,7 @@
 package app.cards;
 
 /** Restart blocks of card rows; kind 1 is ComposeScreensKt.showTitledImageCard. */
-public final class CardItemLambda implements P6.e_2 {
+public final class CardItemLambda implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String imageUrl;

@@ -6,7 +6,7 @@ import app.model.DownloadItem;
  * The progress provider of a collection track's download toggle (kind 6): the download's
  * progress, kept within 0..1, for the circular indicator around the pause/resume icon.
  */
-public final class DownloadToggleLambda implements P6.a_2 {
+public final class DownloadToggleLambda implements functions.Function0 {
     public final int kind;
     public final DownloadItem item;
 

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Restart block of a composable taking an action and a content lambda; kind 4 is app.player.ui.CollectionScreenKt.ActionIcon. */
-public final class ContentRestartScope implements kotlin.jvm.functions.Function2 {
+public final class ContentRestartScope implements functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
     public final composable.ComposableLambda content;
     public final int changed;

@@ -9,7 +9,7 @@ import app.ui.util2.AppUtils;
  * onLongClick, onDismiss), kind 5 drawPlaylistScreen(onBack, onContentClick, modifier, showBack,
  * viewModel).
  */
-public final class ContentScaffoldUpdate implements P6.e_2 {
+public final class ContentScaffoldUpdate implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import java.util.List;
  * A text slot that names how many items an action covers. Kind 5 is the title of the collection
  * screen's download-all dialog: the tracks not yet downloaded.
  */
-public final class CountTextContent implements P6.e_2 {
+public final class CountTextContent implements functions.Function2 {
     public final int kind;
     public final List items;
 

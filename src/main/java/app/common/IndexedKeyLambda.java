@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's index-to-key function built from an item-to-key function: the key of the item at
  * that index of the captured list. Kind 12 is the download folder list.
  */
-public final class IndexedKeyLambda implements P6.c_2 {
+public final class IndexedKeyLambda implements functions.Function1 {
     public final P6.c_2 itemKey;
     public final int kind;
     public final List items;

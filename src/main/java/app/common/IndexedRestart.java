@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * composable: 18 is the account forms' OrDivider, 22 their LoadingBox, 24 the entry screen
  * while its intro is showing.
  */
-public final class IndexedRestart implements Function2 {
+public final class IndexedRestart implements functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.model.DownloadItem;
  * caller's changed flags): 15 is a folder's list item key (a download's remote URL, its primary key),
  * 16 recomposes the empty downloads state.
  */
-public final class LambdaNoOp implements P6.c_2, P6.e_2 {
+public final class LambdaNoOp implements functions.Function1, functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.common;
  * Small shared lambdas; kind 29 is the repeat icon's AnimatedContent transitionSpec on the player:
  * the new icon fades in while the old one fades out.
  */
-public final class LambdaWrapper implements P6.Function1 {
+public final class LambdaWrapper implements functions.Function1 {
     public final int kind;
 
     public LambdaWrapper(int kind) {

@@ -4,7 +4,7 @@ package app.common;
  * Flips a boolean state; kind 22 is the player's sleep-timer chip (its sheet opens and closes),
  * 23 the play/pause button's state beside it, 24 the artist bio's more/less toggle.
  */
-public final class StateActions implements P6.a_2 {
+public final class StateActions implements functions.Function0 {
     public final S.X_2 state;
     public final int kind;
 

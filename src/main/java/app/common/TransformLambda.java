@@ -9,7 +9,7 @@ import kotlin.text.MatchResult;
 /**
  * A regex replacement (MatchResult to text); kind 21 decodes one HTML entity matched by HtmlUtils.ENTITY.
  */
-public final class TransformLambda implements kotlin.jvm.functions.Function1<Object, CharSequence> {
+public final class TransformLambda implements functions.Function1<Object, CharSequence> {
     public final int kind;
 
     public TransformLambda(int kind) {

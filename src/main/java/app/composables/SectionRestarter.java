@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * captured. {@link #kind} names the composable; 13 is the edit-profile screen's NoticeSection, the
  * only one built with this class.
  */
-public final class SectionRestarter implements Function2 {
+public final class SectionRestarter implements functions.Function2 {
     public final ui.EmptyModifier modifier;
     public final a0.a_2 content;
     public final int changed;

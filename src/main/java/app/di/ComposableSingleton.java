@@ -4,7 +4,7 @@ import C6.C_2;
 
 import app.navigation2.NavigationBarKt;
 
-public final class ComposableSingleton implements P6.e_2 {
+public final class ComposableSingleton implements functions.Function2 {
     public static final ComposableSingleton INSTANCE = new ComposableSingleton();
 
     public final Object h(Object p1, Object p2) {

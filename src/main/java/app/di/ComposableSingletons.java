@@ -16,7 +16,7 @@ public abstract class ComposableSingletons {
     public static final lambdas.ComposableLambda content = new a0.a_2(new RootContent(), false, -1036851373);
 
     /** The body of {@link #content}. */
-    static final class RootContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class RootContent implements functions.Function2<Object, Object, Object> {
 
         @Override
         public Object invoke(Object composer, Object changed) {

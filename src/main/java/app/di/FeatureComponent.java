@@ -13,6 +13,7 @@ public final class FeatureComponent implements w6.e_2, z6.a_2,
      * created.
      */
     public final M owner;
+    private final AppComponent appComponent;
     public final RepositoryFactory playerAccessViewModelProvider;
     public final RepositoryFactory themeViewModelProvider;
     public final RepositoryFactory artistViewModelProvider;
@@ -53,6 +54,7 @@ public final class FeatureComponent implements w6.e_2, z6.a_2,
      */
     public FeatureComponent(AppComponent appComponent, RetainedComponent retainedComponent, M owner) {
         this.owner = owner;
+        this.appComponent = appComponent;
         // This is passed before the constructor ends. RepositoryFactory reads owner only in get(),
         // and owner is set on the line above.
         playerAccessViewModelProvider = new RepositoryFactory(appComponent, this, 0);
@@ -127,6 +129,10 @@ public final class FeatureComponent implements w6.e_2, z6.a_2,
         map.put(app.profile.UserPlaylistsViewModel.class, userPlaylistsViewModelProvider);
         map.put(app.profile.ProfileViewModel.class, followingViewModelProvider);
         map.put(app.ui.VideoViewModel.class, videoViewModelProvider);
+        // The home feed's view model (content.ArchiveViewModel) has no id of RepositoryFactory: it takes
+        // only the content repository.
+        map.put(content.ArchiveViewModel.class, (javax.inject.Provider) () -> new content.ArchiveViewModel(
+                (app.account.ContentRepository) appComponent.contentRepositoryProvider.get()));
         return map;
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The restart block of AppThemeHost: recomposes the theme host with the same activity and the
  * view model it resolved the first time.
  */
-public final class ThemeHostRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ThemeHostRestart implements functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final ThemeViewModel themeViewModel;
     public final int changed;

@@ -5,7 +5,7 @@ package app.di;
  * selection mode; inside it, a plain click already toggles rows, so the long click does nothing.
  * GUESS: that the long click only starts a selection.
  */
-public final class ToggleSelectionAction implements P6.a_2 {
+public final class ToggleSelectionAction implements functions.Function0 {
     public final boolean selectionMode;
     public final P6.a_2 onToggleSelected;
     public final int kind;

@@ -30,7 +30,7 @@ import sorting.FolderComparator;
  * Combines folder rows and track rows into sorted folder summaries. The default "mymusic" summary
  * is always present, even with no rows at all.
  */
-public final class LibrarySummaryBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class LibrarySummaryBuilder extends SuspendLambda implements functions.Function3<Object, Object, Object, Object> {
     public List L$0;
     public List L$1;
 

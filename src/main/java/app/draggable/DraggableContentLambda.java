@@ -3,7 +3,7 @@ package app.draggable;
 /**
  * One class serves two content functions. kind 0 calls P.t_2.a, and any other kind calls P.S_2.b.
  */
-public final class DraggableContentLambda extends Q6.k_2 implements P6.e_2 {
+public final class DraggableContentLambda extends Q6.k_2 implements functions.Function2 {
     public final int kind;
     public final long position;
     public final M0.I_2 modifier;

@@ -10,7 +10,7 @@ import s.v0_2;
  * kind selects the behaviour. 0 scales a k0.f_2 value into a state, 1 advances navItem by frame
  * time, and any other value runs the K0 block.
  */
-public final class ScaledValueLambda extends Q6.k_2 implements P6.c_2 {
+public final class ScaledValueLambda extends Q6.k_2 implements functions.Function1 {
     public final int kind;
     public final float scale;
     public final Object target;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of AppScreensKt.MainContent (the explore screen): recomposes it with the resolved
  * modifier and the same view model instance.
  */
-public final class MainContentRecompose implements Function2 {
+public final class MainContentRecompose implements functions.Function2 {
     public final Function2 onContentClick;
     public final Function1 onOpenBrowseArchive;
     public final Function0 onPrimaryMoreClick;

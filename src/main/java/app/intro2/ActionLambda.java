@@ -13,7 +13,7 @@ import app.intro.BaseDecoder;
 /**
  * Both kinds make the same call with the same arguments, so kind does not change what is rendered.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.Function2 {
     public final int kind;
     public final CachedLogo action;
     public final boolean flag;

@@ -18,7 +18,7 @@ import P6.Function3;
 /**
  * One class serves three button bodies, chosen by variant: 0 retry, 1 update, 2 later.
  */
-public final class IntroButtonContent implements Function3 {
+public final class IntroButtonContent implements functions.Function3 {
     public static final IntroButtonContent RETRY_BUTTON;
     public static final IntroButtonContent UPDATE_BUTTON;
     public static final IntroButtonContent LATER_BUTTON;

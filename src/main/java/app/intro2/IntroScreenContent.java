@@ -28,7 +28,7 @@ import app.music.theme.AppColors;
  * Draws one icon tinted with the warning colour at size 26 inside a box. It captures no state, so
  * one shared INSTANCE serves every call.
  */
-public final class IntroScreenContent implements Function2 {
+public final class IntroScreenContent implements functions.Function2 {
     public static final IntroScreenContent INSTANCE = new IntroScreenContent();
 
     @Override

@@ -17,7 +17,7 @@ import b7.CoroutineScope;
  * Reads the state once when run and calls onReadyToEnter only if isReadyToEnterMain is true. It
  * does not follow later state changes.
  */
-public final class ReadyToEnterCollector extends SuspendLambda implements Function2 {
+public final class ReadyToEnterCollector extends SuspendLambda implements functions.Function2 {
     public final X_2 stateFlow;
     public final Function0 onReadyToEnter;
 

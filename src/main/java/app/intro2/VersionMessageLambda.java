@@ -16,7 +16,7 @@ import app.model.AppUpdateInfo;
  * Kind 0 shows a line with updateInfo.version between two fixed fragments. Any other kind shows
  * the update message.
  */
-public final class VersionMessageLambda implements Function2 {
+public final class VersionMessageLambda implements functions.Function2 {
     public final int kind;
     public final AppUpdateInfo updateInfo;
 

@@ -15,7 +15,7 @@ import app.playback2.AudioAdsController;
  * that leaves for another screen (an artist, a video or a collection) first collapses the player,
  * as the player's other navigating callbacks do (SelectionCallback); a playable item keeps it open.
  */
-public final class TrackMenuHandler implements P6.Function2, functions.Function2 {
+public final class TrackMenuHandler implements functions.Function2 {
     public final e3.D_2 navController;
     public final AudioAdsController playerController;
     public final DownloadViewModel downloadViewModel;

@@ -21,7 +21,7 @@ import policy.IconCache;
  * Handles two download actions, chosen by kind. Kind 0 checks one queue entry. Every other kind
  * checks a whole album's track list.
  */
-public final class AlbumActionHandler implements Function2 {
+public final class AlbumActionHandler implements functions.Function2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final DownloadViewModel state;

@@ -10,7 +10,7 @@ import app.model.PlayerSnapshot;
 /**
  * Composable wrapper that forwards its stored arguments to NavigationBarKt.navBar.
  */
-public final class AlbumHeaderContent implements Function2 {
+public final class AlbumHeaderContent implements functions.Function2 {
     public final boolean enabled;
     public final PlayerSnapshot albumState;
     public final List items;

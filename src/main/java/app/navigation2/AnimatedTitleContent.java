@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import core.Pair;
+import C6.l_2;
 import core.Unit;
 import downloads.DownloadManager;
 import P6.Function0;
@@ -46,10 +46,10 @@ public final class AnimatedTitleContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Reading the state here recomposes this lambda when the pair changes. A null pair renders
         // nothing.
-        Pair value = (Pair) this.mutableState.getValue();
+        l_2 value = (l_2) this.mutableState.getValue();
         if (value != null) {
-            String name = (String) value.first;
-            TopBarConfig config = (TopBarConfig) value.second;
+            String name = (String) value.q;
+            TopBarConfig config = (TopBarConfig) value.r;
             String key = this.key;
             // An explicit key takes precedence; otherwise the pair's name is the lookup key.
             if (key == null) {

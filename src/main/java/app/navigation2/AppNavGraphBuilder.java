@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 /* Registers every destination of the main NavHost. */
-public final class AppNavGraphBuilder implements P6.c_2 {
+public final class AppNavGraphBuilder implements functions.Function1 {
   /**
    * Runs with the NavHost builder as its argument and registers every destination in the order
    * shown. Each screen receives the same shared objects held by this instance.

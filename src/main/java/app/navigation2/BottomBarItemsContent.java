@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the bottom tab row. kind picks the style: 0 is pill, 1 is minimal, 2 is floating, and
  * anything else is classic.
  */
-public final class BottomBarItemsContent implements Function2 {
+public final class BottomBarItemsContent implements functions.Function2 {
     public final int kind;
     public final List items;
     public final String title;

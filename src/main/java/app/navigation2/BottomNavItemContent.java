@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one bottom tab. kind 0 is minimal, 1 is classic, and anything else is pill. This numbering
  * differs from BottomBarItemsContent, where 0 means pill.
  */
-public final class BottomNavItemContent implements Function2 {
+public final class BottomNavItemContent implements functions.Function2 {
     public final int kind;
     public final BottomDestination destination;
     public final boolean selected;

@@ -8,7 +8,7 @@ import app.model.PlayerSnapshot;
  * Coroutine body with no suspension point. It hides visibleState when the snapshot in errorState
  * fails either check: Y6.m_2.m0 holds for its trackId, or its itemCount is 0.
  */
-public final class ClearErrorContinuation extends I6.i_2 implements P6.e_2 {
+public final class ClearErrorContinuation extends I6.i_2 implements functions.Function2 {
     public final S.X_2 errorState;
     public final S.X_2 visibleState;
 

@@ -4,7 +4,7 @@ package app.navigation2;
  * Launched effect of mainNavigation keyed on Unit: hands every deep link (push taps, payment
  * results, shared links) to a DeepLinkCollector while the main navigation is composed.
  */
-public final class ContentEventsEffect extends I6.i_2 implements P6.e_2 {
+public final class ContentEventsEffect extends I6.i_2 implements functions.Function2 {
     public final HomeViewModel viewModel;
     public final e3.D_2 navCtrl;
     public final app.playback2.AudioAdsController player;

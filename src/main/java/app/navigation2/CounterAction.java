@@ -8,7 +8,7 @@ import C6.Unit;
  * Variant 0 resets the counter to 0; any other variant adds one, so 3 becomes 4 and
  * Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements functions.Function0 {
     public final b0_2 counter;
     public final int variant;
 

@@ -13,7 +13,7 @@ import theme.ThemeTokens;
  * One class serves several no-argument factories, chosen by kind. Kinds 0 and 4 build the same
  * value, and so do kinds 2 and 3.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements functions.Function0 {
     public final int kind;
 
     public DefaultValueFactory(int i) {

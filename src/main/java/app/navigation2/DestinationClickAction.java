@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click action for a bottom destination. Every kind, including unknown ones, does the same thing:
  * it passes destination.route to onSelected, so kind only tells instances apart.
  */
-public final class DestinationClickAction implements Function0 {
+public final class DestinationClickAction implements functions.Function0 {
     public final int kind;
     public final Function1 onSelected;
     public final BottomDestination destination;

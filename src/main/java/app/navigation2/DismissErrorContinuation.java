@@ -4,7 +4,7 @@ package app.navigation2;
  * Coroutine body with no suspension point. It writes false only when the state is currently shown,
  * so a state that is already hidden is not written again.
  */
-public final class DismissErrorContinuation extends I6.i_2 implements P6.e_2 {
+public final class DismissErrorContinuation extends I6.i_2 implements functions.Function2 {
     public final S.X_2 errorState;
 
     public DismissErrorContinuation(S.X_2 errorState, G6.d_2 completion) {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-public final class DownloadRowContent implements P6.e_2 {
+public final class DownloadRowContent implements functions.Function2 {
 
     public final boolean enabled;
     public final int labelRes;

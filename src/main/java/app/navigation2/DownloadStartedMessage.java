@@ -4,7 +4,7 @@ package app.navigation2;
  * Shows "download started" with an action to the downloads screen (see
  * NavigationEffectsKt.showDownloadMessage).
  */
-public final class DownloadStartedMessage extends I6.i_2 implements P6.e_2 {
+public final class DownloadStartedMessage extends I6.i_2 implements functions.Function2 {
     public final O.n3_2 snackbarState;
     public final String message;
     public final e3.D_2 navCtrl;

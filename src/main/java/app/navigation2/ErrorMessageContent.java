@@ -8,7 +8,7 @@ import app.theme.AppColors;
  * Draws the painter from textColorRes at size 18 with the icon tint, with message as the second
  * argument.
  */
-public final class ErrorMessageContent implements P6.e_2 {
+public final class ErrorMessageContent implements functions.Function2 {
 
     public final int textColorRes;
     public final String message;

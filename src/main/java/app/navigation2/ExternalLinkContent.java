@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.profile.ActionRunner;
 
-public final class ExternalLinkContent implements P6.e_2 {
+public final class ExternalLinkContent implements functions.Function2 {
 
     public final Context context;
     public final String url;

@@ -24,15 +24,16 @@ class HomeViewModel(
     val deepLinkBus: DeepLinkHandler,
 ) : androidx.lifecycle.W_2() {
     /**
-     * Starts as an empty list until the repository emits. The upstream stops 2 ms after the last
-     * subscriber leaves and restarts on the next one.
+     * The downloads by their remote URL (the player looks the current track up by it). Starts empty
+     * until the repository emits. The upstream stops 2 ms after the last subscriber leaves and
+     * restarts on the next one.
      */
     val downloads = downloadRepository.observeAllDownloads()
-        .map { downloads -> downloads.toList() }
+        .map { downloads -> downloads.associateBy { it.remoteUrl } }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(2),
-            initialValue = emptyList()
+            initialValue = emptyMap()
         )
     val notices = noticeCenter.notices
     val deepLinks = deepLinkBus.publicEvents

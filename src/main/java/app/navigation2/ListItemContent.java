@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable wrapper that forwards the stored header fields to NavigationBarKt.topBarProgress.
  */
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements functions.Function2 {
     public final TopBarConfig header;
     public final String subtitle;
     public final float elevation;

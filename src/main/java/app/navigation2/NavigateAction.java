@@ -10,7 +10,7 @@ import C6.Unit;
  * value, including negatives, calls n("search", ...) on navController directly with a
  * ScreenActions variant 1.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements functions.Function0 {
     public final int variant;
     public final D_2 navController;
 

@@ -4,7 +4,7 @@ package app.navigation2;
  * Launched effect of mainNavigation keyed on Unit: collects the view model's notices for as long
  * as the main navigation is composed (see NavigationEffectsKt.collectNotices).
  */
-public final class NavigationSetupEffect extends I6.i_2 implements P6.e_2 {
+public final class NavigationSetupEffect extends I6.i_2 implements functions.Function2 {
     public final HomeViewModel viewModel;
     public final O.n3_2 snackbarState;
     public final e3.D_2 navCtrl;

@@ -4,7 +4,7 @@ package app.navigation2;
  * Launched on the home view model's scope to queue one track's download under the given album
  * title (see NavigationEffectsKt.enqueueTrack).
  */
-public final class PendingDownloadCoroutine extends I6.i_2 implements P6.e_2 {
+public final class PendingDownloadCoroutine extends I6.i_2 implements functions.Function2 {
     public final HomeViewModel viewModel;
     public final app.model.CollectionTrack track;
     public final String albumTitle;

@@ -14,7 +14,7 @@ import app.playback2.PlayerController;
  * Launched by openContent for a playable item: checks access, then plays it, within the list's
  * page queue when it has one (PlaybackActionTask kind 11), with any preview limit of the decision.
  */
-public final class PlayContentTask extends I6.i_2 implements P6.e_2 {
+public final class PlayContentTask extends I6.i_2 implements functions.Function2 {
     public final O.n3_2 snackbarState;
     public final ContentSummary item;
     public final PlaybackQueueContext queueContext;

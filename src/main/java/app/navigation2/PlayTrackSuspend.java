@@ -21,7 +21,7 @@ import policy.IconCache;
  * Suspend block that checks streaming access for one track, then routes the decision through the
  * restriction dialog with a callback chosen by its resolution.
  */
-public final class PlayTrackSuspend extends I6.i_2 implements Function2 {
+public final class PlayTrackSuspend extends I6.i_2 implements functions.Function2 {
     public final DownloadViewModel playerModel;
     public final CollectionTrack track;
     public final CollectionDetail album;

@@ -14,7 +14,7 @@ import app.playback2.PlayerController;
  * Launched by openContent for a video with streams: checks access, then opens the video player
  * on a queue of the list's videos (PlaybackActionTask kind 10).
  */
-public final class PlayVideoTask extends I6.i_2 implements P6.e_2 {
+public final class PlayVideoTask extends I6.i_2 implements functions.Function2 {
     public final O.n3_2 snackbarState;
     public final ContentSummary item;
     public final PlaybackQueueContext queueContext;

@@ -4,7 +4,7 @@ package app.navigation2;
  * Coroutine body that calls control on trackId once. Only when control returns true is trackId
  * written into flag. A false result leaves flag unchanged.
  */
-public final class PlaybackToggleContinuation extends I6.i_2 implements P6.e_2 {
+public final class PlaybackToggleContinuation extends I6.i_2 implements functions.Function2 {
     public final P6.c_2 control;
     public final String trackId;
     public final S.X_2 flag;

@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
  * order: the scaffold, the player bar (only when showControls is true), the animated error
  * overlay, the download list, the snackbar host and the sheet host.
  */
-public final class PlayerScreen implements P6.e_2 {
+public final class PlayerScreen implements functions.Function2 {
 
     public final e0.q_2 modifier;
     public final boolean showControls;

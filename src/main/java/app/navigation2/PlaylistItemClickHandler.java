@@ -8,7 +8,7 @@ import app.model.ContentSummary;
  * Click handler for a ContentSummary. Every kind calls NavigationBarKt.onDownloadClick with the
  * same values, so kind does not change behaviour here.
  */
-public final class PlaylistItemClickHandler implements P6.c_2 {
+public final class PlaylistItemClickHandler implements functions.Function1 {
     public final int kind;
     public final HomeViewModel host;
     public final e3.D_2 playlist;

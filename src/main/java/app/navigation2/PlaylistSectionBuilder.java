@@ -12,7 +12,7 @@ import app.model.ContentSummary;
 import app.playback2.AudioAdsController;
 
 // Kinds 0-2 open a clicked list item; the last kind fills the LazyColumn sections.
-public final class PlaylistSectionBuilder implements P6.c_2 {
+public final class PlaylistSectionBuilder implements functions.Function1 {
     public final int kind;
     /**
      * Field names do not match their contents. In kinds 0-2, playlist holds the e3.D_2, navigator

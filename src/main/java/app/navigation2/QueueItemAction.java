@@ -12,7 +12,7 @@ import app.alert.BottomSheetState;
  * Two-argument callback that opens a ContentSummary with its PlaybackQueueContext. Every kind
  * value, including those outside 0..6, makes the same openItem call.
  */
-public final class QueueItemAction implements P6.Function2, functions.Function2 {
+public final class QueueItemAction implements functions.Function2 {
   @Override
   public final Object h(Object obj, Object obj2) {
     // Arguments of any other types throw ClassCastException.

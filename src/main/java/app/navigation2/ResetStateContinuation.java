@@ -4,7 +4,7 @@ package app.navigation2;
  * Coroutine body with no suspension point. It sets stateHolder to 0 once, and only when
  * resetOnStart is false.
  */
-public final class ResetStateContinuation extends I6.i_2 implements P6.e_2 {
+public final class ResetStateContinuation extends I6.i_2 implements functions.Function2 {
     public final boolean resetOnStart;
     public final S.X_2 stateHolder;
 

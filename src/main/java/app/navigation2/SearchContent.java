@@ -20,7 +20,7 @@ import O.n3_2;
 /**
  * Search destination content; reads the optional "initialQuery" argument.
  */
-public final class SearchContent implements Function2 {
+public final class SearchContent implements functions.Function2 {
     public final e3.l_2 $entry;
     public final Function0 $onBackClick;
     public final e3.D_2 $navigator;

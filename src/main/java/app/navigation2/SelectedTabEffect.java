@@ -5,7 +5,7 @@ package app.navigation2;
  * navigation (or a new tab list) the selected tab follows the current route when that route is a
  * tab; other routes leave the last selected tab lit.
  */
-public final class SelectedTabEffect extends I6.i_2 implements P6.e_2 {
+public final class SelectedTabEffect extends I6.i_2 implements functions.Function2 {
     public final P6.c_2 isTabRoute;
     public final String baseRoute;
     public final S.X_2 selectedTab;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for a selection that clears the flag in state before navigating. kind 0 takes an artist
  * id; any other kind takes an ArchiveSeed.
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements functions.Function1 {
     public final int kind;
     public final e3.D_2 navigator;
     public final S.X_2 state;

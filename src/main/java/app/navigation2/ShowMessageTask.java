@@ -3,7 +3,7 @@ package app.navigation2;
 /**
  * Shows the notice of an allowed access decision (see NavigationEffectsKt.showNotice).
  */
-public final class ShowMessageTask extends I6.i_2 implements P6.e_2 {
+public final class ShowMessageTask extends I6.i_2 implements functions.Function2 {
     public final O.n3_2 snackbarState;
     public final String notice;
     public int label;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation options block that copies one flag into the builder's b field and changes nothing
  * else.
  */
-public final class SingleTopNavigation implements Function1 {
+public final class SingleTopNavigation implements functions.Function1 {
     public final boolean singleTop;
 
     public SingleTopNavigation(boolean singleTop) {

@@ -12,7 +12,7 @@ import app.music.theme.ThemeColors;
  * named by label for accessibility, filling the 40 dp card; a tap opens url in whatever app
  * handles it.
  */
-public final class SocialLinkCardContent implements P6.e_2 {
+public final class SocialLinkCardContent implements functions.Function2 {
     public final Context context;
     public final String url;
     public final int iconRes;

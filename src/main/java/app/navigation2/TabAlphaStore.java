@@ -4,7 +4,7 @@ package app.navigation2;
  * Stores a Float under a tab route key chosen by index: 0 is home, 1 search, 2 explore, 3 blog,
  * and any other value profile.
  */
-public final class TabAlphaStore implements P6.c_2 {
+public final class TabAlphaStore implements functions.Function1 {
   @Override
   public final Object b(Object obj) {
     float floatValue;

@@ -11,7 +11,7 @@ import app.folder.ui.AnimatedTransitions;
  * Top-bar actions slot. It animates between screens keyed by title and hands each screen to
  * SearchAnimatedContent.
  */
-public final class TopBarActionsContent implements Function3 {
+public final class TopBarActionsContent implements functions.Function3 {
     public final String title;
     public final Function0 homeContent;
     public final Function0 blogContent;

@@ -16,7 +16,7 @@ import C6.Unit;
  * Asks screenState for an access decision on a track and lets RouteComparator.dispatchDecision act
  * on it, with an EventAction as the follow-up.
  */
-public final class TrackDetailHandler implements Function3 {
+public final class TrackDetailHandler implements functions.Function3 {
     public final HomeViewModel dataSource;
     public final DownloadViewModel screenState;
     public final D_2 navController;

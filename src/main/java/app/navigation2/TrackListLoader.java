@@ -10,7 +10,7 @@ import app.playback2.AudioAdsController;
  * Deferred playback start. It is given to the restriction dialog and runs only when that dialog
  * invokes it.
  */
-public final class TrackListLoader implements Function0 {
+public final class TrackListLoader implements functions.Function0 {
     public final AudioAdsController viewModel;
     public final CollectionDetail album;
     public final List tracks;

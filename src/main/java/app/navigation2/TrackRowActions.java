@@ -7,7 +7,7 @@ import app.model.UserSession;
  * Forwards to DrawerFooter. Because flags is ORed with 1 before S.d_2.b0, bit 0 is always set; for
  * example, flags 6 becomes 7.
  */
-public final class TrackRowActions implements P6.e_2 {
+public final class TrackRowActions implements functions.Function2 {
 
     public final UserSession session;
     public final SocialLinks socialLinks;

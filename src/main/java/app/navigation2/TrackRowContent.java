@@ -10,7 +10,7 @@ import java.util.List;
  * stored as options and passed third. The trailing int argument is not kept, and the call always
  * passes S.d_2.b0(1).
  */
-public final class TrackRowContent implements P6.e_2 {
+public final class TrackRowContent implements functions.Function2 {
 
     public final UserSession session;
     public final SocialLinks socialLinks;

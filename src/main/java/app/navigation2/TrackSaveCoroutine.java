@@ -4,7 +4,7 @@ package app.navigation2;
  * Launched on the home view model's scope to download one queued track from the URL the caller
  * chose (see NavigationEffectsKt.saveQueueEntry).
  */
-public final class TrackSaveCoroutine extends I6.i_2 implements P6.e_2 {
+public final class TrackSaveCoroutine extends I6.i_2 implements functions.Function2 {
     public final HomeViewModel viewModel;
     public final app.model.PlayerQueueEntry entry;
     public final String albumTitle;

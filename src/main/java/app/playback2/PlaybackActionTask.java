@@ -53,7 +53,7 @@ import kotlin.text.StringsKt;
  * One Function0 that runs one of several UI actions selected by kind. The types of first to fourth
  * depend on kind, so each constructor must store values where its case reads them.
  */
-public final class PlaybackActionTask implements Function0 {
+public final class PlaybackActionTask implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

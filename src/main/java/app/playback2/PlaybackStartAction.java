@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Captures every loadQueue argument so the queue is loaded only when this action is invoked.
  */
-public final class PlaybackStartAction implements Function0 {
+public final class PlaybackStartAction implements functions.Function0 {
     public final PlayerController host;
     public final String title;
     public final List tracks;

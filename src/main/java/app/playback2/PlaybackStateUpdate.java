@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies the ad config and access info from each AccessState onto the
  * controller.
  */
-public final class PlaybackStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaybackStateUpdate extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public Object value;
     public final PlayerController this$0;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Player control callback selected by kind. It always returns Unit.
  */
-public final class PlayerControlAction implements Function0 {
+public final class PlayerControlAction implements functions.Function0 {
     public final int kind;
     public final PlayerController host;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * For kind 0, host is a PlayerController. For any other kind, host is a Function1 that receives
  * the index.
  */
-public final class PlayerIndexAction implements Function0 {
+public final class PlayerIndexAction implements functions.Function0 {
     public final int kind;
     public final Object host;
 

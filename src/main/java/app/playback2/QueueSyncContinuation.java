@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * Applies new settings to the controller: playback qualities, the fade flag, and stream URLs for
  * queued items.
  */
-public final class QueueSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QueueSyncContinuation extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public Object update;
     public final PlayerController host;
 

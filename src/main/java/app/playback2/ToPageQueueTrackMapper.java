@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Maps a ContentSummary to a playable CollectionTrack. It returns null for collections, for types
  * in MediaTypes, and for items with no usable URL.
  */
-public final class ToPageQueueTrackMapper extends FunctionReferenceImpl implements Function1 {
+public final class ToPageQueueTrackMapper extends FunctionReferenceImpl implements functions.Function1 {
     public static final ToPageQueueTrackMapper TO_PAGE_QUEUE_TRACK = new ToPageQueueTrackMapper(1, MediaTypes.class, "toPageQueueTrack", "toPageQueueTrack(Lcom/quararen/app/core/model/ContentSummary;)Lcom/quararen/app/core/model/CollectionTrack;", 1);
 
     @Override

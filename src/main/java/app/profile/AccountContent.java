@@ -13,7 +13,7 @@ import java.util.List;
  * holds, and the casts in invoke0 and invoke1 depend on that mapping. In kind 1, confirm holds the
  * empty-list icon, not a state.
  */
-public final class AccountContent implements P6.Function2 {
+public final class AccountContent implements functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object confirm;

@@ -8,7 +8,7 @@ import O.Q3_2;
  * Lays out an outer padded column. It holds a row with a 26-size clipped box, the plan name and a
  * price row, and below that the description if there is one.
  */
-public final class AccountDetailsContent implements P6.e_2 {
+public final class AccountDetailsContent implements functions.Function2 {
     public final app.model.SubscriptionPlan account;
     public final S.P0_2 themeState;
     public final boolean showError;

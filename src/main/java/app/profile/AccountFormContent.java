@@ -6,7 +6,7 @@ import app.folder.ui.AccountScreensKt;
  * Holds the arguments of one ShowTransactionCard call so that h can make the call later with
  * exactly these values.
  */
-public final class AccountFormContent implements P6.e_2 {
+public final class AccountFormContent implements functions.Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function1 onTextChange;
     public final String label;

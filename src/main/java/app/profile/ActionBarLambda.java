@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Restart block shared by LoginScreen (tmp 0) and ShowRegisterScreen (any other tmp). Both take
  * the same seven arguments, so one set of fields serves both.
  */
-public final class ActionBarLambda implements Function2 {
+public final class ActionBarLambda implements functions.Function2 {
    private final int $changed;
    private final int tmp;
    private final Function0 titleContent;

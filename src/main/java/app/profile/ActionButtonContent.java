@@ -7,7 +7,7 @@ import O.z3_2;
  * and a 54-tall button. The card shows title in color, and the button is wired to onClick, checked
  * and selected.
  */
-public final class ActionButtonContent implements P6.e_2 {
+public final class ActionButtonContent implements functions.Function2 {
     public final long color;
     public final String title;
     public final P6.a_2 onClick;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 shows the transaction details, and any other variant shows the status header. Both get
  * the same transaction and callback.
  */
-public final class ActionButtonContent2 implements Function2 {
+public final class ActionButtonContent2 implements functions.Function2 {
     /**
      * This field holds the variant.
      */

@@ -6,7 +6,7 @@ import app.folder.ui.AppScreensKt;
 /**
  * Kind 0 shows centered content. Any other kind wraps the action in a surface card.
  */
-public final class ActionContent implements P6.e_2 {
+public final class ActionContent implements functions.Function2 {
     public final int kind;
     public final a0.a_2 action;
 

@@ -7,7 +7,7 @@ import app.music.theme.AppColors;
  * j(). Kind 1 is the content with no node of its own. Kind 2 is a column with 16 from j(). Any
  * other kind is a full-width column.
  */
-public final class ActionContent2 implements P6.e_2 {
+public final class ActionContent2 implements functions.Function2 {
     public final int kind;
     public final a0.a_2 $content;
 

@@ -5,7 +5,7 @@ import app.folder.ui.AppScreensKt;
 import app.folder.ui.NoticeUi;
 import app.ui.PlayerScreensKt;
 
-public final class ActionDispatcher implements P6.e_2 {
+public final class ActionDispatcher implements functions.Function2 {
     public final int actionCode;
     public final String argument;
 

@@ -3,7 +3,7 @@ package app.profile;
 import app.model.ContentSummary;
 import app.playback2.AudioAdsController;
 
-public final class ActionLambda implements P6.a_2 {
+public final class ActionLambda implements functions.Function0 {
     public final int f$0;
     public final AudioAdsController f$1;
     public final ContentSummary f$2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 
-public final class ActionPairHandler implements Function2 {
+public final class ActionPairHandler implements functions.Function2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

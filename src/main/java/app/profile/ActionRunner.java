@@ -47,7 +47,7 @@ import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import navigation.BackStackController;
 
 /** Runs the UI action selected by {@link #action} on {@link #target} and {@link #argument}. */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Function0 {
     public final int action;
     public final Object target;
     public final Object argument;

@@ -7,7 +7,7 @@ import app.model.PlaylistTrack;
  * kind 0 renders SongItem from a PlaylistTrack; kind 1 renders StatusBadge with item holding a
  * String subtitle.
  */
-public final class ActivationLambda implements P6.e_2 {
+public final class ActivationLambda implements functions.Function2 {
     public final int kind;
     public final long count;
     public final Object item;

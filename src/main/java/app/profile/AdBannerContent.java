@@ -1,7 +1,7 @@
 package app.profile;
 
 // Content: @Composable () -> Unit
-public final class AdBannerContent implements P6.Function2 {
+public final class AdBannerContent implements functions.Function2 {
     public final boolean showProgress;
     public final kotlin.jvm.functions.Function0 banner;
     public final int count;

@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
  * One notification card: a header row with read dot, title and relative time, optional body text,
  * and a footer with the status label and an optional action button.
  */
-public final class AnnouncementCard implements P6.e_2 {
+public final class AnnouncementCard implements functions.Function2 {
     public final AppNotification announcement;
     public final boolean isRead;
     public final boolean showAction;

@@ -6,7 +6,7 @@ import O.Q3_2;
 import theme.ThemeColors;
 
 // `kind` selects which of the two label bodies is drawn.
-public final class AuthLabelContent implements P6.e_2 {
+public final class AuthLabelContent implements functions.Function2 {
     public final int kind;
     public final String text;
     public final boolean dimmed;

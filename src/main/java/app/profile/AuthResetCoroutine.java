@@ -10,7 +10,7 @@ import b7.z_2;
 /**
  * Same flow as the success body: it only acts once authSuccessNonce is positive.
  */
-public final class AuthResetCoroutine extends i_2 implements e_2 {
+public final class AuthResetCoroutine extends i_2 implements functions.Function2 {
 
     public final kotlin.jvm.functions.Function0 onSuccess;
     public final LoginViewModel viewModel;

@@ -8,7 +8,7 @@ import app.folder.ui.StateSetterLambda;
  * Form content for registration: username, email, password and confirmation fields, a register
  * button, an optional code-based option, and a link back to login.
  */
-public final class AuthScreenContent implements P6.f_2 {
+public final class AuthScreenContent implements functions.Function3 {
 
     public final S.X_2 username;
     public final S.X_2 email;

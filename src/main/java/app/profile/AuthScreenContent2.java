@@ -5,7 +5,7 @@ import app.folder.ui.AccountScreensKt;
 import app.folder.ui.StateSetterLambda;
 
 // Login form content placed inside AuthScreenScaffold.
-public final class AuthScreenContent2 implements P6.f_2 {
+public final class AuthScreenContent2 implements functions.Function3 {
     public final S.X_2 usernameState;
     public final S.X_2 emailState;
     public final S.X_2 passwordState;

@@ -11,7 +11,7 @@ import b7.z_2;
  * Coroutine body that finishes a successful sign-in. The state is read when it runs, not when it
  * is created.
  */
-public final class AuthSuccessCoroutine extends i_2 implements e_2 {
+public final class AuthSuccessCoroutine extends i_2 implements functions.Function2 {
 
     public final kotlin.jvm.functions.Function0 onSuccess;
     public final LoginViewModel viewModel;

@@ -4,7 +4,7 @@ package app.profile;
  * When authSuccessNonce is positive, this coroutine body calls onCacheCleared and then hides
  * loading.
  */
-public final class CacheClearEffect extends I6.i_2 implements P6.e_2 {
+public final class CacheClearEffect extends I6.i_2 implements functions.Function2 {
     public final kotlin.jvm.functions.Function0 onCacheCleared;
     public final LoginViewModel repository;
     public final S.X_2 uiState;

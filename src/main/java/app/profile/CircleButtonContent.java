@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * clickable row with the log-out icon and label in the accent colour. onClick asks for
  * confirmation before the session is dropped (the caller's alert sheet).
  */
-public final class CircleButtonContent implements Function2, Function3 {
+public final class CircleButtonContent implements functions.Function2, functions.Function3 {
     private static r0.f_2 logoutIcon;
 
     public final Function0 onClick;

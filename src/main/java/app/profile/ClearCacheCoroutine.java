@@ -4,7 +4,7 @@ package app.profile;
  * Each h call builds a fresh instance through q and runs s on it at once with unit. Then b() is
  * called once with nothing in between.
  */
-public final class ClearCacheCoroutine extends I6.i_2 implements P6.e_2 {
+public final class ClearCacheCoroutine extends I6.i_2 implements functions.Function2 {
     public final j0.n_2 $repository;
 
     @Override

@@ -4,7 +4,7 @@ package app.profile;
  * Coroutine step that, while the timer is still positive, clears the pin and code fields and
  * replaces the view model's UI state with a reset copy.
  */
-public final class ClearFieldsContinuation extends I6.i_2 implements app.fn.Func2 {
+public final class ClearFieldsContinuation extends I6.i_2 implements functions.Function2 {
     public final S.X_2 codeState;
     public final S.X_2 pinState;
     public final S.X_2 timerState;

@@ -43,7 +43,7 @@ import vector.ImageVectorDefaults;
  * Variant 0 draws the payable-amount row and variant 1 draws a back-arrow icon. In variant 0 both
  * fields go to formatAmount, and in variant 1 both go to Icon.draw, whatever their names say.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements functions.Function2 {
     public final int variant;
     public final long durationMillis;
     public final String message;

@@ -9,7 +9,7 @@ import app.playlist.PlaylistViewModel;
  * cast to NoticeAuthViewModel or PlaylistViewModel to match, so a view model of the other kind
  * throws ClassCastException in h.
  */
-public final class ContentLambda implements P6.e_2 {
+public final class ContentLambda implements functions.Function2 {
     public final int $r8$classId;
     public final P6.a_2 f$0;
     public final P6.e_2 f$1;

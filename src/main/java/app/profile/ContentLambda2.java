@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * A single Function2 serves five composables, chosen by variant. content, flag and callback are
  * cast to that variant's types.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements functions.Function2 {
     public final int variant;
     public final Object content;
     public final boolean flag;

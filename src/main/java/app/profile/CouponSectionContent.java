@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * Composable body with three behaviours chosen by variant: 0 is the clear-coupon button, 1 is the
  * coupon column, and any other value is the gateway list.
  */
-public final class CouponSectionContent implements Function2 {
+public final class CouponSectionContent implements functions.Function2 {
     public final int variant;
     public final FormViewModel ProfileContent;
     public final S.X_2 profileButtonsbg;

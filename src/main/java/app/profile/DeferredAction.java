@@ -6,7 +6,7 @@ import app.playback2.AudioAdsController;
 import app.playback2.PlayerControlAction;
 
 // Bound member reference; $id selects which member of the receiver is invoked.
-public final class DeferredAction extends Q6.h implements P6.a_2 {
+public final class DeferredAction extends Q6.h implements functions.Function0 {
     public final int $id;
 
     public DeferredAction(int param, Object argIndex, Class argName, String sorted, String str, int param_1, int str_1) {

@@ -9,7 +9,7 @@ import app.ui.util2.AppUtils;
  * Kind 0 shows the about section, 1 the add prompt and 2 the circle button. Any other kind shows
  * the empty state.
  */
-public final class DispatchContent implements P6.e_2 {
+public final class DispatchContent implements functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 

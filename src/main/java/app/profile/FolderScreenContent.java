@@ -6,7 +6,7 @@ import app.folder.ui.TypefaceLoader;
  * Both kinds call FolderScreen with the same arguments and a fixed flag from b0(1). The incoming
  * flag is not forwarded.
  */
-public final class FolderScreenContent implements P6.e_2 {
+public final class FolderScreenContent implements functions.Function2 {
     public final int kind;
     public final P6.a_2 $onBack;
     public final ProfileEditViewModel $viewModel;

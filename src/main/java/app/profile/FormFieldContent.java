@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Passes current, total, loading, enabled, label and onClick unchanged to ShowPagingFooter on each
  * call.
  */
-public final class FormFieldContent implements Function2 {
+public final class FormFieldContent implements functions.Function2 {
     public final int current;
     public final int total;
     public final boolean loading;

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * Field order must match the callee's parameter order, because all twelve slots share one type and
  * a swap would still compile.
  */
-public final class FormLambda implements Function2 {
+public final class FormLambda implements functions.Function2 {
    private final Function0 headerContent;
    private final Function0 planContent;
    private final Function0 gatewayContent;

@@ -10,7 +10,7 @@ import app.model.ContentSummary;
  * ErrorScreen, 1 for showEmptyState. The same Object field holds a different type in each shape,
  * so h must cast by the same id.
  */
-public final class ForwardingLambda implements P6.e_2 {
+public final class ForwardingLambda implements functions.Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

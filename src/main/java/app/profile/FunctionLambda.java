@@ -5,7 +5,7 @@ package app.profile;
  * onAuthenticated inside the profile tab: it does nothing, because the tab already follows the
  * saved session and shows the profile as soon as the sign-in stores it.
  */
-public final class FunctionLambda implements kotlin.jvm.functions.Function0, P6.a_2 {
+public final class FunctionLambda implements functions.Function0 {
     public final int kind;
 
     public FunctionLambda(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws one notification receipt row from the values captured at construction.
  */
-public final class GatewayItemContent implements Function2 {
+public final class GatewayItemContent implements functions.Function2 {
     public final AppNotification profileButtonsbg;
     /**
      * This field holds the isRead flag passed to the constructor.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable item body with two behaviours chosen by variant: 0 draws the plan cards and 1 draws
  * the payment section title.
  */
-public final class GatewayListContent implements Function3 {
+public final class GatewayListContent implements functions.Function3 {
     public final int variant;
     public final S.X_2 profileButtonsbg;
     public final FormViewModel ProfileContent;

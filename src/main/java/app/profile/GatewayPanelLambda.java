@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * and any other value is OtpScreen. Each builds its navigation callbacks once and reuses them
  * across recompositions.
  */
-public final class GatewayPanelLambda implements Function2 {
+public final class GatewayPanelLambda implements functions.Function2 {
    private final int $default;
    @NotNull
    private final NavHostController backStackEntry;

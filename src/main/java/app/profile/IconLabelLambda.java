@@ -10,7 +10,7 @@ import O.s2_2;
  * $r8$classId picks one of five bodies, 0 to 3 plus a default, and each is driven only by the flag
  * f$0.
  */
-public final class IconLabelLambda implements P6.e_2 {
+public final class IconLabelLambda implements functions.Function2 {
     public final int $r8$classId;
     public final boolean f$0;
 

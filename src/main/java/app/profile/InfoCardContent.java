@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * a check box (its tap is the secondary action) and the primary button, which shows label and,
  * when positive, count, and is tappable only while enabled.
  */
-public final class InfoCardContent implements Function2, Function3 {
+public final class InfoCardContent implements functions.Function2, functions.Function3 {
     public final boolean checked;
     public final boolean enabled;
     public final String label;

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.folder.ui.AppScreensKt;
 
-public final class ItemListContent implements P6.e_2 {
+public final class ItemListContent implements functions.Function2 {
     public final String title;
     public final P6.a_2 onClick;
     public final r0.f_2 icon;

@@ -11,7 +11,7 @@ import text.KeyboardScope;
  * Runs onAction from a keyboard action. Kind 0 tolerates a null onAction; every other kind calls
  * it directly and throws NullPointerException if it is null.
  */
-public final class KeyboardActionHandler implements P6.Function1 {
+public final class KeyboardActionHandler implements functions.Function1 {
     public final int kind;
     public final Function0 onAction;
 

@@ -17,7 +17,7 @@ import vector.ImageVector;
  * drive the call; only the position of each argument does, so reordering the constructor
  * parameters changes what the callee receives.
  */
-public final class LabeledComposable implements Function2 {
+public final class LabeledComposable implements functions.Function2 {
     public final String label;
     public final String timeoutMillis;
     public final String style;

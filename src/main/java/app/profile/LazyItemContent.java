@@ -7,7 +7,7 @@ import app.music.theme.AppColors;
  * Two menu sections chosen by kind. Both use the same $normalTitle and flag 6, and differ only in
  * title text and colours.
  */
-public final class LazyItemContent implements P6.f_2 {
+public final class LazyItemContent implements functions.Function3 {
     public final int kind;
     public final E6.b_2 $normalTitle;
 

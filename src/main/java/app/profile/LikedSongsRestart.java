@@ -3,7 +3,7 @@ package app.profile;
 import app.folder.ui.ScreenComposables;
 
 /** Restart block of ScreenComposables.LikedSongsSection: recomposes the liked-songs list with its callbacks. */
-public final class LikedSongsRestart implements P6.e_2 {
+public final class LikedSongsRestart implements functions.Function2 {
     public final r0.f_2 icon;
     public final ProfileContentListState state;
     public final P6.a_2 onBack;

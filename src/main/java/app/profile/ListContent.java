@@ -7,7 +7,7 @@ import app.folder.ui.AppScreensKt;
  * Forwards title, items, itemCount and startId to SettingsGroup with mask b0(7). The incoming mask
  * is discarded.
  */
-public final class ListContent implements P6.e_2 {
+public final class ListContent implements functions.Function2 {
     public final long itemCount;
     public final AbstractList items;
     public final String title;

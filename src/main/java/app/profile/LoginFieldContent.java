@@ -3,7 +3,7 @@ package app.profile;
 import app.folder.ui.TypefaceLoader;
 
 // Re-invokes ToggleRow with the captured arguments when the group is recomposed.
-public final class LoginFieldContent implements P6.e_2 {
+public final class LoginFieldContent implements functions.Function2 {
     public final vector.ImageVector modifier;
     public final String label;
     public final String text;

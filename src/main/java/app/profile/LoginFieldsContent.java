@@ -9,7 +9,7 @@ import O.Q3_2;
  * nameState and emailState. 1 and every other value draw two settings rows, reading emailState as
  * U5.AppSettings and handing nameState to the click actions.
  */
-public final class LoginFieldsContent implements P6.e_2 {
+public final class LoginFieldsContent implements functions.Function2 {
     public final int branch;
     public final S.X_2 nameState;
     public final S.X_2 emailState;

@@ -12,7 +12,7 @@ import runtime.UiComposer;
 /**
  * Calls AppScreensKt.InfoCard again with the captured values in constructor order.
  */
-public final class MessageComposable implements Function2 {
+public final class MessageComposable implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String value;

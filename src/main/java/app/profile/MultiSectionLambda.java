@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  * One class serves three restart blocks, chosen by tmp: 0 is MenuItem, 1 is ShowActionButton, and
  * any other value is tabsByStyle. The four Object slots hold different types for each constructor.
  */
-public final class MultiSectionLambda implements Function2 {
+public final class MultiSectionLambda implements functions.Function2 {
    private final Object $second;
    private final int $changed;
    private final Object $fourth;

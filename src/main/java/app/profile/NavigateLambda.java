@@ -6,7 +6,7 @@ import app.navigation2.DrawerMenuEntry;
  * Click of a drawer menu row (kind 8, DrawerContentKt.NavigationDrawer): hands the row's route to
  * the drawer's onNavigate, which closes the drawer and opens it.
  */
-public final class NavigateLambda implements P6.a_2 {
+public final class NavigateLambda implements functions.Function0 {
     public final P6.c_2 onNavigate;
     public final int kind;
     public final Object entry;

@@ -7,7 +7,7 @@ import app.music.theme.AppColors;
  * Two bodies share this class, chosen by mode. Mode 0 builds one action around an IconLabelLambda.
  * Any other value builds the banner row with an icon box, text column and button.
  */
-public final class OfflinePageContent implements P6.e_2 {
+public final class OfflinePageContent implements functions.Function2 {
     public final int mode;
     public final boolean $hasCachedContent;
     public final P6.a_2 $onOpenHome;

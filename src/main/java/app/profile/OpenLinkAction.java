@@ -8,7 +8,7 @@ import app.alert.UrlUtils;
  * kind 0 expects a String url. Any other kind expects a Boolean, ignores its value and opens this
  * app's notification settings.
  */
-public final class OpenLinkAction implements P6.c_2 {
+public final class OpenLinkAction implements functions.Function1 {
     public final int kind;
     public final Context context;
 

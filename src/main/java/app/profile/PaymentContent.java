@@ -16,7 +16,7 @@ import app.text.StringsKt;
  * This content block renders the payment footer from the price, the plan and the shared payment
  * state.
  */
-public final class PaymentContent implements Func2 {
+public final class PaymentContent implements functions.Function2 {
     public final long price;
     public final SubscriptionPlan plan;
     public final FormViewModel payAction;

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.folder.ui.ComposeScreensKt;
 
-public final class PhaseDispatcher implements P6.e_2 {
+public final class PhaseDispatcher implements functions.Function2 {
     public final int $id;
     public final VerificationPhase phase;
 

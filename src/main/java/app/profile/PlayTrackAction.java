@@ -1,7 +1,7 @@
 package app.profile;
 
 // Play handler lambda: () -> Unit
-public final class PlayTrackAction implements P6.Function0 {
+public final class PlayTrackAction implements functions.Function0 {
     public final AccountViewModel viewModel;
     public final app.model.PlaylistTrack track;
     public final long position;

@@ -5,7 +5,7 @@ import app.folder.ui.AccountScreensKt;
 /**
  * Forwards its stored arguments to ShowCheckableCard.
  */
-public final class PlaylistFieldContent implements P6.e_2 {
+public final class PlaylistFieldContent implements functions.Function2 {
     public final boolean enabled;
     public final ui.BaseModifier modifier;
     public final String text;

@@ -10,7 +10,7 @@ import java.util.List;
  * empty-list text or one row per playlist item. It always ends with a spacer.
  */
 public final class PlaylistSheetContent
-        implements P6.f_2 {
+        implements functions.Function3 {
     public final long $backSwipeTitleColor;
     public final S.X_2 $playlistsState$delegate;
     public final AccountViewModel listener;

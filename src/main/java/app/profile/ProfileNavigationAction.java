@@ -8,7 +8,7 @@ import app.navigation2.NavigationBarKt;
  * Renumbering changes what every existing creator triggers.
  */
 public final class ProfileNavigationAction
-        implements P6.a_2 {
+        implements functions.Function0 {
     public final int kind;
     public final e3.D_2 navigator;
 

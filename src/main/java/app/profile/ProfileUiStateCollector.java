@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Combines the session with the access state into a ProfileUiState on each emission.
  */
-public final class ProfileUiStateCollector extends I6.i_2 implements P6.f_2 {
+public final class ProfileUiStateCollector extends I6.i_2 implements functions.Function3 {
     public UserSession session;
     public AccessState sessionState;
     public final PlayerInfoViewModel viewModel;

@@ -4,7 +4,7 @@ package app.profile;
  * Draws $icon with a null description. Kind 0 leaves the modifier at its default, while any other
  * kind passes a modifier built from 18, and the trailing ints change with it.
  */
-public final class ProgressIndicatorContent implements P6.e_2 {
+public final class ProgressIndicatorContent implements functions.Function2 {
     public final int kind;
     public final app.compose.vector.ImageVector $icon;
 

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
  * body, notice, coupon notice, the optional list, the optional logged-in block, and a trailing
  * slot.
  */
-public final class PurchaseLazyColumnContent implements Function1 {
+public final class PurchaseLazyColumnContent implements functions.Function1 {
    @NotNull
    private final ArrayList items;
    @NotNull

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Restart block for ShowCollapsibleSection. It holds the thirteen arguments and replays the call
  * with the same values each time Compose invokes it.
  */
-public final class PurchaseScreenLambda implements Function2 {
+public final class PurchaseScreenLambda implements functions.Function2 {
    private final int $changed;
    private final int $changed1;
    private final int $default;

@@ -3,7 +3,7 @@ package app.profile;
 import app.folder.ui.TypefaceLoader;
 
 // `kind` 0 shows the playback quality card, any other value the download quality card.
-public final class QualityItemContent implements P6.f_2 {
+public final class QualityItemContent implements functions.Function3 {
     public final int kind;
     public final S.X_2 firstState;
     public final S.X_2 secondState;

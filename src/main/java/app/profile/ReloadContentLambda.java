@@ -1,7 +1,7 @@
 package app.profile;
 
 public final class ReloadContentLambda extends I6.ContinuationImpl
-        implements P6.Function2 {
+        implements functions.Function2 {
     public final AccountViewModel owner;
 
     public ReloadContentLambda(AccountViewModel owner, G6.Continuation continuation) {

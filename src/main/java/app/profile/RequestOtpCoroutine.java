@@ -10,7 +10,7 @@ import b7.z_2;
  * One-shot coroutine body that asks the view model for a code for `phone`. q() clones it onto a
  * new continuation so the captured view model and phone carry over.
  */
-public final class RequestOtpCoroutine extends i_2 implements e_2 {
+public final class RequestOtpCoroutine extends i_2 implements functions.Function2 {
 
     public final LoginViewModel viewModel;
     public final String phone;

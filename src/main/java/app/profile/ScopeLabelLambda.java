@@ -9,7 +9,7 @@ import O.Q3_2;
  * f$0 picks the body: 0 draws the visibility row, and any other value draws the text built around
  * the track title.
  */
-public final class ScopeLabelLambda implements P6.e_2 {
+public final class ScopeLabelLambda implements functions.Function2 {
     public final int f$0;
     public final PlaylistTrack f$1;
 

@@ -5,7 +5,7 @@ import app.folder.ui.ScreenComposables;
 /**
  * Forwards every stored argument to LikedSongsSection. obj2 is ignored.
  */
-public final class ScreenContentLambda implements P6.e_2 {
+public final class ScreenContentLambda implements functions.Function2 {
     public final r0.f_2 f$0;
     public final ProfileContentListState f$1;
     public final P6.a_2 f$2;

@@ -6,7 +6,7 @@ import app.folder.ui.NoticeUi;
  * Captures every argument of showPageScaffold so the call can be replayed later with the same
  * values.
  */
-public final class ScreenContentLambda2 implements P6.e_2 {
+public final class ScreenContentLambda2 implements functions.Function2 {
     public final kotlin.jvm.functions.Function0 headerContent;
     public final kotlin.jvm.functions.Function0 footerContent;
     public final int contentPadding;

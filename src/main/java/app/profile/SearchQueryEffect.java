@@ -4,7 +4,7 @@ package app.profile;
  * When the Y6.m_2.m0 check on otpSentPhone is false, this coroutine body passes the phone to
  * onQuerySubmitted and then rewrites the repository state.
  */
-public final class SearchQueryEffect extends I6.i_2 implements P6.e_2 {
+public final class SearchQueryEffect extends I6.i_2 implements functions.Function2 {
     public final kotlin.jvm.functions.Function1 onQuerySubmitted;
     public final LoginViewModel repository;
     public final S.X_2 uiState;

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Restart block that replays OtpScreen with the six captured arguments.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements functions.Function2 {
    private final Function0 headerContent;
    private final Function0 bodyContent;
    private final Function1 onSelect;

@@ -7,7 +7,7 @@ import app.folder.ui.AppScreensKt;
  * Draws one ProfileRow per element, in list order. An empty list draws nothing, and an element
  * that is not a ProfileRowSpec makes the cast throw.
  */
-public final class SectionRowsContent implements P6.f_2 {
+public final class SectionRowsContent implements functions.Function3 {
     public final AbstractList $sections;
     public final long $labelColor;
     public final long $valueColor;

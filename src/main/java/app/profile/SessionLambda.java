@@ -2,7 +2,7 @@ package app.profile;
 
 import app.folder.ui.AppComposablesKt;
 
-public final class SessionLambda implements P6.e_2 {
+public final class SessionLambda implements functions.Function2 {
     public final long endTime;
     public final AccountViewModel info;
     public final P6.a_2 onClick;

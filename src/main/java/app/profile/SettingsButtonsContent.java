@@ -11,7 +11,7 @@ import theme.AppColors;
  * A single class backs fifteen shared instances. Each instance's variant picks one branch of g, so
  * adding an entry needs both a new constant and a matching case.
  */
-public final class SettingsButtonsContent implements P6.f_2 {
+public final class SettingsButtonsContent implements functions.Function3 {
     public static final SettingsButtonsContent loginOrRegisterButton = new SettingsButtonsContent(0);
     public static final SettingsButtonsContent playlistCreationDisabledItem = new SettingsButtonsContent(1);
     public static final SettingsButtonsContent loadingItem = new SettingsButtonsContent(2);

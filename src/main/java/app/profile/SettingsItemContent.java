@@ -6,7 +6,7 @@ import app.folder.ui.TypefaceLoader;
  * List item content. Variant 0 wraps SettingsPanelContent variant 0 (the fade toggle), and any
  * other value wraps variant 1 (the theme chips).
  */
-public final class SettingsItemContent implements P6.f_2 {
+public final class SettingsItemContent implements functions.Function3 {
     public final S.X_2 uiState;
     public final ProfileEditViewModel viewModel;
     public final int variant;

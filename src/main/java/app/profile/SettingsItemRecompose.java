@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of AppScreensKt.SettingsItem: recomposes the row with the captured arguments. */
-public final class SettingsItemRecompose implements Function2 {
+public final class SettingsItemRecompose implements functions.Function2 {
     public final String title;
     public final ImageVector imageVector;
     public final long iconTint;

@@ -10,7 +10,7 @@ import app.model.ThemeMode;
  * shows a row of three theme-mode chips. SettingsItemContent passes 0 for one card and 1 for the
  * other.
  */
-public final class SettingsPanelContent implements P6.e_2 {
+public final class SettingsPanelContent implements functions.Function2 {
     public final S.X_2 uiState;
     public final ProfileEditViewModel viewModel;
     public final int variant;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the synced profile name and e-mail from sourceState into the two editable text states.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements app.fn.Func2<Object, Object, Object> {
+public final class StateSyncCoroutine extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final MutableState sourceState;
     public final MutableState titleState;
     public final MutableState subtitleState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 shows a titled message, and any other variant shows a label and value row, both from
  * the same two strings.
  */
-public final class StatusTextContent implements Function2 {
+public final class StatusTextContent implements functions.Function2 {
     /**
      * This field holds the variant, despite its name.
      */

@@ -3,7 +3,7 @@ package app.profile;
 import app.folder.ui.AppComposablesKt;
 import O.M2_2;
 
-public final class StepLambda implements P6.e_2 {
+public final class StepLambda implements functions.Function2 {
     public final PlaylistFormState f$0;
     public final boolean f$1;
     public final M2_2 f$2;

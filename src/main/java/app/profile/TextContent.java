@@ -6,7 +6,7 @@ import app.navigation2.DrawerContentKt;
 /**
  * Kinds 0 and 1 render identically as an instructions block. Any other kind renders a labeled row.
  */
-public final class TextContent implements P6.e_2 {
+public final class TextContent implements functions.Function2 {
     public final int kind;
     public final int resId;
     public final String text;

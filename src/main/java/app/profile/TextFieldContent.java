@@ -7,7 +7,7 @@ import app.music.theme.AppColors;
  * Builds one text field from the stored values. A null leadingIcon or supportingText gets no slot
  * at all, while label and placeholder are always wrapped.
  */
-public final class TextFieldContent implements P6.e_2 {
+public final class TextFieldContent implements functions.Function2 {
     public final vector.ImageVector leadingIcon;
     public final String supportingText;
     public final String value;

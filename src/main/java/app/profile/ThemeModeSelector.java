@@ -6,7 +6,7 @@ import app.model.ThemeMode;
  * Click action for one theme chip: variant 0 selects System, 1 selects Dark, and any other value
  * selects Light. An out-of-range variant therefore falls back to Light.
  */
-public final class ThemeModeSelector implements P6.a_2 {
+public final class ThemeModeSelector implements functions.Function0 {
     public final ProfileEditViewModel viewModel;
     public final int variant;
 

@@ -14,7 +14,7 @@ import G.ButtonSize;
  * Captures every argument of BottomSheetContent so the call can be re-run on recomposition. The
  * incoming changed value is ignored.
  */
-public final class ThemedContentLambda implements Function2 {
+public final class ThemedContentLambda implements functions.Function2 {
     public final String title;
     public final Function1 onClick;
     public final String subtitle;

@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class VerifyLicenseCoroutine extends I6.i_2 implements P6.e_2 {
+public final class VerifyLicenseCoroutine extends I6.i_2 implements functions.Function2 {
     public final String message;
     public final AccessPolicyViewModel store;
     public final boolean verified;

@@ -6,7 +6,7 @@ import app.profile.ProgressIndicatorContent;
  * Slot content of the main top bar chosen by kind; 12 is the navigation icon, a menu button that
  * opens the drawer through onClick.
  */
-public final class ActionContent implements P6.e_2 {
+public final class ActionContent implements functions.Function2 {
     private static r0.f_2 menuIcon;
 
     public final int kind;

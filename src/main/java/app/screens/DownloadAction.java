@@ -11,7 +11,7 @@ import app.playback2.ToPageQueueTrackMapper;
  * What runs once a download is allowed, chosen by kind; 1 queues one content item's download and
  * tells the user it started.
  */
-public final class DownloadAction implements P6.a_2 {
+public final class DownloadAction implements functions.Function0 {
     public final HomeViewModel viewModel;
     public final ContentSummary item;
     public final e3.D_2 navCtrl;

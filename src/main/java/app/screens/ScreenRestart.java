@@ -4,7 +4,7 @@ import app.folder.ui.ScreenComposables;
 import app.profile.ProfileViewModel;
 
 /** Restart blocks of whole screens; kind 9 is ScreenComposables.ArtistScreen (the followed artists). */
-public final class ScreenRestart implements P6.e_2 {
+public final class ScreenRestart implements functions.Function2 {
     public final P6.a_2 onBack;
     public final P6.c_2 onItemClick;
     public final e0.n_2 modifier;

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** A one-argument callback that writes its argument into a state holder (kind 18: the picked list item). */
-public final class StateSetter implements P6.c_2 {
+public final class StateSetter implements functions.Function1 {
     public final S.X_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.search;
 import kotlin.jvm.functions.Function0;
 
 /** Dismisses the search error message (kind 0): the state keeps every field but error, which becomes null. */
-public final class ClearErrorAction implements Function0 {
+public final class ClearErrorAction implements functions.Function0 {
     public final int kind;
     public final SearchViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * A search result row's click: a genre opens its archive through onOpenArchive (an ArchiveSeed like the browse genres'),
  * anything else goes to onContentClick with a queue of the shown results under title.
  */
-public final class GenreClickAction implements P6.Function0 {
+public final class GenreClickAction implements functions.Function0 {
     public final ContentSummary item;
     public final Function1 onOpenArchive;
     public final Function2 onContentClick;

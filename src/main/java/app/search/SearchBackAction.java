@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Leaves the search screen: the keyboard closes, the field loses focus, the search is cleared and
  * onBack runs. Kind 0 is the system back handler, kind 1 the bar's back button; both do the same.
  */
-public final class SearchBackAction implements Function0 {
+public final class SearchBackAction implements functions.Function0 {
     public final int kind;
     public final Object keyboard;
     public final Object focusManager;

@@ -1,7 +1,7 @@
 package app.search;
 
 /** Content of ComposableSingletons: kind 0 the search entry card (icon + hint), kind 1 the remove icon. */
-public final class SearchCardContent implements P6.e_2 {
+public final class SearchCardContent implements functions.Function2 {
     public final int kind;
 
     public SearchCardContent(int kind) {

@@ -22,7 +22,7 @@ public final class SearchComposableSingletons {
     }
 
     /** One of the three item bodies, by kind. */
-    static final class Item implements P6.Function3 {
+    static final class Item implements functions.Function3 {
         final int kind;
 
         Item(int kind) {

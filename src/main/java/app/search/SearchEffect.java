@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * route's query: a query handed in by the route is written into the field and searched at once.
  * Kind 1, run once: the field takes focus and the keyboard opens. Neither suspends.
  */
-public final class SearchEffect implements Function2 {
+public final class SearchEffect implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

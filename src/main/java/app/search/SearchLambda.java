@@ -57,7 +57,7 @@ import v.e0_2;
 import v.i1_2;
 
 // Merged single-argument lambda; caseId selects which body runs.
-public final class SearchLambda extends Q6.k_2 implements P6.c_2 {
+public final class SearchLambda extends Q6.k_2 implements functions.Function1 {
     public final int caseId;
     public final Object receiver;
     public final Object arg;

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * selects the "all" tab again. The history list content (state first) adds one row per stored
  * query: a click searches it again, the remove button drops it from the list on screen.
  */
-public final class SearchPickerLambda implements P6.c_2 {
+public final class SearchPickerLambda implements functions.Function1 {
     public final boolean historyList;
     public final SearchViewModel viewModel;
     public final SearchUiState uiState;
@@ -51,7 +51,7 @@ public final class SearchPickerLambda implements P6.c_2 {
     }
 
     /** One history row: SearchScreenKt.searchTopBar with a search-again click and a remove button. */
-    static final class HistoryRow implements P6.f_2 {
+    static final class HistoryRow implements functions.Function3 {
         final String query;
         final SearchViewModel viewModel;
         final MutableState selectedTab;

@@ -3,7 +3,7 @@ package app.search;
 import ui.Modifier;
 
 /** Restart block of SearchScreenKt.sectionTitle (kind 0). */
-public final class TitleLambda implements P6.e_2 {
+public final class TitleLambda implements functions.Function2 {
     public final int kind;
     public final String text;
     public final Modifier modifier;

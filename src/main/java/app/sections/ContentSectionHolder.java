@@ -3,7 +3,7 @@ package app.sections;
 import app.folder.ui.ScreenComposables;
 
 /** Restart block of ScreenComposables.SectionWithTitle: recomposes the titled section with its content. */
-public final class ContentSectionHolder implements P6.e_2 {
+public final class ContentSectionHolder implements functions.Function2 {
     public final String title;
     public final P6.a_2 onBack;
     public final P6.a_2 onAction;

@@ -12,7 +12,7 @@ import app.navigation2.DrawerMenuEntry;
  * picks the step: 22 keeps visible items, 23 maps an item to its destination (null for an
  * unknown key, so the item is dropped), 24 gives a destination's route as its distinct key.
  */
-public final class NavTabMappers implements P6.c_2 {
+public final class NavTabMappers implements functions.Function1 {
     public final int kind;
 
     public NavTabMappers(int kind) {

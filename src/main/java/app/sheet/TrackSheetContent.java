@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * row per action (favourite, play, download, share, and details and the extra action when given).
  * Every row but the favourite toggle closes the sheet after its action.
  */
-public final class TrackSheetContent implements Function3 {
+public final class TrackSheetContent implements functions.Function3 {
     public final boolean isLiked;
     public final AppSettings settings;
     public final P6.a_2 onToggleFavorite;

@@ -3,7 +3,7 @@ package app.sheet;
 import app.folder.ui.ScreenComposables;
 
 /** Restart block of ScreenComposables.TrackActionsSheet: recomposes the track's action sheet as it was. */
-public final class TrackSheetRestart implements P6.e_2 {
+public final class TrackSheetRestart implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String artworkUrl;

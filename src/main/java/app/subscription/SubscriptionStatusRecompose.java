@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of AppScreensKt.SubscriptionStatus (the profile's subscription card). */
-public final class SubscriptionStatusRecompose implements Function2 {
+public final class SubscriptionStatusRecompose implements functions.Function2 {
     public final boolean active;
     public final String stateLabel;
     public final int daysLeft;

@@ -70,7 +70,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Dispatches on actionId and casts first and second per case, so callers must pass the types that
  * id expects. Most cases return Unit. Ids 0, 1, 2, 3, 5, 13 and 20 return a value.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Function0 {
     public final int actionId;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Opens a profile link (kind 26: one of the links the server lists under the profile, such as the
  * support channel) in whatever app handles its url.
  */
-public final class ContextActionLambda implements P6.a_2 {
+public final class ContextActionLambda implements functions.Function0 {
     public final Context context;
     public final int kind;
     public final ProfileLink link;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function-object form of RegexMatchResult.next, kept as one shared instance. It returns null when
  * no further match exists.
  */
-public final class MatchNextFunction extends FunctionReferenceImpl implements Function1 {
+public final class MatchNextFunction extends FunctionReferenceImpl implements functions.Function1 {
 
     public static final MatchNextFunction NEXT_MATCH = new MatchNextFunction(1, RegexMatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 

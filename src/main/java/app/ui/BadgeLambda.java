@@ -7,7 +7,7 @@ import O.I3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class BadgeLambda implements Function3 {
+public final class BadgeLambda implements functions.Function3 {
     public final int mode;
     public final int count;
 

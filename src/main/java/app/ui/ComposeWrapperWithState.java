@@ -4,7 +4,7 @@ package app.ui;
  * Click callbacks over one boolean state; kind 21 flips it (the coupon section's expand and
  * collapse).
  */
-public final class ComposeWrapperWithState implements P6.a_2 {
+public final class ComposeWrapperWithState implements functions.Function0 {
     public final S.X_2 state;
     public final int kind;
 

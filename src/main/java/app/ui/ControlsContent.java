@@ -19,7 +19,7 @@ import app.player.ui.ActionHandler;
  * Content of the controls AnimatedVisibility. It builds remembered callbacks and passes them, with
  * the derived position and fraction, to PlayerControls.
  */
-public final class ControlsContent implements P6.f_2 {
+public final class ControlsContent implements functions.Function3 {
     public final ContentSummary model;
     public final VideoStreamOption exoPlayer;
     public final boolean showControls;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Full-width row holding the previous button, a spacer, play/pause, a spacer, and next. The fixed
  * widths sum to 52 + 24 + 66 + 24 + 52 = 218.
  */
-public final class ControlsLambda implements Function2 {
+public final class ControlsLambda implements functions.Function2 {
     public final Function0 onPrevious;
     public final Function0 onPlayPause;
     public final Function0 onNext;

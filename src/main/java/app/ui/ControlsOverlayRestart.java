@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart block of PlayerScreensKt.ControlsOverlay: recomposes the controls with the same 26 arguments. */
-public final class ControlsOverlayRestart implements P6.e_2 {
+public final class ControlsOverlayRestart implements functions.Function2 {
     private final String title;
     private final String subtitle;
     private final String qualityLabel;

@@ -5,7 +5,7 @@ import app.model.ContentSummary;
 /**
  * Coroutine effect that asks the view model to resume loading for the current model.
  */
-public final class InitialLoadEffect extends I6.i_2 implements P6.e_2 {
+public final class InitialLoadEffect extends I6.i_2 implements functions.Function2 {
     public final VideoViewModel this$0;
     public final ContentSummary model;
 

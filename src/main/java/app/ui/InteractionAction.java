@@ -6,7 +6,7 @@ import java.util.List;
  * Click handler that records a user interaction. Variant 0 toggles flag, while variant 1 and any
  * other value set it to true. Every variant raises interactionCount by exactly one.
  */
-public final class InteractionAction implements P6.a_2 {
+public final class InteractionAction implements functions.Function0 {
     public final int variant;
     public final S.X_2 flag;
     public final S.b0_2 interactionCount;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemRowLambda implements Function2 {
+public final class ItemRowLambda implements functions.Function2 {
     public final r0.f_2 icon;
     public final String label;
     public final String tooltip;

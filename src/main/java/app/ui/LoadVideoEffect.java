@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Coroutine effect that loads currentVideo into the player as its only item.
  */
-public final class LoadVideoEffect extends I6.i_2 implements P6.e_2 {
+public final class LoadVideoEffect extends I6.i_2 implements functions.Function2 {
     public final ExoPlayer player;
     public final String $currentVideo;
     public final S.c0_2 $initialStartPositionMs;

@@ -5,7 +5,7 @@ import app.media.content.MediaContentUtils;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetModifierLambda implements Function1 {
+public final class OffsetModifierLambda implements functions.Function1 {
     public final float fraction;
     public final float thumbWidth;
     public final S.a0_2 sliderState;

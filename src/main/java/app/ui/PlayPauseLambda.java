@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * size 30 instead of any icon. Otherwise isStopped picks the pause icon and its label, else the
  * play icon and its label, each at 38.
  */
-public final class PlayPauseLambda implements Function2 {
+public final class PlayPauseLambda implements functions.Function2 {
     public final boolean isPlaying;
     public final boolean isStopped;
 

@@ -23,7 +23,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
 // Icon content of the player controls; the index selects which icon is drawn.
-public final class PlayerActionLambda implements Function2 {
+public final class PlayerActionLambda implements functions.Function2 {
 
     /**
      * Shared instances, one per icon. Only the index differs, and the index alone picks the branch

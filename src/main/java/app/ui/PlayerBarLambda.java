@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one MediaPlayerContent call so invoke can replay it later with the same
  * values, forwarded unchanged.
  */
-public final class PlayerBarLambda implements Function2 {
+public final class PlayerBarLambda implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String url;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Effect setup that builds one PlayerListener over the given states and attaches it to the player.
  * Each run of the effect creates a fresh listener.
  */
-public final class PlayerDisposableEffect implements Function1 {
+public final class PlayerDisposableEffect implements functions.Function1 {
     public final ExoPlayer player;
     public final S.X_2 isPlayingState;
     public final S.X_2 positionState;

@@ -15,7 +15,7 @@ import app.profile.IconLabelLambda;
  * Composable body for the player's bottom row. It shows elapsed time, the seek bar, total time, a
  * label button, rewind, an optional extra button and a more button, in that order.
  */
-public final class PlayerOverlay implements P6.e_2 {
+public final class PlayerOverlay implements functions.Function2 {
     public final long timeMs;
     public final float progress;
     public final P6.c_2 onSeek;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 type serves several flag writes, and $fallthroughFlag picks which: 0 and 1 write
  * false, 2 writes true, 3 calls setFlag with true, and any other value calls setFlag with false.
  */
-public final class ResetAction implements P6.a_2 {
+public final class ResetAction implements functions.Function0 {
     public final int $fallthroughFlag;
     public final S.X_2 flag;
 

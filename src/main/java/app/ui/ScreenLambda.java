@@ -15,7 +15,7 @@ import app.model.ContentSummary;
  * or volume during a vertical drag, 1 re-invokes MessageDialog, and any other value re-invokes
  * ItemCard with the captured arguments.
  */
-public final class ScreenLambda implements P6.e_2 {
+public final class ScreenLambda implements functions.Function2 {
     public final int selector;
     public final Object first;
     public final Object second;

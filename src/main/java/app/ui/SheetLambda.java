@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Bottom-sheet body: a title, then one OptionRow per VideoStreamOption in items, then a 16 spacer.
  * An empty list shows only the title and the spacer.
  */
-public final class SheetLambda implements Function3 {
+public final class SheetLambda implements functions.Function3 {
     public final List items;
     public final int selectedIndex;
     public final Function1 onSelect;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Coroutine effect that pushes the current speed state to the player.
  */
-public final class SpeedEffect extends I6.i_2 implements P6.e_2 {
+public final class SpeedEffect extends I6.i_2 implements functions.Function2 {
     public final ExoPlayer player;
     public final S.a0_2 $playbackSpeed;
 

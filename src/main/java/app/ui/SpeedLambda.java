@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Replays LinearProgressBar with the stored speed, content and onSelect. The flags come from a
  * fixed constant rather than the incoming int.
  */
-public final class SpeedLambda implements Function2 {
+public final class SpeedLambda implements functions.Function2 {
     public final float speed;
     public final Function1 content;
     public final Function0 onSelect;

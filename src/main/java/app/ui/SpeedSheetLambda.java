@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Bottom sheet listing every value in speedOptions as an OptionRow, formatted by formatSpeed,
  * followed by a 16 spacer.
  */
-public final class SpeedSheetLambda implements Function3 {
+public final class SpeedSheetLambda implements functions.Function3 {
     public final float currentSpeed;
     public final Function1 onSelect;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays PlayerScreen with the captured scope, content, onAction and slot. The composer comes in
  * as the first invoke argument, and the flags are fixed at 1.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements functions.Function2 {
     public final int $fallthroughFlag;
     public final VideoSeed scope;
     public final P6.a_2 content;

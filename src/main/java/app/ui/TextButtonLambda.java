@@ -12,7 +12,7 @@ import scopes.ButtonScope;
 import theme.ThemeColors;
 
 // Text button labels, selected by index.
-public final class TextButtonLambda implements Function3 {
+public final class TextButtonLambda implements functions.Function3 {
 
     public static final TextButtonLambda FROM_START_LABEL = new TextButtonLambda(0);
     public static final TextButtonLambda BACK_LABEL = new TextButtonLambda(1);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TimerLambda implements Function2 {
+public final class TimerLambda implements functions.Function2 {
     public final long delayMillis;
     public final Function0 action;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs FadeInContent with the stored value; only the first constructor argument is kept.
  */
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements functions.Function2 {
     public final int value;
 
     public ToggleLambda(int i, int i2) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Fills the available size with a row whose label placement depends on the sign of level; zero
  * counts as non-negative.
  */
-public final class VisibilityLambda implements Function2 {
+public final class VisibilityLambda implements functions.Function2 {
     public final int level;
 
     public VisibilityLambda(int i) {

@@ -8,7 +8,7 @@ import app.profile.IconLabelLambda;
  * holds, and the icon (IconLabelLambda kind 1) shows whether the text is visible. Kind 9 is the
  * edit-profile form's new password, kind 11 its repeat (AccountContent kind 0).
  */
-public final class VisibilityToggleIcon implements P6.e_2 {
+public final class VisibilityToggleIcon implements functions.Function2 {
     public final S.MutableState visibleState;
     public final int kind;
 

@@ -5,7 +5,7 @@ import composecore.Mod;
 
 /** BoxScopeInstance, also under its obfuscated name b_2 (which this extends). */
 public class BoxScopeInstance extends b_2 implements BoxScope {
-    public static final BoxScopeInstance INSTANCE = (BoxScopeInstance) b_2.a;
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     /** modifier.align(alignment). */
     public Mod align(Object modifier, Object alignment) {

@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
 /**
  * List item made of a full-width row that holds one progress indicator of size 24.
  */
-public final class ArtistsArchiveItemLambda implements Function3 {
+public final class ArtistsArchiveItemLambda implements functions.Function3 {
     public static final ArtistsArchiveItemLambda instance = new ArtistsArchiveItemLambda();
 
     @Override

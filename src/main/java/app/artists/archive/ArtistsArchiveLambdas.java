@@ -29,7 +29,7 @@ import ui.ModifierCompanion;
  * Four shared composable bodies, chosen by variant. 0 draws a search icon, 1 and 2 draw nothing,
  * and any other value draws hint text.
  */
-public final class ArtistsArchiveLambdas implements Function2 {
+public final class ArtistsArchiveLambdas implements functions.Function2 {
 
     public static final ArtistsArchiveLambdas emptyStateLambda = new ArtistsArchiveLambdas(0);
     public static final ArtistsArchiveLambdas loadingLambda = new ArtistsArchiveLambdas(1);

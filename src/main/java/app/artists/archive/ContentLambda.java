@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
  * Restart blocks of the notification screen: kind 0 NoticeUi.showItemList (the list), kind 1
  * NoticeUi.showNoticeScreen (the whole screen, with the same view model).
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

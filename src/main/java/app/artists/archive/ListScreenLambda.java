@@ -1,7 +1,7 @@
 package app.artists.archive;
 
 /** Restart blocks of list screens; kind 3 is ComposeScreensKt.showListScreen (the public playlists). */
-public final class ListScreenLambda implements P6.e_2 {
+public final class ListScreenLambda implements functions.Function2 {
     public final P6.a_2 onBack;
     public final P6.c_2 onContentClick;
     public final e0.q_2 modifier;

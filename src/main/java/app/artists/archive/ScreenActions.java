@@ -95,7 +95,7 @@ import observers.ContextObserver;
  * depend on kind, and each branch casts them without checks, so a constructor call must pass
  * exactly the types its kind's branch expects.
  */
-public final class ScreenActions implements P6.Function1, functions.Function1 {
+public final class ScreenActions implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.artists.archive;
 
 /** Restart blocks of screens with two callbacks, a modifier, a flag and a view model; kind 2 is DownloadComposablesKt.DownloadsScreen. */
-public final class ScreenRestartLambda implements P6.e_2 {
+public final class ScreenRestartLambda implements functions.Function2 {
     public final P6.a_2 first;
     public final P6.a_2 onBack;
     public final e0.q_2 modifier;

@@ -1,7 +1,7 @@
 package app.artists.archive;
 
 /** Restart block of ComposeScreensKt.showSearchField (the public playlists search box). */
-public final class SearchFieldLambda implements P6.e_2 {
+public final class SearchFieldLambda implements functions.Function2 {
     public final String query;
     public final P6.c_2 onQueryChange;
     public final P6.a_2 onClearQuery;

@@ -29,7 +29,7 @@ import lazy.LazyListScope;
  * Writes the incoming argument, or a value derived from it, into a single MutableState. The kind
  * field chooses how.
  */
-public final class StateSetterAction implements P6.Function1, functions.Function1 {
+public final class StateSetterAction implements functions.Function1 {
 
     public final int kind;
     public final MutableState state;

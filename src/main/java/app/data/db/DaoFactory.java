@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import com.quararen.app.core.database.AppDatabase_Impl;
 
 /** Creates the DAO selected by kind for the given database. */
-public final class DaoFactory implements Function0 {
+public final class DaoFactory implements functions.Function0 {
     public final AppDatabase_Impl database;
     public final int kind;
 

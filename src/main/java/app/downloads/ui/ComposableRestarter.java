@@ -11,7 +11,7 @@ import java.util.List;
  * The constructor chosen fixes kind: 0 FolderScreen, 1 MoveToFolderDialog, 4 FolderItemRow, 5
  * MediaItemCard (the callers pass 4 for both rows and sheet, so the arity tells them apart).
  */
-public final class ComposableRestarter implements P6.e_2 {
+public final class ComposableRestarter implements functions.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -5,7 +5,7 @@ package app.downloads.ui;
  * show back to null. Kind 25 is the delete confirmation, 26 the move dialog and 27 the item sheet;
  * all three do the same.
  */
-public final class StateAction implements P6.a_2 {
+public final class StateAction implements functions.Function0 {
     public final S.X_2 state;
     public final int kind;
 

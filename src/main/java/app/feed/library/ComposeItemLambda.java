@@ -14,7 +14,7 @@ import app.theme.Dimensions;
  * Builds one list item from a ContentSection. Cases 0 and 2 render a MessageBanner, and case 1 and
  * every other index render an ArtworkCard. The two pairs are identical.
  */
-public final class ComposeItemLambda implements P6.Function3 {
+public final class ComposeItemLambda implements functions.Function3 {
     public final int caseIndex;
     public final ContentSection state;
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.folder.ui.AppScreensKt;
 
-public final class DelegatingContent implements Function2 {
+public final class DelegatingContent implements functions.Function2 {
     public final int kind;
     public final Function0 action;
     public final Function2 content;

@@ -40,7 +40,7 @@ import e7.d0_2;
  * ClassCastException. Every index from 29 up, and any negative index, falls to the default branch.
  * Every branch returns Unit.
  */
-public final class ExploreActionLambda extends Q6.h implements P6.Function0 {
+public final class ExploreActionLambda extends Q6.h implements functions.Function0 {
     public final int caseIndex;
 
     public ExploreActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -64,7 +64,7 @@ import java.util.List;
  * different things per kind, and each constructor assigns them in its own order, so the casts in
  * invoke must match the constructor used.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object source;

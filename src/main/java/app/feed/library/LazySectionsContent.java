@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Emits one lazy-column item per home section in feed order, using section.id as the item key.
  */
-public final class LazySectionsContent implements Function1 {
+public final class LazySectionsContent implements functions.Function1 {
     public final ExploreUiState state;
     public final List recentlyPlayed;
     public final Function2 onItemClick;

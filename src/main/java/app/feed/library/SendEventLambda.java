@@ -7,7 +7,7 @@ import app.model.ContentSummary;
 /**
  * Forwards the same ContentSummary to sink unchanged. All three branches are identical.
  */
-public final class SendEventLambda implements P6.Function0 {
+public final class SendEventLambda implements functions.Function0 {
     public final int caseIndex;
     public final kotlin.jvm.functions.Function1 sink;
     public final ContentSummary event;

@@ -9,7 +9,7 @@ import app.model.ContentSection;
  * Sends an ArchiveSeed built from the section's title and filters to sink. Both branches are
  * identical.
  */
-public final class SendMessageLambda implements P6.Function0 {
+public final class SendMessageLambda implements functions.Function0 {
     public final int caseIndex;
     public final P6.Function1 sink;
     public final ContentSection state;

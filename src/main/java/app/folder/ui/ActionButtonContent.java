@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** The content of DownloadComposablesKt.ActionButton's icon button: the icon in the given tint. */
-public final class ActionButtonContent implements P6.e_2 {
+public final class ActionButtonContent implements functions.Function2 {
     public final r0.f_2 icon;
     public final String contentDescription;
     public final long tint;

@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** Restart block of DownloadComposablesKt.ActionButton (icon button of the downloads screen). */
-public final class ActionButtonRestart implements P6.e_2 {
+public final class ActionButtonRestart implements functions.Function2 {
     public final r0.f_2 icon;
     public final String contentDescription;
     public final P6.a_2 onClick;

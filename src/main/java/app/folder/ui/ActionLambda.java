@@ -5,7 +5,7 @@ package app.folder.ui;
  * text holds an image vector for kinds 0 and 1 but a modifier for kind 2, and the casts in h rely
  * on that pairing.
  */
-public final class ActionLambda implements P6.e_2 {
+public final class ActionLambda implements functions.Function2 {
 
     public final int kind;
     public final P6.a_2 onClick;

@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** The downloads screen's floating button while downloads run: the downloading indicator with the active count. */
-public final class ActiveDownloadsButtonLambda implements P6.f_2 {
+public final class ActiveDownloadsButtonLambda implements functions.Function3 {
     public final int activeCount;
     public final kotlin.jvm.functions.Function0 onOpenActiveDownloads;
 

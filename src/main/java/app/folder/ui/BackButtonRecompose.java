@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of AppScreensKt.BackButton: recomposes it with the resolved label and colour. */
-public final class BackButtonRecompose implements Function2 {
+public final class BackButtonRecompose implements functions.Function2 {
     public final Function0 onClick;
     public final ModifierCompanion modifier;
     public final String label;

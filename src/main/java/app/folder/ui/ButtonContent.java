@@ -9,7 +9,7 @@ import e0.Modifier;
  * Calls TopBarContent again with the arguments captured at construction; $$default is passed
  * through unchanged.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements functions.Function2 {
     public final String $label;
     public final Function0 $onClick;
     public final Modifier $modifier;

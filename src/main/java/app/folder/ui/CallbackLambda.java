@@ -4,7 +4,7 @@ package app.folder.ui;
  * Both kinds read state when invoked, not at construction, and pass the current String to
  * callback. The value may be null, and a non-String value throws ClassCastException.
  */
-public final class CallbackLambda implements P6.a_2 {
+public final class CallbackLambda implements functions.Function0 {
     public final int kind;
     public final P6.c_2 callback;
     public final S.X_2 state;

@@ -13,7 +13,7 @@ import app.theme.ThemeColors;
  * count, then either a progress indicator while the playlist is being deleted or a "more" button
  * whose menu offers edit (onEdit) and delete (onDelete).
  */
-public final class ContentScaffoldLambda implements P6.e_2 {
+public final class ContentScaffoldLambda implements functions.Function2 {
     public final PlaylistTrack track;
     public final boolean isActive;
     public final S.X_2 expanded;
@@ -109,7 +109,7 @@ public final class ContentScaffoldLambda implements P6.e_2 {
     }
 
     /** The "more" button's icon. */
-    static final class MoreIcon implements P6.e_2 {
+    static final class MoreIcon implements functions.Function2 {
         @Override
         public Object h(Object composerArg, Object changedArg) {
             S.p_2 composer = (S.p_2) composerArg;

@@ -3,7 +3,7 @@ package app.folder.ui;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.ResultContent while nothing is dismissed (the modifier is defaulted again). */
-public final class ContentStateLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentStateLambda2 implements functions.Function2<Object, Object, Object> {
     public final Object dismissState;
     public final Object onDismiss;
     public final Object callbacks;

@@ -13,7 +13,7 @@ import z.LazyItemScope;
  * names say, the text shown comes from the switch. Variants 0 and 4 render the same string, as do
  * 2, 5 and the default, so changing one of those labels means editing each of its branches.
  */
-public final class DownloadDialogText implements Function3 {
+public final class DownloadDialogText implements functions.Function3 {
     public static final DownloadDialogText textDelete = new DownloadDialogText(0);
     public static final DownloadDialogText textClose = new DownloadDialogText(1);
     public static final DownloadDialogText textCancel = new DownloadDialogText(2);

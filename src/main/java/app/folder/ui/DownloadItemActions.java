@@ -10,7 +10,7 @@ import Q6.Intrinsics;
  * FetchByNameCoroutine, and any other value uses FetchByIdCoroutine. All of them pass the item's
  * remoteUrl and the view model's viewModelScope.
  */
-public final class DownloadItemActions implements Function0 {
+public final class DownloadItemActions implements functions.Function0 {
     public final int variant;
     public final FolderViewModel $viewModel;
     public final DownloadItem $item;

@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** Restart block of DownloadComposablesKt.DownloadItem (one row of the downloads list). */
-public final class DownloadItemRestart implements P6.e_2 {
+public final class DownloadItemRestart implements functions.Function2 {
     public final app.model.DownloadItem item;
     public final boolean selectionMode;
     public final boolean selected;

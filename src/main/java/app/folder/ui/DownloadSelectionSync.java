@@ -16,7 +16,7 @@ import java.util.Set;
  * Each invocation runs on a fresh instance: invoke builds a copy through q with the caller's
  * continuation, then runs invokeSuspend on that copy.
  */
-public final class DownloadSelectionSync extends SuspendLambda implements Function2 {
+public final class DownloadSelectionSync extends SuspendLambda implements functions.Function2 {
     public final MutableState<Boolean> $selectionMode;
     public final MutableState<Set<String>> $selectedIds;
     public final List<DownloadItem> $downloads;

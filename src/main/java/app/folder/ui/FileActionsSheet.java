@@ -22,7 +22,7 @@ import app.profile.PlaylistFormState;
 import java.util.ArrayList;
 
 // Bottom sheet content: actions for a downloaded file (kind 0) or the playlist form (kind 1).
-public final class FileActionsSheet implements P6.f_2 {
+public final class FileActionsSheet implements functions.Function3 {
     /**
      * Field meanings depend on kind. Kind 0 uses them as named, with arg the extra callback paired
      * with each action. Kind 1 stores the form state in arg, onSave in onDownload, the name and

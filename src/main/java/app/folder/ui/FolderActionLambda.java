@@ -11,7 +11,7 @@ import S.Q0_2;
 import app.theme.ThemeColors;
 
 /// folder actions
-public final class FolderActionLambda implements P6.e_2 {
+public final class FolderActionLambda implements functions.Function2 {
 
     /**
      * Each constant shares the one h method, and kind picks its branch; 13 and any other number

@@ -2,7 +2,7 @@ package app.folder.ui;
 
 import java.util.List;
 
-public final class FolderListContent implements P6.c_2 {
+public final class FolderListContent implements functions.Function1 {
 
     public final List folders;
     public final FolderViewModel2 selection;

@@ -7,7 +7,7 @@ import java.util.List;
  * track. It is shown only for a non-empty audio folder; the videos folder opens its items one by
  * one (through onOpen), so it has nothing to play as a queue. GUESS: the single action.
  */
-public final class FolderTopBarActions implements P6.f_2 {
+public final class FolderTopBarActions implements functions.Function3 {
     public final List items;
     public final boolean videoFolder;
     public final P6.c_2 onOpen;

@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** Restart blocks of icon-and-message composables; kind 1 is ScreenComposables.MessageCard. */
-public final class IconMessageRestart implements P6.e_2 {
+public final class IconMessageRestart implements functions.Function2 {
     public final r0.f_2 icon;
     public final String title;
     public final String message;

@@ -3,7 +3,7 @@ package app.folder.ui;
 import app.folder.ui.TypefaceLoader;
 
 /** Restart block of TypefaceLoader.LogoImage: recomposes it with the captured arguments. */
-public final class LogoLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LogoLambda implements functions.Function2<Object, Object, Object> {
     public final Object logo;
     public final Object modifier;
     public final Object contentDescription;

@@ -18,7 +18,7 @@ import s.B0_2;
  * casts obj to its own type, so pairing a kind with the wrong argument type throws
  * ClassCastException. Any kind above 28 takes the default branch.
  */
-public final class NavigationLambda implements P6.c_2 {
+public final class NavigationLambda implements functions.Function1 {
     public final int kind;
 
     public NavigationLambda(int i7) {

@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** Restart block of DownloadComposablesKt.ProgressBar (a download row's progress). */
-public final class ProgressBarRestart implements P6.e_2 {
+public final class ProgressBarRestart implements functions.Function2 {
     public final float progress;
     public final boolean queued;
     public final boolean paused;

@@ -3,7 +3,7 @@ package app.folder.ui;
 import app.profile.AccessPolicyViewModel;
 
 /** Restart block of ComposeScreensKt.showResultScreen: recomposes it with the captured arguments. */
-public final class ResultScreenLambda implements P6.e_2 {
+public final class ResultScreenLambda implements functions.Function2 {
     public final String status;
     public final String title;
     public final String message;

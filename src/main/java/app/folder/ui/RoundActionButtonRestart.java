@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** Restart block of DownloadComposablesKt.RoundActionButton. */
-public final class RoundActionButtonRestart implements P6.e_2 {
+public final class RoundActionButtonRestart implements functions.Function2 {
     public final r0.f_2 icon;
     public final String contentDescription;
     public final long background;

@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** Restart blocks of header composables; kind 0 is DownloadComposablesKt.SectionHeader. */
-public final class SectionHeaderRestart implements P6.e_2 {
+public final class SectionHeaderRestart implements functions.Function2 {
     public final r0.f_2 icon;
     public final String title;
     public final String subtitle;

@@ -9,7 +9,7 @@ import java.util.List;
  * The downloads screen's selection bar actions on every selected row: kind 0 resumes (requeues) the
  * paused or failed ones, kind 1 pauses the downloading or queued ones; then the selection closes.
  */
-public final class SelectionBatchAction implements P6.a_2 {
+public final class SelectionBatchAction implements functions.Function0 {
     public final FolderViewModel viewModel;
     public final List selected;
     public final S.X_2 selectionMode;

@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** Restart block of DownloadComposablesKt.SelectionIndicator (a row's check mark). */
-public final class SelectionIndicatorRestart implements P6.e_2 {
+public final class SelectionIndicatorRestart implements functions.Function2 {
     public final int changed;
     public final boolean selected;
 

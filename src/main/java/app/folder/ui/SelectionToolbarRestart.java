@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** Restart block of DownloadComposablesKt.SelectionToolbar (the bar shown while rows are selected). */
-public final class SelectionToolbarRestart implements P6.e_2 {
+public final class SelectionToolbarRestart implements functions.Function2 {
     public final int selectedCount;
     public final boolean allSelected;
     public final boolean canResume;

@@ -1,6 +1,6 @@
 package app.folder.ui;
 
-public final class SetValueAction implements P6.a_2 {
+public final class SetValueAction implements functions.Function0 {
 
     public final int index;
     public final app.model.DownloadItem newValue;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Clears a state to null; kind 3 dismisses ContentSection's options sheet (the selection state
  * holds the item whose sheet is shown, so null removes the sheet).
  */
-public final class StateResetAction implements P6.a_2 {
+public final class StateResetAction implements functions.Function0 {
     public final MutableState state;
     public final int kind;
 

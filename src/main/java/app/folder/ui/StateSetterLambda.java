@@ -7,7 +7,7 @@ import app.profile.NetworkPolicy;
  * Each kind writes one fixed value into state, except kinds 9 to 13 and 21. Those toggle the
  * current value, which must be a non-null Boolean, or the unboxing throws.
  */
-public final class StateSetterLambda implements P6.a_2 {
+public final class StateSetterLambda implements functions.Function0 {
     public final int kind;
     public final S.X_2 state;
 

@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** Restart block of DownloadComposablesKt.StatusDot (a row's status dot). */
-public final class StatusDotRestart implements P6.e_2 {
+public final class StatusDotRestart implements functions.Function2 {
     public final int changed;
     public final long color;
     public final boolean animated;

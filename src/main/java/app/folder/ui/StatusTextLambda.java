@@ -5,7 +5,7 @@ import O.P3_2;
 import O.Q3_2;
 
 /** Content of the status pill (AppUtils.drawStatusText): the icon and the text side by side, both in the pill's colour. */
-public final class StatusTextLambda implements P6.e_2 {
+public final class StatusTextLambda implements functions.Function2 {
     public final r0.f_2 icon;
     public final long color;
     public final String text;

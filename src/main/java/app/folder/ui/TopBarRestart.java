@@ -1,7 +1,7 @@
 package app.folder.ui;
 
 /** Restart block of ScreenComposables.TopBarContent: recomposes it with the captured arguments. */
-public final class TopBarRestart implements P6.e_2 {
+public final class TopBarRestart implements functions.Function2 {
     public final String title;
     public final P6.a_2 onBack;
     public final e0.Modifier modifier;

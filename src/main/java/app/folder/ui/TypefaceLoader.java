@@ -458,7 +458,7 @@ public abstract class TypefaceLoader {
                 boolean invalid = selectChanged | composer.changed(quality);
                 Object onClickValue = composer.rememberedValue();
                 if (invalid || onClickValue == empty) {
-                    onClickValue = new ActionLambda(onSelect, 28, quality);
+                    onClickValue = new app.text.ActionRunner(onSelect, 28, quality);
                     composer.updateRememberedValue(onClickValue);
                 }
                 Function0 onClick = (Function0) onClickValue;
@@ -2676,7 +2676,7 @@ public abstract class TypefaceLoader {
                 boolean invalid = composer.changedInstance(context) | composer.changedInstance(section);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerEmpty.Empty) {
-                    remembered = new ActionLambda(context, 21, section);
+                    remembered = new app.text.ActionRunner(context, 21, section);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 openLink = (Function0) remembered;

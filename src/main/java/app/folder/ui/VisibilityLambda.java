@@ -1,6 +1,6 @@
 package app.folder.ui;
 
-public final class VisibilityLambda implements P6.f_2 {
+public final class VisibilityLambda implements functions.Function3 {
     public final int kind;
     public final P6.a_2 content;
 

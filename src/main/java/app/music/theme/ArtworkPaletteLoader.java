@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * The producer of rememberArtworkPalette's state: loads the artwork once, picks its dominant
  * colour, caches it by URL and swaps the state's palette for the one derived from it.
  */
-public final class ArtworkPaletteLoader implements P6.e_2<Object, Object, Object> {
+public final class ArtworkPaletteLoader implements functions.Function2<Object, Object, Object> {
     /** Longest side the artwork is decoded at; dominantColor scales it down further anyway. */
     private static final int DECODE_SIZE = 256;
 

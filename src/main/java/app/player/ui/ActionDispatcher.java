@@ -16,7 +16,7 @@ import java.util.Set;
  * fixes mode 4, which runs the default branch, and stores the query in extra and the filter state
  * in state, in a different order from its parameters.
  */
-public final class ActionDispatcher implements P6.a_2 {
+public final class ActionDispatcher implements functions.Function0 {
     public final Object payload;
 
     public final Object state;

@@ -8,7 +8,7 @@ import java.util.List;
  * Calls onRequest with the stored collection, the list, the stored position and false. This
  * differs from ItemActionRunner, which always passes 0.
  */
-public final class ActionInvoker implements P6.a_2 {
+public final class ActionInvoker implements functions.Function0 {
     public final P6.g_2 onRequest;
 
     public final CollectionDetail request;

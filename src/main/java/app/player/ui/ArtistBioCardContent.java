@@ -4,7 +4,7 @@ package app.player.ui;
  * Inside the artist card (ArtistSectionsKt.ExpandableDescription): the artist's name, which opens
  * the artist, the follow toggle, and the bio with its more/less toggle when there is one.
  */
-public final class ArtistBioCardContent implements P6.e_2 {
+public final class ArtistBioCardContent implements functions.Function2 {
     public final P6.a_2 onOpenArtist;
     public final String bioText;
     public final app.music.theme.ArtworkPalette palette;

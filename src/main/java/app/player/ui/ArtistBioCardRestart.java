@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart block of ArtistSectionsKt.ExpandableDescription (the artist card). */
-public final class ArtistBioCardRestart implements P6.e_2 {
+public final class ArtistBioCardRestart implements functions.Function2 {
     public final app.model.ArtistProfile artistProfile;
     public final app.music.theme.ArtworkPalette palette;
     public final boolean isFollowing;

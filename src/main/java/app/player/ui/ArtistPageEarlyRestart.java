@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart block of ArtistSectionsKt.ArtistPageContent from its early returns (kind 0 no artist, 1 loading or error); the modifier is left to its default. */
-public final class ArtistPageEarlyRestart implements P6.e_2 {
+public final class ArtistPageEarlyRestart implements functions.Function2 {
     public final PlayerArtistUiState state;
     public final app.music.theme.ArtworkPalette palette;
     public final boolean isFollowing;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart block of ArtistSectionsKt.ArtistPageContent. */
-public final class ArtistPageRestart implements P6.e_2 {
+public final class ArtistPageRestart implements functions.Function2 {
     public final PlayerArtistUiState state;
     public final app.music.theme.ArtworkPalette palette;
     public final boolean isFollowing;

@@ -13,7 +13,7 @@ import app.model.PlayerSnapshot;
  * Body of a ModalBottomSheet. It builds the callbacks for the download actions and passes them to
  * PlayerComponents.showDownloadActions, together with the like, follow and artist flags.
  */
-public final class BottomSheetContent implements P6.f_2 {
+public final class BottomSheetContent implements functions.Function3 {
     public final Context appContext;
     public final P6.e_2 onDismissHandler;
     public final S.X_2 sheetOpen;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart block of CollectionScreenKt.CollectionDetails (the collection header with its actions). */
-public final class CollectionDetailsScope implements kotlin.jvm.functions.Function2 {
+public final class CollectionDetailsScope implements functions.Function2 {
     public final app.model.CollectionDetail detail;
     public final app.music.theme.ArtworkPalette palette;
     public final int trackCount;

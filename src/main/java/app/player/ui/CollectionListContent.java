@@ -11,7 +11,7 @@ import app.playback2.AudioAdsController;
  * Fills the collection screen's lazy list: the back bar with the title, the header with the
  * artwork and the play controls, then one row per track.
  */
-public final class CollectionListContent implements P6.c_2 {
+public final class CollectionListContent implements functions.Function1 {
     public final List tracks;
     public final CollectionDetail collection;
     public final ArtworkPalette palette;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart block of CollectionScreenKt.CollectionScreen. */
-public final class CollectionScreenScope implements kotlin.jvm.functions.Function2 {
+public final class CollectionScreenScope implements functions.Function2 {
     public final app.playback2.AudioAdsController playerController;
     public final kotlin.jvm.functions.Function1 onContentClick;
     public final kotlin.jvm.functions.Function4 onPlayCollection;

@@ -8,7 +8,7 @@ import app.profile.AccountViewModel;
  * A dialog's confirm button. Kind 4 is the playlist-delete dialog's "delete" button: it runs the
  * view model's removal (ActionRunnable kind 9, which also closes the dialog).
  */
-public final class DialogConfirmLambda implements P6.e_2 {
+public final class DialogConfirmLambda implements functions.Function2 {
     public final AccountViewModel viewModel;
     public final PlaylistTrack track;
     public final S.X_2 state;

@@ -15,7 +15,7 @@ import java.util.List;
  * Lazy-list item body that renders CollectionDetails. Its click callbacks are memoized in composer
  * slots and rebuilt only when their inputs change.
  */
-public final class DownloadItemContent implements P6.f_2 {
+public final class DownloadItemContent implements functions.Function3 {
     public final CollectionDetail download;
 
     public final ArtworkPalette theme;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Two unrelated actions, chosen by the constructor used. Mode 0 passes value to a callback and
  * then runs a follow-up. Mode 1 builds an array of descriptors.
  */
-public final class DualModeAction implements Function0 {
+public final class DualModeAction implements functions.Function0 {
     public final int mode;
     public final int value;
     public final Object first;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content with two shapes, chosen by the constructor. Kind 0 draws an audio ad card and
  * kind 1 a slider control. The trailing int argument is not stored.
  */
-public final class DualModeContent implements Function2 {
+public final class DualModeContent implements functions.Function2 {
     public final int kind;
     public final float size;
     public final Object target;

@@ -36,7 +36,7 @@ import app.ui.VideoViewModel;
  * caseIndex picks the branch in invoke. Each branch casts the slots to its own types, so a
  * constructor must put each value in the slot that branch reads, or the cast throws.
  */
-public final class EventAction implements P6.Function0 {
+public final class EventAction implements functions.Function0 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

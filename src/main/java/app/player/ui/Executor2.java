@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart blocks of two collection composables: kind 0 CollectionScreenKt.Header, 1 CollectionScreenKt.Subtitle. */
-public final class Executor2 implements kotlin.jvm.functions.Function2 {
+public final class Executor2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final app.model.CollectionDetail detail;

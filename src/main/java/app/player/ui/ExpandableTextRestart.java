@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart block of ArtistSectionsKt.SectionHeader (the artist bio text with its more/less toggle); kind 0 is the only one. */
-public final class ExpandableTextRestart implements P6.e_2 {
+public final class ExpandableTextRestart implements functions.Function2 {
     public final String text;
     public final app.music.theme.ArtworkPalette palette;
     public final boolean expanded;

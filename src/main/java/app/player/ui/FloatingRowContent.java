@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Draws swipeBackground with the stored height, flag and modifier. Both kinds make the same call,
  * and the int i is dropped.
  */
-public final class FloatingRowContent implements Function2 {
+public final class FloatingRowContent implements functions.Function2 {
     public final int kind;
     public final float height;
     public final boolean enabled;

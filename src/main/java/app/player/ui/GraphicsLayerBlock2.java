@@ -6,7 +6,7 @@ import java.util.List;
  * Applies the scale state to a layer. Every case except 1 sets g and h to the same value, so both
  * axes stay equal.
  */
-public final class GraphicsLayerBlock2 implements P6.c_2 {
+public final class GraphicsLayerBlock2 implements functions.Function1 {
     public final int caseIndex;
     public final S.P0_2 scale;
 

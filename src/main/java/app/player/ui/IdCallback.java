@@ -4,7 +4,7 @@ package app.player.ui;
  * Hands a captured id to a callback; kind 1 is the player sheet's artist line, which opens the
  * current track's artist.
  */
-public final class IdCallback implements P6.Function0 {
+public final class IdCallback implements functions.Function0 {
     public final P6.Function1 callback;
     public final long id;
     public final int kind;

@@ -16,7 +16,7 @@ import java.util.List;
  * the folder constructor. callback, handler and target are cast per mode, so they only hold the
  * types their constructor stores.
  */
-public final class ItemActionRunner implements P6.a_2 {
+public final class ItemActionRunner implements functions.Function0 {
     public final boolean confirmed;
 
     public final int mode;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.playback2.AudioAdsController;
 
-public final class LaunchTaskAction implements P6.a_2 {
+public final class LaunchTaskAction implements functions.Function0 {
     public final int mode;
 
     public final b7.z_2 scope;

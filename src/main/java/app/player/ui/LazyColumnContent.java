@@ -17,7 +17,7 @@ import java.util.List;
  * Fills the player LazyColumn. A header item always comes first. After it come either two ad items
  * or four player items, depending on currentAd in the snapshot.
  */
-public final class LazyColumnContent implements P6.c_2 {
+public final class LazyColumnContent implements functions.Function1 {
     public final ArtworkPalette theme;
 
     public final S.X_2 progress;

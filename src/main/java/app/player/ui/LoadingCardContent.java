@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Content of the artist page's loading card (kind 3): a spinner in the palette's accent colour. */
-public final class LoadingCardContent implements P6.e_2 {
+public final class LoadingCardContent implements functions.Function2 {
     public final app.music.theme.ArtworkPalette palette;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Opens an artist by id (kind 0: the artist card on the player's artist page). */
-public final class OpenArtistAction implements P6.a_2 {
+public final class OpenArtistAction implements functions.Function0 {
     public final P6.c_2 onOpenArtist;
     public final long artistId;
     public final int kind;

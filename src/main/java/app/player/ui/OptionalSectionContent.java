@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 (first constructor) draws optionalSection. Kind 1 (second constructor) draws a queue
  * entry item.
  */
-public final class OptionalSectionContent implements Function2 {
+public final class OptionalSectionContent implements functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final int flags;

@@ -4,7 +4,7 @@ package app.player.ui;
  * Icon content drawn in a palette's text colour; kind 5 is the player sheet's options button
  * (the "more" icon).
  */
-public final class PaletteContent implements P6.Function2 {
+public final class PaletteContent implements functions.Function2 {
     private static r0.f_2 moreIcon;
     public final app.music.theme.ArtworkPalette palette;
     public final int kind;

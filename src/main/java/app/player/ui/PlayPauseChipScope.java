@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart block of CollectionScreenKt.PlayPauseChip. */
-public final class PlayPauseChipScope implements kotlin.jvm.functions.Function2 {
+public final class PlayPauseChipScope implements functions.Function2 {
     public final app.music.theme.ArtworkPalette palette;
     public final boolean isPlaying;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -17,7 +17,7 @@ import java.util.List;
  * other value is the shuffle icon. The two constructors take state and palette in swapped order,
  * and the one without a kind always sets kind to 1.
  */
-public final class PlaybackOptionsContent implements P6.Function2 {
+public final class PlaybackOptionsContent implements functions.Function2 {
     public final int kind;
     public final S.MutableState uiState;
     public final ArtworkPalette palette;

@@ -15,7 +15,7 @@ import java.util.List;
  * Column with a title row, which holds the texts and two action buttons, followed by the seek bar
  * and time labels.
  */
-public final class PlaybackSheetContent implements P6.Function3 {
+public final class PlaybackSheetContent implements functions.Function3 {
     public final ArtworkPalette palette;
     public final S.MutableState uiState;
     public final P6.Function1 onArtistClick;

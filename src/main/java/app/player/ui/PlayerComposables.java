@@ -14,7 +14,7 @@ public final class PlayerComposables {
     }
 
     /** Draws the download icon; the dialog provides its icon colour, so no tint is given. */
-    static final class DownloadDialogIcon implements P6.e_2 {
+    static final class DownloadDialogIcon implements functions.Function2 {
         @Override
         public Object h(Object composerArg, Object changedArg) {
             S.p_2 composer = (S.p_2) composerArg;

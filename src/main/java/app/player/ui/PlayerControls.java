@@ -17,7 +17,7 @@ import java.util.List;
  * button, the song title, then the artist sections. State holders are read through getValue() on
  * every recomposition, so the values shown are always current.
  */
-public final class PlayerControls implements P6.f_2 {
+public final class PlayerControls implements functions.Function3 {
     public final PlayerQueueEntry song;
     public final ArtworkPalette colors;
     public final b7.z_2 scope;

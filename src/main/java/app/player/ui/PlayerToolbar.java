@@ -18,7 +18,7 @@ import java.util.List;
  * Full-screen player body: a background box, the artwork, a gradient overlay, then the scrolling
  * list whose items come from LazyColumnContent.
  */
-public final class PlayerToolbar implements P6.e_2 {
+public final class PlayerToolbar implements functions.Function2 {
     public final S.P0_2 titleState;
     public final ArtworkPalette colors;
     public final SwipeDismissConnection gestureHandler;

@@ -13,7 +13,7 @@ import O.Q3_2;
 /**
  * Draws the seek bar, then a row with the elapsed and total time labels.
  */
-public final class ProgressLabelsContent implements P6.Function2 {
+public final class ProgressLabelsContent implements functions.Function2 {
     public final float horizontal;
     public final float vertical;
     public final float position;

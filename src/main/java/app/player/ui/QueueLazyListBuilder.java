@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * LazyColumn body for the queue. It reads the item list once and registers one row per item.
  */
-public final class QueueLazyListBuilder implements Function1 {
+public final class QueueLazyListBuilder implements functions.Function1 {
     public final S.X_2 items;
     public final float maxOffset;
     public final S.X_2 selectedIndex;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Click on a queue row: plays the row's track, at index + position in the whole queue. */
-public final class QueueRowClickAction implements P6.a_2 {
+public final class QueueRowClickAction implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
     public final int position;

@@ -5,7 +5,7 @@ package app.player.ui;
  * alpha. The swipe offset and the drag offset are kept for the row's translation; the stand-in
  * layer scope has no translation, and draws nothing anyway.
  */
-public final class QueueRowGraphicsLayer implements P6.c_2 {
+public final class QueueRowGraphicsLayer implements functions.Function1 {
     public final boolean selected;
     public final S.P0_2 scale;
     public final S.P0_2 alpha;

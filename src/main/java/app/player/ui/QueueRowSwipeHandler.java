@@ -6,7 +6,7 @@ package app.player.ui;
  * pointer input, so the block ends at once; removal goes through the row's dismiss action and
  * order stays as the queue gives it. Built by the Java with a trailing continuation (null).
  */
-public final class QueueRowSwipeHandler implements kotlin.jvm.functions.Function2 {
+public final class QueueRowSwipeHandler implements functions.Function2 {
     public final float maxOffset;
     public final float spacing;
     public final g7.d_2 scope;

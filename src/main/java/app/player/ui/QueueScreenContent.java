@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls queueScreen again with the captured arguments, in constructor order. The trailing int is
  * dropped.
  */
-public final class QueueScreenContent implements Function2 {
+public final class QueueScreenContent implements functions.Function2 {
     public final e0.q_2 modifier;
     public final PlayerSnapshot queueState;
     public final z.p_2 listState;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Coroutine body that selects the current artist, but only when both enabled and forced are true.
  */
-public final class RefreshEffect extends I6.i_2 implements P6.e_2 {
+public final class RefreshEffect extends I6.i_2 implements functions.Function2 {
     public final boolean enabled;
     public final PlayerArtistViewModel coordinator;
     public final S.X_2 selectionState;

@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine body. When resetOnStart is set, it passes 0.0f to scrollState.l and sets selectedFlag
  * to false; otherwise it does nothing.
  */
-public final class ResetSelectionEffect extends I6.i_2 implements P6.e_2 {
+public final class ResetSelectionEffect extends I6.i_2 implements functions.Function2 {
     public final S.X_2 selectedFlag;
     public final S.a0_2 scrollState;
     public final boolean resetOnStart;

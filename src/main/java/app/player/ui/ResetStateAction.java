@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 works as a dismiss-first action. Every other kind clears the flag and then runs the
  * action.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.Function0 {
     public final int kind;
     public final Function0 action;
     public final S.X_2 state;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-public final class ScaleLayerBlock implements P6.c_2 {
+public final class ScaleLayerBlock implements functions.Function1 {
 
     public final float scale;
 

@@ -51,7 +51,7 @@ import app.support.HomeIcons;
  * tertiary to its own types, so a kind paired with the wrong constructor arguments fails with a
  * ClassCastException when it renders.
  */
-public final class ScreenLambda implements P6.e_2 {
+public final class ScreenLambda implements functions.Function2 {
     /**
      * Fixed at construction. h() maps 0 through 10 to their own bodies and sends every other value
      * to the default branch, so an unknown kind does not fail; it renders the sheet body.

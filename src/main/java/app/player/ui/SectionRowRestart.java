@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart block of ArtistSectionsKt.SectionItem (one section row of the artist page). */
-public final class SectionRowRestart implements P6.e_2 {
+public final class SectionRowRestart implements functions.Function2 {
     public final app.model.ContentSection contentSection;
     public final long artistId;
     public final app.music.theme.ArtworkPalette palette;

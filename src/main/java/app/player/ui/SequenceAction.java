@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs first and then second. Every kind makes the same two calls, so kind has no effect on
  * behaviour.
  */
-public final class SequenceAction implements Function0 {
+public final class SequenceAction implements functions.Function0 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

@@ -4,7 +4,7 @@ import app.model.CollectionTrack;
 
 import java.util.Set;
 
-public final class StateSetter implements P6.a_2 {
+public final class StateSetter implements functions.Function0 {
     public final CollectionTrack value;
 
     public final S.X_2 state;

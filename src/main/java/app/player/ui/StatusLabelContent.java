@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of NoticeUi.showStatusLabel (a notification's read/unread pill). */
-public final class StatusLabelContent implements Function2 {
+public final class StatusLabelContent implements functions.Function2 {
     public final String text;
     public final boolean active;
     public final int changed;

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.ui.util2.AppUtils;
 
 /** Restart block of AppUtils.drawStatusText(icon, text, color): recomposes it with the same arguments. */
-public final class StatusTextUpdate implements P6.e_2 {
+public final class StatusTextUpdate implements functions.Function2 {
     public final int changed;
     public final long color;
     public final String text;

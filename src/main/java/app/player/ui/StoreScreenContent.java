@@ -32,7 +32,7 @@ import app.search.SearchComposables;
 import app.text.ActionRunner;
 
 // Several composable content lambdas in one class; caseIndex selects the one that runs.
-public final class StoreScreenContent implements P6.e_2 {
+public final class StoreScreenContent implements functions.Function2 {
     /**
      * The four value fields change meaning from case to case. Each constructor fixes which
      * argument lands in which field, so read a case together with the constructor that sets its

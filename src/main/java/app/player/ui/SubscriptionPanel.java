@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Any other mode emits the status row: icon, a weighted two-line text column, then an action
  * label.
  */
-public final class SubscriptionPanel implements P6.e_2 {
+public final class SubscriptionPanel implements functions.Function2 {
     public final int daysLeft;
 
     public final int mode;

@@ -4,7 +4,7 @@ package app.player.ui;
  * One implementation serves three slots. variant picks the body, and the three shared instances
  * cover the values in use.
  */
-public final class TextButtonContent implements P6.f_2 {
+public final class TextButtonContent implements functions.Function3 {
     public static final TextButtonContent textButtonPrimary = new TextButtonContent(0);
     public static final TextButtonContent textButtonSecondary = new TextButtonContent(1);
     public final int variant;

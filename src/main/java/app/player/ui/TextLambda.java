@@ -6,7 +6,7 @@ import app.music.theme.ArtworkPalette;
  * Both cases pass text and theme to PlayerComponents.showHtmlText with the same flag value, so
  * caseIndex does not change the output.
  */
-public final class TextLambda implements P6.e_2 {
+public final class TextLambda implements functions.Function2 {
     public final int caseIndex;
     public final String text;
     public final ArtworkPalette theme;

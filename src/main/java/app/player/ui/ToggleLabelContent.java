@@ -14,7 +14,7 @@ import O.Z0_2;
  * kind 0 draws the track-options icon. Any other value draws a follow toggle made of an icon and a
  * label. Both branches tint by active.
  */
-public final class ToggleLabelContent implements P6.Function2 {
+public final class ToggleLabelContent implements functions.Function2 {
     public final int kind;
     public final boolean active;
     public final ArtworkPalette palette;

@@ -16,7 +16,7 @@ import app.ui.components.ArtworkImageKt;
  * Composable body for one track row: artwork, a title and artist column, then a download indicator
  * and a close button. All inputs are fixed at construction, so new values need a new instance.
  */
-public final class TrackHeader implements P6.e_2 {
+public final class TrackHeader implements functions.Function2 {
     public final CollectionTrack track;
     public final boolean isDownloading;
     public final DownloadItem state;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart block of CollectionScreenKt.TrackItem (one track row of a collection). */
-public final class TrackItemScope implements kotlin.jvm.functions.Function2 {
+public final class TrackItemScope implements functions.Function2 {
     public final app.model.CollectionTrack collectionTrack;
     public final boolean isCurrent;
     public final app.music.theme.ArtworkPalette artworkPalette;

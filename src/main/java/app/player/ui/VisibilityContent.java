@@ -12,7 +12,7 @@ import app.playback2.AudioAdsController;
  * Holds every value the sliding content needs. Only offset, progressState and sizeState are used
  * here. All other fields are passed unchanged to PlayerToolbar on each invoke.
  */
-public final class VisibilityContent implements P6.Function3 {
+public final class VisibilityContent implements functions.Function3 {
     public final float offset;
     public final S.MutableFloatState progressState;
     public final S.State sizeState;

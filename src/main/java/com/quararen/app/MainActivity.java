@@ -63,7 +63,7 @@ public class MainActivity extends d.n_2 implements z6.b_2<Object> {
      * The root composable: the app's theme host, which shows the intro and then the main screen.
      */
     static final class RootContent extends kotlin.jvm.internal.Lambda<kotlin.Unit>
-            implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+            implements functions.Function2<Object, Object, kotlin.Unit> {
         private final MainActivity activity;
 
         RootContent(MainActivity activity) {
