@@ -90,7 +90,10 @@ public class ComposableLambdaCore implements lambda.ContentLambda {
         Object b = block;
         switch (a.length) {
             case 2: return ((Function2) b).invoke(a[0], a[1]);
-            case 3: return ((Function3) b).invoke(a[0], a[1], a[2]);
+            case 3:
+                // A content block that takes no scope (the scope is only a receiver for modifiers).
+                if (!(b instanceof Function3) && b instanceof Function2) return ((Function2) b).invoke(a[1], a[2]);
+                return ((Function3) b).invoke(a[0], a[1], a[2]);
             case 4: return ((Function4) b).invoke(a[0], a[1], a[2], a[3]);
             case 5: return ((Function5) b).invoke(a[0], a[1], a[2], a[3], a[4]);
             case 6: return ((Function6) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);

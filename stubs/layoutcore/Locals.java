@@ -22,10 +22,17 @@ public final class Locals {
         return a;
     }
 
+    private static final java.util.Map<Activity, android.view.View> VIEWS = new java.util.WeakHashMap<>();
+
+    private static android.view.View contentView() {
+        return VIEWS.computeIfAbsent(activity(), android.view.View::new);
+    }
+
     public static final S.x_2<Object> CONFIGURATION = new S.x_2<Object>(() -> activity().getResources().getConfiguration());
     public static final S.x_2<Object> CONTEXT = new S.x_2<Object>(Locals::activity);
     public static final S.x_2<Object> SAVED_STATE_REGISTRY_OWNER = new S.x_2<Object>(Locals::activity);
-    public static final S.x_2<Object> VIEW = new S.x_2<Object>(() -> activity().getWindow().getDecorView());
+    /** LocalView: one view per activity (as the compose view is), made on first use; its context is the activity. */
+    public static final S.x_2<Object> VIEW = new S.x_2<Object>(Locals::contentView);
     public static final S.x_2<Object> DENSITY = new S.x_2<Object>(
             () -> {
                 float scale = activity().getResources().getConfiguration().fontScale;

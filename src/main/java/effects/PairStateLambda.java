@@ -5,7 +5,7 @@ import app.folder.ui.TypefaceLoader;
 /**
  * Three lambdas that hold a value and a state or callback. Kind 6: the downloading indicator's glow layer (scale
  * from the pulse state, alpha from the glow state). Kind 8: a content section's horizontal list (one TrackHeader
- * per item; a tap calls onItemClick(item, section items)). Kind 5: the new-folder dialog's confirm (creates the
+ * per item; a tap calls onItemClick(item, the section as a queue)). Kind 5: the new-folder dialog's confirm (creates the
  * folder through the view model, then closes the dialog).
  */
 public final class PairStateLambda implements functions.Function1 {
@@ -35,7 +35,7 @@ public final class PairStateLambda implements functions.Function1 {
                 kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) other;
                 for (Object item : section.items) {
                     app.model.ContentSummary summary = (app.model.ContentSummary) item;
-                    kotlin.jvm.functions.Function0<Object> open = () -> onItemClick.invoke(summary, section.items);
+                    kotlin.jvm.functions.Function0<Object> open = () -> onItemClick.invoke(summary, new app.model.PlaybackQueueContext(section.title, section.items));
                     lazy.LazyListScope.item(arg, summary.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                         TypefaceLoader.TrackHeader(summary, open, (runtime.ComposerImpl) c, 0);
                         return kotlin.Unit.INSTANCE;

@@ -77,7 +77,10 @@ public final class Launcher {
                         }
                         settle(300);
                     } catch (RuntimeException e) {
-                        System.out.println("! " + e.getMessage());
+                        System.out.println("! " + e);
+                        if (Boolean.getBoolean("launcher.trace")) {
+                            e.printStackTrace(System.out);
+                        }
                     }
                     System.out.println(Host.dump());
                 }
@@ -87,7 +90,7 @@ public final class Launcher {
         }
 
         /** The device is online: its active network has the internet capability. */
-        static void online() {
+        public static void online() {
             ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
             NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
