@@ -12,11 +12,9 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    /** The owner's default factory as a factory.ViewModelFactory. */
+    /** The default factory (the activity's, which knows the graph's view models, then the owner's) as a factory.ViewModelFactory. */
     public static factory.ViewModelFactory defaultFactory(ViewModelStoreOwner owner) {
-        ViewModelProvider.Factory base = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : new ViewModelProvider.NewInstanceFactory();
+        ViewModelProvider.Factory base = navcore.ViewModels.factory(owner, null);
         return new factory.ViewModelFactory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {

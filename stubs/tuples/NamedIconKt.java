@@ -1,4 +1,5 @@
-// Stand-in for kotlin.TuplesKt (invented name tuples.NamedIconKt): the `to` infix function.
+// Stand-in for kotlin.TuplesKt (invented name tuples.NamedIconKt): the `to` infix function, arguments
+// in the order the first commit passes them (value, then key).
 package tuples;
 
 /** `to` under an invented name. */
@@ -6,8 +7,8 @@ public final class NamedIconKt {
     private NamedIconKt() {
     }
 
-    /** first to second: a Pair. */
-    public static NamedIcon named(Object first, Object second) {
-        return new NamedIcon(first, second);
+    /** second to first: the first commit passes the icon first and the name second (MdiIcons:180). */
+    public static NamedIcon named(Object icon, Object name) {
+        return new NamedIcon(name, icon);
     }
 }

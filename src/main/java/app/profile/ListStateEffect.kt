@@ -1,8 +1,8 @@
 package app.profile
 
 /**
- * The profile screen's LaunchedEffect(listState): hands the screen's list state to the caller
- * (the tab bar scrolls it back to the top when its tab is tapped again).
+ * The profile screen's LaunchedEffect(listState): hands the list's scroll fraction to the caller
+ * (a TabAlphaStore, Float per tab), as the home and search screens' FlowCollectCoroutine does.
  */
 class ListStateEffect(
     private val onListStateReady: ((Any?) -> Any?)?,
@@ -10,6 +10,8 @@ class ListStateEffect(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : LaunchedJob() {
     override suspend fun run() {
-        onListStateReady?.invoke(listState)
+        @Suppress("UNCHECKED_CAST")
+        val target = onListStateReady as ((Float) -> Unit)? ?: return
+        app.search.flowCollectCoroutine(listState as lazy.StateSource, target)
     }
 }

@@ -41,10 +41,11 @@ fun JsonObject.userOrNull(): UserSession? {
         user.stringField("avatar_url").ifBlank { user.stringField("avatar") },
         user.stringField("email"),
         subscriber,
+        // The label the profile's SubscriptionStatus shows; "غیرفعال" (inactive) there becomes its "no subscription" text.
         when {
-            subscriber && !expired -> "active"
-            expired -> "expired"
-            else -> "none"
+            subscriber && !expired -> "فعال"
+            expired -> "منقضی شده"
+            else -> "غیرفعال"
         },
         expired,
         user.intFieldOrNull("sub_daysRemain") ?: 0,

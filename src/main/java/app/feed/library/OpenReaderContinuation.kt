@@ -3,8 +3,8 @@ package app.feed.library
 import app.profile.LaunchedJob
 
 /**
- * The explore screen's LaunchedEffect(listState): hands the screen's list state to the caller
- * (the tab bar scrolls it back to the top when its tab is tapped again).
+ * The explore screen's LaunchedEffect(listState): hands the list's scroll fraction to the caller
+ * (a TabAlphaStore, Float per tab), as the home and search screens' FlowCollectCoroutine does.
  */
 class OpenReaderContinuation(
     private val onListStateReady: ((Any?) -> Any?)?,
@@ -12,6 +12,8 @@ class OpenReaderContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : LaunchedJob() {
     override suspend fun run() {
-        onListStateReady?.invoke(listState)
+        @Suppress("UNCHECKED_CAST")
+        val target = onListStateReady as ((Float) -> Unit)? ?: return
+        app.search.flowCollectCoroutine(listState as lazy.StateSource, target)
     }
 }

@@ -1321,7 +1321,7 @@ fun AuthSwitchPrompt(prompt: String, actionLabel: String, onAction: () -> Unit, 
  */
 fun AuthInputField(value: String, onValueChange: (String) -> Unit, label: String, placeholder: String,
         modifier: BaseModifier?, leadingIcon: ImageVector, trailingIcon: androidx.compose.runtime.internal.ComposableLambda?,
-        keyboardOptions: G.b0_2, keyboardActions: G.a0_2, visualTransformation: VisualTransformation,
+        keyboardOptions: G.b0_2, keyboardActions: G.a0_2?, visualTransformation: VisualTransformation?,
         isError: Boolean, errorText: String?, forceLtr: Boolean, composer: Composer, changed: Int, changed1: Int,
         defaults: Int) {
     composer.startRestartGroup(-34916039)
@@ -1353,7 +1353,7 @@ fun AuthInputField(value: String, onValueChange: (String) -> Unit, label: String
         dirty2 = dirty2 or (if (composer.changed(keyboardOptions)) 8388608 else 4194304)
     }
     val actionsDefault = defaults and 0x100
-    var actions: G.a0_2
+    var actions: G.a0_2?
     if (actionsDefault != 0) {
         dirty2 = dirty2 or 0x6000000
         actions = keyboardActions
@@ -1364,7 +1364,7 @@ fun AuthInputField(value: String, onValueChange: (String) -> Unit, label: String
         }
     }
     val transformationDefault = defaults and 0x200
-    var transformation: VisualTransformation
+    var transformation: VisualTransformation?
     if (transformationDefault != 0) {
         dirty2 = dirty2 or 0x30000000
         transformation = visualTransformation

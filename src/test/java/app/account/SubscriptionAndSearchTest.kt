@@ -1,0 +1,54 @@
+package app.account
+
+import backend.BackendServer
+import com.quararen.app.QuaraRenApp
+import kotlinx.coroutines.runBlocking
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The content repository against the backend: coupons checked per plan, and search with an empty query. */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionAndSearchTest {
+    private lateinit var server: BackendServer
+    private lateinit var repository: ContentRepository
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("app.baseUrl", server.baseUrl())
+        Launcher.Session.online()
+        val app = (RuntimeEnvironment.getApplication() as QuaraRenApp).c()
+        repository = app.contentRepositoryProvider.get() as ContentRepository
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("app.baseUrl")
+    }
+
+    @Test
+    fun couponsApplyOnlyWhereTheyHold() = runBlocking {
+        val plans = repository.loadPlans()
+        assertEquals(3, plans.plans.size)
+        assertEquals(120000L, repository.applyDiscountCode("1", "OFF20").nowPriceValue)
+        // YEAR50 holds for the yearly plan only, and OLD10 is no longer active.
+        assertTrue(runCatching { repository.applyDiscountCode("1", "YEAR50") }.isFailure)
+        assertTrue(runCatching { repository.applyDiscountCode("1", "OLD10") }.isFailure)
+    }
+
+    @Test
+    fun searchFindsByTitleAndAnEmptyQueryAsksNothing() = runBlocking {
+        val found = repository.searchAll("Light")
+        assertTrue(found.toString(), found.groups.isNotEmpty())
+        val empty = repository.searchAll(" ")
+        assertTrue(empty.groups.isEmpty() && empty.playlists.isEmpty())
+    }
+}
