@@ -40,11 +40,13 @@ public final class B_2 {
 
     /**
      * Wraps a suspend block so that its receiver is the real coroutine seen through g7.d_2, which carries every
-     * scope name the app's lambdas cast their receiver to.
+     * scope name the app's lambdas cast their receiver to, and its continuation is seen through G6.d_2, the name
+     * the app's blocks cast it to.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function2 scoped(Function2 block) {
         return (Function2<Object, Object, Object>) (scope, continuation) ->
-                block.invoke(g7.d_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
+                block.invoke(g7.d_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                        G6.d_2.of((Continuation<?>) continuation));
     }
 }
