@@ -25,14 +25,13 @@ public final class l_2 {
     }
 
     /**
-     * MutableSharedFlow$default(..., mask) as the release build left it: (extraBufferCapacity, mask, onBufferOverflow),
-     * with replay always default (0); bit 2 of mask set means the default capacity (0), and a given overflow wins.
+     * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); its one caller (DeepLinkHandler) replays the
+     * last link to a collector that starts later and resets the replay cache once it is handled.
      */
-    public static P_2 a(int extraBufferCapacity, int mask, d7.BufferOverflow onBufferOverflow) {
-        int extra = (mask & 2) != 0 ? 0 : extraBufferCapacity;
+    public static P_2 a(int replay, int extraBufferCapacity, d7.BufferOverflow onBufferOverflow) {
         kotlinx.coroutines.channels.BufferOverflow overflow = onBufferOverflow == null
                 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow.real;
-        return new P_2(SharedFlowKt.MutableSharedFlow(0, extra, overflow));
+        return new P_2(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 
     /** flow.distinctUntilChanged(). */

@@ -48,11 +48,12 @@ public final class ViewModels {
         return new LiveFactory(act != null ? act : own, own != null ? own : act);
     }
 
-    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's store keeps one per class. */
+    /** viewModel(modelClass, owner, key = null, factory, extras = the owner's default extras): the owner's store keeps one per class. */
     public static ViewModel get(Class<?> modelClass, Object owner, Object factory, Object extras, Object composer) {
         ViewModelStoreOwner o = (ViewModelStoreOwner) owner;
         ViewModelProvider.Factory f = factory != null ? (ViewModelProvider.Factory) factory : factory(owner, composer);
-        CreationExtras e = extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
+        CreationExtras e = extras != null ? (CreationExtras) extras : o instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) o).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         @SuppressWarnings("unchecked")
         Class<ViewModel> c = (Class<ViewModel>) modelClass;
         return new ViewModelProvider(o.getViewModelStore(), f, e).get(c);

@@ -283,7 +283,7 @@ object BlogComposables {
             Text(HtmlUtils.decodeEntities(post.title))
             Text(postMeta(post))
             if (post.imageUrl.isNotBlank()) {
-                Compose.emit(Compose.current(), "Image", null, mapOf("contentDescription" to post.imageAlt.ifBlank { post.title }), null)
+                Compose.emit(Compose.current(), "Image", null, mapOf("url" to post.imageUrl, "contentDescription" to post.imageAlt.ifBlank { post.title }), null)
             }
             TermChips(post.categories, "", onOpenCategory, composer)
             val blocks = parseContentBlocks(post.contentHtml.ifBlank { post.contentText })
@@ -304,7 +304,7 @@ object BlogComposables {
                 val term = item as BlogTerm
                 Compose.group(Compose.current(), 0x746167, term.slug, Runnable {
                     if (open != null) {
-                        renderFilterChip(0, { open(term.slug) }, composer, prefix + term.name, false)
+                        renderFilterChip(0, { open(term) }, composer, prefix + term.name, false)
                     } else {
                         Text(prefix + term.name)
                     }
@@ -342,7 +342,7 @@ object BlogComposables {
                 }
             }
             is ImageRef -> {
-                Compose.emit(Compose.current(), "Image", null, mapOf("contentDescription" to block.alt.ifBlank { block.url }), null)
+                Compose.emit(Compose.current(), "Image", null, mapOf("url" to block.url, "contentDescription" to block.alt.ifBlank { block.url }), null)
                 if (block.caption.isNotBlank()) Text(block.caption)
             }
         }
@@ -368,7 +368,13 @@ object BlogComposables {
             val name = java.util.regex.Pattern.compile("(?is)^\\s*<([a-z0-9]+)\\b").matcher(tag)
                 .let { if (it.find()) it.group(1).lowercase() else "" }
             when {
-                name == "p" -> loose(HtmlUtils.stripOuterTag(tag))
+                name == "p" -> {
+                    // A paragraph holding only an image (as editors save it) is that image's block.
+                    val inner = HtmlUtils.stripOuterTag(tag)
+                    val img = java.util.regex.Pattern.compile(HtmlUtils.IMG_TAG.toString()).matcher(inner)
+                    val image = if (HtmlUtils.htmlToText(inner).isBlank() && img.find()) HtmlUtils.extractImage(img.group()) else null
+                    if (image != null) blocks.add(image) else loose(inner)
+                }
                 name.matches(Regex("h[1-6]")) || name == "pre" ->
                     blocks.add(TextBlock(HtmlUtils.decodeEntities(HtmlUtils.htmlToText(tag))))
                 name == "blockquote" -> blocks.add(Quote(HtmlUtils.stripOuterTag(tag)))
