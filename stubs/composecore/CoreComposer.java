@@ -145,7 +145,8 @@ public class CoreComposer {
         s.requiresRecompose = s.invalid;
         s.invalid = false;
         composition.unmarkInvalid(s);
-        s.clearReads();
+        // The reads of the last pass stay until the body reads again: a skipped group keeps them.
+        s.readsStale = true;
         return (LiveComposer) this;
     }
 
@@ -155,9 +156,15 @@ public class CoreComposer {
         ScopeCore s = g.scope;
         if (s != null) {
             s.requiresRecompose = false;
+            if (s.readsStale && !frame.skipped) {
+                s.clearReads();
+            }
+            s.readsStale = false;
         }
+        // Like ComposerImpl: a skipped scope keeps the restart block of its last run (it is not handed out).
+        boolean skipped = frame.skipped;
         endGroup();
-        return (LiveScope) s;
+        return skipped ? null : (LiveScope) s;
     }
 
     public void startReplaceGroup(int key) {

@@ -26,6 +26,8 @@ public class ScopeCore implements StateObserver {
     boolean requiresRecompose;
     boolean disposed;
     final List<StateCore> reads = new ArrayList<>();
+    /** Set at the group's start: the first read of the new pass drops the last pass's reads. */
+    boolean readsStale;
 
     /** The restart block handed in by any of the recovered names. */
     Object restartBlock() {
@@ -77,6 +79,10 @@ public class ScopeCore implements StateObserver {
     }
 
     void recordRead(StateCore s) {
+        if (readsStale) {
+            readsStale = false;
+            clearReads();
+        }
         synchronized (reads) {
             if (!reads.contains(s)) {
                 reads.add(s);
