@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
@@ -50,7 +51,10 @@ public final class Launcher {
             System.setProperty("app.baseUrl", server.baseUrl());
             try {
                 online();
-                Robolectric.buildActivity(MainActivity.class).setup();
+                // The first frame (the intro while the app starts), then the screen once it has settled.
+                ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).create();
+                System.out.println(Host.dump());
+                activity.start().postCreate(null).resume().visible();
                 settle(500);
                 System.out.println(Host.dump());
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
