@@ -11,8 +11,8 @@ public final class AnimateAsState {
         return s.h.b(target, spec, label, composer, changed, mask);
     }
 
-    /** animateDpAsState$default(targetValue, animationSpec, composer, changed, mask): the value is the dp as a Float. */
-    public static composecore.LiveFloatState animateDpAsState(float target, Object spec, Object composer, int changed, int mask) {
-        return navcore.Anim.floatTo(composer, target);
+    /** animateDpAsState$default(targetValue, animationSpec, composer, changed, mask): the value is a Dp. */
+    public static composecore.LiveValueState animateDpAsState(float target, Object spec, Object composer, int changed, int mask) {
+        return navcore.Anim.valueTo(composer, new unit.FloatDimension(target));
     }
 }

@@ -27,8 +27,8 @@ public final class ComposeNodeFunctions {
     /** constructor. */
     public static final composecore.LiveFactory constructor = composecore.Nodes.FACTORY;
 
-    /** nodeFactory. */
-    public static final composecore.LiveFactory nodeFactory = composecore.Nodes.FACTORY;
+    /** nodeFactory: the first commit reads it as SetCompositeKeyHash. */
+    public static final composecore.LiveSetter nodeFactory = composecore.Nodes.SET_KEY_HASH;
 
     /** setCompositeKeyHash. */
     public static final composecore.LiveSetter setCompositeKeyHash = composecore.Nodes.SET_KEY_HASH;

@@ -56,7 +56,7 @@ import app.profile.ProgressIndicatorContent;
 import app.profile.FolderScreenContent;
 
 import app.refs.FunctionRef;
-import archive.MoreClickLambda;
+import app.feed.library.SendMessageLambda;
 
 import banner.RetryButton;
 
@@ -1723,7 +1723,7 @@ public abstract class TypefaceLoader {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(section);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new MoreClickLambda(onMore, section, 1);
+                    remembered = new SendMessageLambda((P6.Function1) onMore, section, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 onMoreClick = (Function0) remembered;
