@@ -1,13 +1,12 @@
 package app.account
 
-import backend.BackendServer
 import com.quararen.app.QuaraRenApp
 import kotlinx.coroutines.runBlocking
-import launcher.Launcher
-import org.junit.After
+import launcher.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,22 +15,14 @@ import org.robolectric.RuntimeEnvironment
 /** The content repository against the backend: coupons checked per plan, and search with an empty query. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionAndSearchTest {
-    private lateinit var server: BackendServer
+    @get:Rule
+    val backend = BackendRule()
     private lateinit var repository: ContentRepository
 
     @Before
     fun start() {
-        server = BackendServer.start(0)
-        System.setProperty("app.baseUrl", server.baseUrl())
-        Launcher.Session.online()
         val app = (RuntimeEnvironment.getApplication() as QuaraRenApp).c()
         repository = app.contentRepositoryProvider.get() as ContentRepository
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("app.baseUrl")
     }
 
     @Test

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import backend.BackendServer;
-
 import com.quararen.app.MainActivity;
 
 import composecore.Host;
 
-import launcher.Launcher;
+import launcher.BackendRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,51 +23,38 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlogScreenTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     @Test
     public void blogListFiltersAndAPostShowsItsContent() {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty("app.baseUrl", server.baseUrl());
-        try {
-            Launcher.Session.online();
-            Robolectric.buildActivity(MainActivity.class).setup();
-            Host.waitFor(1500);
-            Host.click("\u0628\u0644\u0627\u06af");
-            Host.waitFor(1500);
-            String list = Host.dump();
-            assertTrue(list, list.contains("route=\"blog\"") && list.contains("Welcome to the new app")
-                    && list.contains("A talk with Sara Parsa"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("\u0628\u0644\u0627\u06af");
+        Host.waitFor(1500);
+        String list = Host.dump();
+        assertTrue(list, list.contains("route=\"blog\"") && list.contains("Welcome to the new app")
+                && list.contains("A talk with Sara Parsa"));
 
-            // The category "گفتگو" (talk) keeps only its two posts.
-            Host.click("\u06af\u0641\u062a\u06af\u0648 (2)");
-            Host.waitFor(1500);
-            String filtered = Host.dump();
-            assertTrue(filtered, filtered.contains("A talk with Sara Parsa") && !filtered.contains("Welcome to the new app"));
+        // The category "گفتگو" (talk) keeps only its two posts.
+        Host.click("\u06af\u0641\u062a\u06af\u0648 (2)");
+        Host.waitFor(1500);
+        String filtered = Host.dump();
+        assertTrue(filtered, filtered.contains("A talk with Sara Parsa") && !filtered.contains("Welcome to the new app"));
 
-            Host.click("A talk with Sara Parsa");
-            Host.waitFor(1500);
-            String post = Host.dump();
-            assertTrue(post, post.contains("route=\"blog/{postId}\"") && post.contains("The album took two years.")
-                    && post.contains("desc=\"Sara\" url=") && post.contains("#review"));
-        } finally {
-            server.stop();
-            System.clearProperty("app.baseUrl");
-        }
+        Host.click("A talk with Sara Parsa");
+        Host.waitFor(1500);
+        String post = Host.dump();
+        assertTrue(post, post.contains("route=\"blog/{postId}\"") && post.contains("The album took two years.")
+                && post.contains("desc=\"Sara\" url=") && post.contains("#review"));
     }
 
     @Test
     public void aLinkToAPostOpensIt() {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty("app.baseUrl", server.baseUrl());
-        try {
-            Launcher.Session.online();
-            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("quararen://app/blog/604"));
-            Robolectric.buildActivity(MainActivity.class, link).setup();
-            Host.waitFor(2000);
-            String post = Host.dump();
-            assertTrue(post, post.contains("route=\"blog/{postId}\"") && post.contains("Review: Setar Stories"));
-        } finally {
-            server.stop();
-            System.clearProperty("app.baseUrl");
-        }
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("quararen://app/blog/604"));
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        Host.waitFor(2000);
+        String post = Host.dump();
+        assertTrue(post, post.contains("route=\"blog/{postId}\"") && post.contains("Review: Setar Stories"));
     }
 }

@@ -2,14 +2,13 @@ package app.playback2;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-
 import com.quararen.app.MainActivity;
 
 import composecore.Host;
 
-import launcher.Launcher;
+import launcher.BackendRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,26 +20,21 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayCollectionTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     @Test
     public void playOnAnAlbumStartsItsFirstTrack() {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty("app.baseUrl", server.baseUrl());
-        try {
-            Launcher.Session.online();
-            Robolectric.buildActivity(MainActivity.class).setup();
-            Host.waitFor(1500);
-            Host.click("Light and Night");
-            Host.waitFor(1500);
-            Host.click("پخش");
-            Host.waitFor(2000);
-            String screen = Host.dump();
-            // The chip now offers to stop, and the mini player (a second "Morning Light", with its pause
-            // button) shows the first track, still playing in clock time.
-            assertTrue(screen, screen.contains("desc=\"توقف\"") && screen.contains("desc=\"مکث\"")
-                    && screen.split("Text \"Morning Light\"", -1).length == 3);
-        } finally {
-            server.stop();
-            System.clearProperty("app.baseUrl");
-        }
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("Light and Night");
+        Host.waitFor(1500);
+        Host.click("پخش");
+        Host.waitFor(2000);
+        String screen = Host.dump();
+        // The chip now offers to stop, and the mini player (a second "Morning Light", with its pause
+        // button) shows the first track, still playing in clock time.
+        assertTrue(screen, screen.contains("desc=\"توقف\"") && screen.contains("desc=\"مکث\"")
+                && screen.split("Text \"Morning Light\"", -1).length == 3);
     }
 }

@@ -2,14 +2,13 @@ package app.profile;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-
 import com.quararen.app.MainActivity;
 
 import composecore.Host;
 
-import launcher.Launcher;
+import launcher.BackendRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,36 +20,31 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     @Test
     public void wrongPasswordIsRefusedAndTheRightOneShowsTheUser() {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty("app.baseUrl", server.baseUrl());
-        try {
-            Launcher.Session.online();
-            Robolectric.buildActivity(MainActivity.class).setup();
-            Host.waitFor(1500);
-            Host.click("پروفایل");
-            Host.click("ورود");
-            Host.waitFor(500);
-            assertTrue(Host.dump(), Host.dump().contains("route=\"profile/login\""));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("پروفایل");
+        Host.click("ورود");
+        Host.waitFor(500);
+        assertTrue(Host.dump(), Host.dump().contains("route=\"profile/login\""));
 
-            Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
-            Host.type("رمز عبور", "wrong-password");
-            Host.click("ورود");
-            Host.waitFor(1500);
-            String refused = Host.dump();
-            assertTrue(refused, refused.contains("route=\"profile/login\"")
-                    && refused.contains("نام کاربری یا رمز عبور اشتباه است."));
+        Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
+        Host.type("رمز عبور", "wrong-password");
+        Host.click("ورود");
+        Host.waitFor(1500);
+        String refused = Host.dump();
+        assertTrue(refused, refused.contains("route=\"profile/login\"")
+                && refused.contains("نام کاربری یا رمز عبور اشتباه است."));
 
-            Host.type("رمز عبور", "test1234");
-            Host.click("ورود");
-            Host.waitFor(1500);
-            String profile = Host.dump();
-            assertTrue(profile, profile.contains("route=\"profile\"") && profile.contains("Test User")
-                    && profile.contains("test@example.com"));
-        } finally {
-            server.stop();
-            System.clearProperty("app.baseUrl");
-        }
+        Host.type("رمز عبور", "test1234");
+        Host.click("ورود");
+        Host.waitFor(1500);
+        String profile = Host.dump();
+        assertTrue(profile, profile.contains("route=\"profile\"") && profile.contains("Test User")
+                && profile.contains("test@example.com"));
     }
 }

@@ -2,14 +2,13 @@ package app.profile;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-
 import com.quararen.app.MainActivity;
 
 import composecore.Host;
 
-import launcher.Launcher;
+import launcher.BackendRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,39 +20,34 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyPlaylistsTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     @Test
     public void aCreatedPlaylistIsListed() {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty("app.baseUrl", server.baseUrl());
-        try {
-            Launcher.Session.online();
-            Robolectric.buildActivity(MainActivity.class).setup();
-            Host.waitFor(1500);
-            Host.click("پروفایل");
-            Host.click("ورود");
-            Host.waitFor(500);
-            Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
-            Host.type("رمز عبور", "test1234");
-            Host.click("ورود");
-            Host.waitFor(1500);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("پروفایل");
+        Host.click("ورود");
+        Host.waitFor(500);
+        Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
+        Host.type("رمز عبور", "test1234");
+        Host.click("ورود");
+        Host.waitFor(1500);
 
-            Host.click("پلی‌لیست‌های من");
-            Host.waitFor(1500);
-            String list = Host.dump();
-            assertTrue(list, list.contains("route=\"profile/playlists\"") && list.contains("My Favourites")
-                    && !list.contains("Road Songs"));
+        Host.click("پلی‌لیست‌های من");
+        Host.waitFor(1500);
+        String list = Host.dump();
+        assertTrue(list, list.contains("route=\"profile/playlists\"") && list.contains("My Favourites")
+                && !list.contains("Road Songs"));
 
-            Host.click("ساخت پلی‌لیست");
-            Host.waitFor(1000);
-            Host.type("مثلاً: آهنگ‌های رانندگی", "Road Songs");
-            Host.click("ایجاد پلی‌لیست");
-            Host.waitFor(1500);
-            String after = Host.dump();
-            assertTrue(after, after.contains("پلی‌لیست ساخته شد.") && after.contains("Text \"Road Songs\"")
-                    && after.contains("My Favourites") && !after.contains("ModalBottomSheet"));
-        } finally {
-            server.stop();
-            System.clearProperty("app.baseUrl");
-        }
+        Host.click("ساخت پلی‌لیست");
+        Host.waitFor(1000);
+        Host.type("مثلاً: آهنگ‌های رانندگی", "Road Songs");
+        Host.click("ایجاد پلی‌لیست");
+        Host.waitFor(1500);
+        String after = Host.dump();
+        assertTrue(after, after.contains("پلی‌لیست ساخته شد.") && after.contains("Text \"Road Songs\"")
+                && after.contains("My Favourites") && !after.contains("ModalBottomSheet"));
     }
 }

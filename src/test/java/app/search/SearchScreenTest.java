@@ -2,8 +2,6 @@ package app.search;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-
 import com.quararen.app.MainActivity;
 
 import composecore.Host;
@@ -11,8 +9,9 @@ import composecore.Host;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import launcher.Launcher;
+import launcher.BackendRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,36 +20,31 @@ import org.robolectric.RobolectricTestRunner;
 /** Search from the launcher: the search tab, its field opens the active search, and a query shows the backend's matches. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     @Test
     public void aQueryFromTheSearchTabShowsMatches() {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty("app.baseUrl", server.baseUrl());
-        try {
-            Launcher.Session.online();
-            Robolectric.buildActivity(MainActivity.class).setup();
-            Host.waitFor(1500);
-            Host.click("\u062c\u0633\u062a\u062c\u0648");
-            Host.waitFor(1000);
-            String tab = Host.dump();
-            assertTrue(tab, tab.contains("route=\"search\""));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("\u062c\u0633\u062a\u062c\u0648");
+        Host.waitFor(1000);
+        String tab = Host.dump();
+        assertTrue(tab, tab.contains("route=\"search\""));
 
-            // The search field's surface on the tab opens the active search screen.
-            Host.click("\u062c\u0633\u062a\u062c\u0648");
-            Host.waitFor(1000);
-            String active = Host.dump();
-            assertTrue(active, active.contains("route=\"search/active") && active.contains("TextField"));
+        // The search field's surface on the tab opens the active search screen.
+        Host.click("\u062c\u0633\u062a\u062c\u0648");
+        Host.waitFor(1000);
+        String active = Host.dump();
+        assertTrue(active, active.contains("route=\"search/active") && active.contains("TextField"));
 
-            Host.type("\u062c\u0633\u062a\u062c\u0648...", "Light");
-            Matcher submit = Pattern.compile("(\\d+) Surface \\(click\\)\\s*\\n\\s*\\d+ Icon icon=\"Rounded.Search\"")
-                    .matcher(Host.dump());
-            assertTrue(submit.find());
-            Host.click(submit.group(1));
-            Host.waitFor(1500);
-            String results = Host.dump();
-            assertTrue(results, results.contains("Text \"Light and Night\"") && results.contains("Text \"Morning Light\""));
-        } finally {
-            server.stop();
-            System.clearProperty("app.baseUrl");
-        }
+        Host.type("\u062c\u0633\u062a\u062c\u0648...", "Light");
+        Matcher submit = Pattern.compile("(\\d+) Surface \\(click\\)\\s*\\n\\s*\\d+ Icon icon=\"Rounded.Search\"")
+                .matcher(Host.dump());
+        assertTrue(submit.find());
+        Host.click(submit.group(1));
+        Host.waitFor(1500);
+        String results = Host.dump();
+        assertTrue(results, results.contains("Text \"Light and Night\"") && results.contains("Text \"Morning Light\""));
     }
 }

@@ -2,12 +2,11 @@ package com.quararen.app;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-
 import composecore.Host;
 
-import launcher.Launcher;
+import launcher.BackendRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,24 +18,19 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     @Test
     public void homeShowsTheBackendsContentAndAnAlbumOpensItsPage() {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty("app.baseUrl", server.baseUrl());
-        try {
-            Launcher.Session.online();
-            Robolectric.buildActivity(MainActivity.class).setup();
-            Host.waitFor(1500);
-            String home = Host.dump();
-            assertTrue(home, home.contains("route=\"home\"") && home.contains("Light and Night"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        String home = Host.dump();
+        assertTrue(home, home.contains("route=\"home\"") && home.contains("Light and Night"));
 
-            Host.click("Light and Night");
-            Host.waitFor(1500);
-            String album = Host.dump();
-            assertTrue(album, album.contains("route=\"collection/") && album.contains("Morning Light"));
-        } finally {
-            server.stop();
-            System.clearProperty("app.baseUrl");
-        }
+        Host.click("Light and Night");
+        Host.waitFor(1500);
+        String album = Host.dump();
+        assertTrue(album, album.contains("route=\"collection/") && album.contains("Morning Light"));
     }
 }
