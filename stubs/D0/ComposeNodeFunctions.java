@@ -3,8 +3,8 @@ package D0;
 
 /** The node constructor and setters (a name of ComposeUiNode.Companion); see composecore.Nodes. */
 public final class ComposeNodeFunctions {
-    /** nodeFactory: the first commit reads it as SetCompositeKeyHash. */
-    public static final composecore.LiveSetter nodeFactory = composecore.Nodes.SET_KEY_HASH;
+    /** nodeFactory: the node constructor that the first commit hands to createNode. */
+    public static final composecore.LiveFactory nodeFactory = composecore.Nodes.FACTORY;
 
     /** setCompoundKey. */
     public static final composecore.LiveSetter setCompoundKey = composecore.Nodes.SET_KEY_HASH;

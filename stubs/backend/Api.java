@@ -1249,7 +1249,7 @@ final class Api {
         }
         String otp = r.p("user_otp", "otp", "code");
         if (otp.isBlank()) {
-            String code = String.format("%05d", random.nextInt(100000));
+            String code = String.format("%06d", random.nextInt(1000000));
             smsCodes.put(phone, code);
             BackendServer.log("SMS code for " + phone + ": " + code);
             return new Res(200, Json.obj("success", true, "code", "200", "message", "کد تایید ارسال شد.", "phone", phone));
@@ -1370,7 +1370,7 @@ final class Api {
             long fin = finalPrice(p);
             plans.add(Json.obj("id", str(p.get("id")), "name", p.get("name"), "description", p.get("description"),
                     "days", num(p.get("days")), "price", money(price), "discounted_price", fin < price ? money(fin) : "0",
-                    "real_price", money(fin), "currency", "تومان", "list_order", num(p.get("list_order"))));
+                    "real_price", money(price), "currency", "تومان", "list_order", num(p.get("list_order"))));
         }
         List<Object> gateways = new ArrayList<>();
         for (Map<String, Object> g : list("gateways")) {
@@ -1495,7 +1495,7 @@ final class Api {
             return null;
         }
         String status = str(tx.get("status"));
-        String link = "app://vip/payment-result?status=" + status + "&transaction=" + txCode + "&msg=" + status;
+        String link = "quararen://vip/payment-result?status=" + status + "&transaction=" + txCode + "&msg=" + status;
         return "<!doctype html><html><head><meta charset=\"utf-8\"><title>Payment " + txCode + "</title></head><body>"
                 + "<h1>Test payment gateway</h1><p>Transaction " + txCode + ": " + tx.get("price") + " تومان</p>"
                 + "<p id=\"status\">" + status + "</p><p>This stand-in never completes a payment.</p>"

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (name e0.n_2): hands on to the stand-in renderer core (composecore).
 package e0;
 
-/** Modifier.Companion, the empty modifier chain (a name of it). */
-public final class n_2 extends ui.ModifierCompanion {
+/** Modifier.Companion, the empty modifier chain (a name of it; ui.BaseModifier extends it). */
+public class n_2 extends ui.ModifierCompanion {
     /** The empty modifier. */
     public static final n_2 a = new n_2();
 
-    private n_2() {
+    protected n_2() {
     }
 }

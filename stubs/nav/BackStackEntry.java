@@ -6,8 +6,6 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import androidx.navigation.NavBackStackEntry;
-
 /** A navigation controller under a readable name. */
 public class BackStackEntry extends e3.D_2 {
     /** The current entry wrapper (NavController's current entry holder), or null. */
@@ -23,13 +21,9 @@ public class BackStackEntry extends e3.D_2 {
         holder.set(D.getValue());
     }
 
-    /** The current entry wrapper (NavController.currentBackStackEntry); throws when the stack is empty. */
-    public Object currentEntry() {
-        NavBackStackEntry top = getCurrentBackStackEntry();
-        if (top == null) {
-            throw new IllegalStateException("no current back stack entry");
-        }
-        return navcore.NavCore.wrap(top);
+    /** The wrapper of the topmost entry of a route (NavController.getBackStackEntry(route)); throws when there is none. */
+    public Object entry(String route) {
+        return navcore.NavCore.wrap(getBackStackEntry(route));
     }
 
     /** navigate(route) with default options (navigate$default). */

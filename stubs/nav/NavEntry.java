@@ -8,13 +8,13 @@ import kotlin.LazyKt;
 public class NavEntry extends NavBackStackEntry {
     /** The mirrored lifecycle (same as x). */
     public final androidx.lifecycle.v_2 lifecycleRegistry;
-    /** The entry's SavedStateHandle, wrapped. */
+    /** The entry's SavedStateHandle, wrapped: the same wrapper as A, so both names see its flows. */
     public final Lazy<androidx.lifecycle.M> savedStateHandle;
 
     public NavEntry(androidx.navigation.NavBackStackEntry real) {
         super(real);
         lifecycleRegistry = x;
-        savedStateHandle = LazyKt.lazy(() -> new androidx.lifecycle.M(real.getSavedStateHandle()));
+        savedStateHandle = LazyKt.lazy(() -> (androidx.lifecycle.M) A.getValue());
     }
 
     /** The arguments (NavBackStackEntry.arguments). */

@@ -2,5 +2,5 @@
 package platform;
 
 /** androidx.compose.ui.platform.SoftwareKeyboardController. */
-public interface KeyboardController {
+public interface KeyboardController extends E0.Z0_2 {
 }

@@ -44,7 +44,7 @@ public final class PanelLambda implements functions.Function1 {
         return () -> owner.getLifecycle().removeObserver(observer);
     }
 
-    /** Kind 2: first = the folders, second = onOpenFolder (takes the folder), state = the folder to delete. */
+    /** Kind 2: first = the folders, second = onOpenFolder (takes the folder's name, ScreenActions 4), state = the folder to delete. */
     private void fillList(Object scope) {
         java.util.List<?> folders = (java.util.List<?>) first;
         kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) second;
@@ -54,7 +54,7 @@ public final class PanelLambda implements functions.Function1 {
         }, 0);
         for (Object value : folders) {
             DownloadFolder folder = (DownloadFolder) value;
-            kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(folder);
+            kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(folder.name);
             kotlin.jvm.functions.Function0<Object> more = () -> {
                 state.setValue(folder);
                 return kotlin.Unit.INSTANCE;

@@ -93,11 +93,12 @@ public final class Launcher {
             }
         }
 
-        /** The device is online: its active network has the internet capability. */
+        /** The device is online: its active network has the internet capability, checked (validated) as a real one is. */
         public static void online() {
             ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
             NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         }
 

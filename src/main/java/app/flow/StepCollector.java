@@ -3,17 +3,16 @@ package app.flow;
 import app.model.DownloadItem;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector of app.playback2.ProgressCollector (a `map` over the download rows): each list of
  * downloads is turned into what the screen reads and handed on downstream. kind 9 gives the
- * folder names in first-seen order (FolderViewModel.folders); kind 14 the downloads keyed by their
+ * downloads still in the queue, not the library's completed/missing rows (FolderViewModel.folders,
+ * the downloads screen's rows: it has status labels only for queued, downloading, paused, failed); kind 14 the downloads keyed by their
  * remote URL (VideoViewModel.downloadState, looked up by stream URL); the other kinds have no
  * reader and hand the value on as it is.
  */
@@ -42,14 +41,14 @@ public final class StepCollector implements FlowCollector {
     private Object map(Object value) {
         switch (kind) {
             case 9: {
-                Set<String> names = new LinkedHashSet<>();
+                List<Object> pending = new ArrayList<>();
                 for (Object row : (List) value) {
-                    String folder = ((DownloadItem) row).folderName;
-                    if (folder != null && !folder.isBlank()) {
-                        names.add(folder);
+                    String status = ((DownloadItem) row).status;
+                    if (!"completed".equals(status) && !"missing".equals(status)) {
+                        pending.add(row);
                     }
                 }
-                return new ArrayList<>(names);
+                return pending;
             }
             case 14: {
                 Map<String, DownloadItem> byUrl = new LinkedHashMap<>();

@@ -60,7 +60,7 @@ public final class AdBannerContent implements functions.Function2 {
             // or not showProgress is set.
             composerValue.startReplaceableGroup(-1869637373);
             if (showProgress) {
-                app.folder.ui.HeaderIcon.show(banner, null, null, 0L, composerValue, 0, 14);
+                app.folder.ui.BackButtons.backButton(banner, null, null, 0L, composerValue, 0, 14);
             }
             composerValue.endReplaceableGroup(false);
             S.CompositionLocal typographyLocal = O.LocalTypography.local;

@@ -211,7 +211,7 @@ public final class ScreenActions implements Function1 {
                 // A failure from currentEntry() is caught and treated as no entry, so the handler
                 // returns without navigating instead of throwing.
                 try {
-                    currentEntry = navController.currentEntry();
+                    currentEntry = navController.entry("blog");
                 } catch (Throwable e) {
                     currentEntry = ResultKt.createFailure(e);
                 }

@@ -1,6 +1,5 @@
 package app.profile
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ContentRepository
 import app.userprefs.UserPreferences
@@ -11,7 +10,7 @@ import kotlinx.coroutines.launch
 class SubscriptionTransactionsViewModel(
     @JvmField val repository: ContentRepository,
     @JvmField val preferences: UserPreferences,
-) : ViewModel(), ReloadTarget {
+) : androidx.lifecycle.W_2(), ReloadTarget {
 
     @JvmField
     val uiState = MutableStateFlow(

@@ -68,7 +68,7 @@ public final class TrackSheetContent implements functions.Function3 {
             }
             return Unit.INSTANCE;
         };
-        Compose.emit(composer, "Row", null, java.util.Collections.emptyMap(), Nodes.rowScope, header);
+        Compose.emit(composer, "Row", null, java.util.Collections.emptyMap(), null, header);
         // The favourite row stays open so that its label shows the new state.
         FolderScreenKt.IconLabel(0, 0, primaryText, onToggleFavorite, composer,
                 isLiked ? "حذف از علاقه‌مندی‌ها" : "لایک",

@@ -22,7 +22,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.artists.archive.ScreenActions
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -215,16 +217,14 @@ fun SubscriptionTopBar(title: String, onBack: () -> Unit) {
 }
 
 /**
- * The subscription screen's body: the plans, then the gateways. A pick replaces the selected id
- * in the view model's form state (picking another plan drops an applied coupon, which was
- * checked for the old plan).
+ * The subscription screen's body: the first commit's list (app.artists.archive.ScreenActions
+ * kind 10): the plan cards, the coupon section (code field, verify, applied coupon) and the
+ * gateways, all reading the form state through one state holder.
  */
 @Composable
 fun SubscriptionContent(viewModel: FormViewModel, state: FormState, pendingNoticeLoads: MutableState<Boolean>) {
     @Suppress("UNCHECKED_CAST")
     val plans = state.catalog.plans as List<SubscriptionPlan>
-    @Suppress("UNCHECKED_CAST")
-    val gateways = state.catalog.gateways as List<PaymentGateway>
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (state.isLoading && plans.isEmpty()) {
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
@@ -233,24 +233,10 @@ fun SubscriptionContent(viewModel: FormViewModel, state: FormState, pendingNotic
             return@Column
         }
         state.error?.let { Text(it, color = secondaryTextColor(), style = MaterialTheme.typography.bodyMedium) }
-        if (plans.isEmpty()) {
-            LabelText("\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u067e\u0644\u0646\u06cc \u0628\u0631\u0627\u06cc \u062e\u0631\u06cc\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f")
-        }
-        plans.forEach { plan ->
-            PlanCard(plan, plan.id == state.selectedPlanId, onClick = {
-                val current = viewModel.formState.value
-                if (current.selectedPlanId != plan.id) {
-                    viewModel.formState.value = current.copy(selectedPlanId = plan.id, appliedCoupon = null)
-                }
-            })
-        }
-        if (gateways.isEmpty()) {
-            LabelText("\u0641\u0639\u0644\u0627 \u062f\u0631\u06af\u0627\u0647\u06cc \u0628\u0631\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0639\u0631\u0641\u06cc \u0646\u0634\u062f\u0647")
-        } else {
-            PlanGrid(gateways, state.selectedGatewayId) { id ->
-                viewModel.formState.value = viewModel.formState.value.copy(selectedGatewayId = id)
-            }
-        }
+        val couponExpanded = remember { States.mutableStateOf(false) }
+        val holder = States.mutableStateOf(state)
+        layoutcore.Lazy.list(Compose.current(), true, Modifier.fillMaxWidth(), null,
+            ScreenActions(10, holder, viewModel, couponExpanded))
         // Set while a notice waits to be shown, so the body can mark the screen busy.
         if (pendingNoticeLoads.value) {
             CircularProgressIndicator(Modifier.size(18.dp), color = primaryColor(), strokeWidth = 2.dp)

@@ -1,0 +1,99 @@
+package app.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.ConnectivityManager;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.quararen.app.MainActivity;
+import com.quararen.app.core.downloader.AudioDownloadWorker;
+
+import composecore.Host;
+
+import java.io.File;
+import java.util.List;
+
+import launcher.BackendRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * Downloads: a subscriber downloads a track from its album's track menu; AudioDownloadWorker runs
+ * through WorkManager and saves the file, the track is listed in the downloaded folder, and it plays
+ * with the device offline.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    /** Logs in as the subscriber vip/vip12345 from the profile tab (downloads are a subscriber feature). */
+    static void logInAsSubscriber() {
+        Host.click("پروفایل");
+        Host.click("ورود");
+        Host.waitFor(500);
+        Host.type("نام کاربری، ایمیل یا شماره موبایل", "vip");
+        Host.type("رمز عبور", "vip12345");
+        Host.click("ورود");
+        Host.waitFor(1500);
+    }
+
+    /** Downloads the album "Light and Night"'s first track from its track menu, from the home tab. */
+    static void downloadMorningLight() {
+        Host.click("خانه");
+        Host.waitFor(1500);
+        Host.click("Light and Night");
+        Host.waitFor(1500);
+        Host.click("گزینه‌های ترک");
+        Host.click("دانلود");
+        Host.waitFor(3000);
+    }
+
+    @Test
+    public void aDownloadedTrackIsListedAndPlaysOffline() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        logInAsSubscriber();
+        downloadMorningLight();
+        String started = Host.dump();
+        assertTrue(started, started.contains("دانلود «Morning Light» آغاز شد"));
+
+        List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosByTag(AudioDownloadWorker.class.getName()).get();
+        assertEquals(work.toString(), WorkInfo.State.SUCCEEDED, work.get(0).getState());
+        File saved = new File(work.get(0).getOutputData().getString("local_path"));
+        assertTrue(saved + " on disk", saved.length() > 0);
+
+        // The snackbar's action opens the download queue, empty now that the download is done.
+        Host.click("آغاز شد");
+        Host.waitFor(1000);
+        assertTrue(Host.dump(), Host.dump().contains("route=\"downloads\"") && Host.dump().contains("دانلودی در حال انجام نیست"));
+
+        Host.click("پروفایل");
+        Host.click("دانلود شده‌ها");
+        Host.waitFor(1000);
+        assertTrue(Host.dump(), Host.dump().contains("route=\"downloads/folders\"") && Host.dump().contains("1 آهنگ"));
+        Host.click("آهنگ‌های شما");
+        Host.waitFor(1000);
+        assertTrue(Host.dump(), Host.dump().contains("route=\"downloads/folder/{folderName}\"")
+                && Host.dump().contains("Text \"Morning Light\""));
+
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Shadows.shadowOf(cm).setDefaultNetworkActive(false);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        Host.click("Morning Light");
+        Host.waitFor(2000);
+        String playing = Host.dump();
+        // The mini player shows the downloaded track, playing (its pause button).
+        assertTrue(playing, playing.contains("desc=\"مکث\"") && playing.split("Text \"Morning Light\"", -1).length == 3);
+    }
+}
