@@ -23,14 +23,20 @@ done
 
 res="$target/android-res"
 mkdir -p "$target/generated-sources/r" "$res" "$target/robolectric-config/com/android/tools"
-# WorkManager reads its own resources (its R): they join the app's, with an R of their own package.
+# WorkManager, media3-session and -ui, recyclerview and its poolingcontainer (in the ui's layouts), androidx.media and androidx.core (whose layouts and styles the session's use) read their own resources (their R): they join the app's, with an R of their own package.
 lib_res=()
-for aar in "$target"/aars/work-runtime-[0-9]*.aar; do
-    [ -e "$aar" ] || continue
-    rm -rf "$target/aar-res/work-runtime" && mkdir -p "$target/aar-res/work-runtime"
-    unzip -qo "$aar" 'res/*' -d "$target/aar-res/work-runtime"
-    lib_res+=(-S "$target/aar-res/work-runtime/res" --extra-packages androidx.work)
+lib_pkgs=
+for lib in work-runtime:androidx.work media3-session:androidx.media3.session media3-ui:androidx.media3.ui recyclerview:androidx.recyclerview customview-poolingcontainer:androidx.customview.poolingcontainer media:androidx.media core:androidx.core; do
+    aar=$(ls "$target"/aars/${lib%%:*}-[0-9]*.aar 2>/dev/null | head -1)
+    [ -n "$aar" ] || continue
+    rm -rf "$target/aar-res/${lib%%:*}" && mkdir -p "$target/aar-res/${lib%%:*}"
+    unzip -qo "$aar" 'res/*' -d "$target/aar-res/${lib%%:*}"
+    # Debian's framework (API 29) has no android:lStar (API 31), which androidx.core's styleable names.
+    sed -i '/name="android:lStar"/d' "$target/aar-res/${lib%%:*}/res/values/values.xml"
+    lib_res+=(-S "$target/aar-res/${lib%%:*}/res")
+    lib_pkgs=${lib_pkgs:+$lib_pkgs:}${lib##*:}
 done
+[ -z "$lib_pkgs" ] || lib_res+=(--extra-packages "$lib_pkgs")
 aapt package -f -m --auto-add-overlay \
     -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${lib_res[@]}" -I "$framework" \
     -J "$target/generated-sources/r" -F "$res/resources.ap_"

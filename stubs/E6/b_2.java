@@ -43,8 +43,9 @@ public class b_2 extends AbstractList<Object> implements RandomAccess {
         return new node.BuiltListIterator(real.listIterator(index));
     }
 
-    /** build(): freezes the list and gives the real read-only list (called by D6.q_2.m). */
+    /** build(): freezes the list and gives it back, read-only, as ListBuilder.build() does (called by D6.q_2.m). */
     public List<Object> build() {
-        return CollectionsKt.build(real);
+        CollectionsKt.build(real);
+        return this;
     }
 }

@@ -9,8 +9,9 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** startReplaceGroup(key), then the group's remembered value. */
+    /** Ends the current replace group, starts the one under key and gives its remembered value. */
     public static Object d(int key, composecore.CoreComposer composer) {
+        composer.end(false);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -259,6 +259,7 @@ public final class BackendServer {
             data = Media.png(rest);
             type = "image/png";
         } else if (rest.startsWith("audio/") || rest.startsWith("video/")) {
+            log(ex.getRequestMethod() + " media/" + rest);
             String[] parts = rest.split("/");
             String id = parts.length > 1 ? parts[1] : "";
             int seconds;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The host: setContent composes into a tree held for the activity, and recomposition then runs on
  * the main looper. The driver half lets a person (the launcher) or a test see the tree as numbered,
- * indented text and act on it: click, long-click, type, back, scroll, wait until idle.
+ * indented text and act on it: click, long-click, type, drag, back, scroll, wait until idle.
  */
 public final class Host {
     private static final Map<Object, Composition> BY_OWNER = new LinkedHashMap<>();
@@ -347,6 +347,27 @@ public final class Host {
         }
         if (n == null) throw new IllegalArgumentException("nothing to scroll");
         call(n.find(UiNode.ON_SCROLL), amount);
+        idle();
+    }
+
+    /** Drags the node (or its nearest ancestor with pointer input) by dx, dy px at once (a swipe), then waits until idle. */
+    public static void drag(String textOrNumber, float dx, float dy) {
+        drag(textOrNumber, dx, dy, 0);
+    }
+
+    /**
+     * Presses the node (or its nearest ancestor with pointer input), holds holdMs (a long press when past the
+     * long-press timeout), moves by dx, dy px in ten frames and releases: its pointerInput blocks get these
+     * events as Compose's gesture detectors would. Then waits until idle.
+     */
+    public static void drag(String textOrNumber, float dx, float dy, long holdMs) {
+        List<UiNode> all = nodes();
+        UiNode n = find(textOrNumber);
+        while (n != null && PointerDriver.INSTANCE.blocks(n.modifier).isEmpty()) {
+            n = parentOf(n, all);
+        }
+        if (n == null) throw new IllegalArgumentException("\"" + textOrNumber + "\" takes no pointer input");
+        PointerDriver.INSTANCE.drag(n, dx, dy, holdMs, 10);
         idle();
     }
 

@@ -15,7 +15,8 @@ public class ServiceComponent implements playback.PlaybackServiceInjector {
 
     public final Config config;
 
-    public ServiceComponent(Config config) {
-        this.config = config;
+    /** serviceComponentBuilder().build() over the singleton component (the app's app.di.AppComponent). */
+    public ServiceComponent(Object singleton) {
+        this.config = new Config(((app.di.AppComponent) singleton).playerControllerProvider);
     }
 }

@@ -7,7 +7,7 @@ public final class PointerInputKt {
     private PointerInputKt() {
     }
 
-    /** The block is kept on a "pointerInput" element; the stand-in has no pointer events to start it with. */
+    /** The block is kept on a "pointerInput" element; composecore.Host.drag starts it with a gesture's events. */
     public static composecore.Mod pointerInput(Object modifier, Object key, Object block) {
         return x0.v_2.a(modifier, key, block);
     }

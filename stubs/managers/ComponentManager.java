@@ -13,7 +13,7 @@ public final class ComponentManager {
         this.service = service;
     }
 
-    /** generatedComponent(): created once from the application's component. */
+    /** generatedComponent(): the service component, built once over the application's component. */
     public synchronized Object generatedComponent() {
         if (component == null) {
             Object application = service.getApplication();
@@ -21,7 +21,7 @@ public final class ComponentManager {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: "
                         + application.getClass());
             }
-            component = ((z6.b_2<?>) application).c();
+            component = new di.ServiceComponent(((z6.b_2<?>) application).c());
         }
         return component;
     }

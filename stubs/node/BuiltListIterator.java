@@ -5,7 +5,7 @@ package node;
 import java.util.ListIterator;
 
 /** The list iterator of a list being built (ListBuilder.Itr), under an invented name. */
-public final class BuiltListIterator implements ListIterator<Object>, node.ListIteratorWrapper {
+public final class BuiltListIterator implements ListIterator<Object>, node.ListIteratorWrapper, D0.q_2<Object> {
     private final ListIterator<Object> real;
 
     public BuiltListIterator(ListIterator<Object> real) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** plus and take under an invented name. */
+/** plus and chunked under an invented name. */
 @SuppressWarnings("rawtypes")
 public final class ListsKt {
     private ListsKt() {
@@ -16,8 +16,8 @@ public final class ListsKt {
         return collections.ListsKt.plus(items, elements);
     }
 
-    /** take(n), receiver last as compiled. */
-    public static List take(int count, Iterable items) {
-        return collections.ListsKt.take(count, items);
+    /** chunked(size), receiver last as compiled: the items in lists of size (the last may be shorter). */
+    public static List chunked(int size, Iterable items) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
     }
 }

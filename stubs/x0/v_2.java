@@ -5,8 +5,8 @@ import composecore.Mod;
 import layoutcore.M;
 
 /**
- * pointerInput(key, block). The stand-in has no pointer events, so the block (a suspend
- * PointerInputScope lambda) is kept on the element and never started.
+ * pointerInput(key, block). The block (a suspend PointerInputScope lambda) is kept on the element;
+ * composecore.Host.drag starts it and feeds it a gesture's events (composecore.PointerDriver).
  */
 public class v_2 {
     public static Mod a(Object modifier, Object key, Object block) {

@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * The app's one-argument lambdas that capture nothing, merged into one class; kind picks the body.
  * 2 configures the Json that reads error bodies (ApiErrors), 3 the API's Json (ServiceFactory id 9), 7 keys page-queue tracks by id so that a track
- * listed twice is queued once (PlaybackActionTask), 12 fills the archive's loading list with placeholder items. Kind 16 (UiComponents' loading
- * placeholders) and 24 (NavigationLambda's fallback slide offset) belong to those screens' code and are
+ * listed twice is queued once (PlaybackActionTask), 12 fills the archive's loading list with placeholder items, 16 the artists grid's loading cells
+ * (renderShimmerPlaceholder). Kind 24 (NavigationLambda's fallback slide offset) belongs to that screen's code and is
  * not written here yet.
  */
 public class c_2 implements functions.Function1<Object, Object> {
@@ -45,6 +45,10 @@ public class c_2 implements functions.Function1<Object, Object> {
             case 12:
                 // The archive list while it loads: placeholder items (a tall card over a narrower one).
                 ((z.d_2) arg).o(6, null, null, app.artists.archive.ArtistsArchiveComposableSingletons.listLambda);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                // The artists grid while it loads: placeholder cells of the same kind (a tall card over a name bar).
+                ((z.d_2) arg).o(12, null, null, app.artists.archive.ArtistsArchiveComposableSingletons.listLambda);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("L3.c_2 kind " + kind + " has no body yet");

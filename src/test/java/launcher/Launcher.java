@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * The launcher: plays Android's part. It starts the backend replacement, points the app's base URL
  * at it, starts the app under Robolectric, prints the screen and takes commands from standard input
- * until quit: click N|TEXT, long N|TEXT, type N|TEXT WORDS, back, scroll N|TEXT AMOUNT, wait [MS],
- * dump, quit.
+ * until quit: click N|TEXT, long N|TEXT, type N|TEXT WORDS, drag N|TEXT DX DY [HOLD_MS], back,
+ * scroll N|TEXT AMOUNT, wait [MS], dump, quit.
  */
 public final class Launcher {
     private Launcher() {
@@ -73,11 +73,16 @@ public final class Launcher {
                             case "click" -> Host.click(words[1]);
                             case "long" -> Host.longClick(words[1]);
                             case "type" -> Host.type(words[1], words.length > 2 ? words[2] : "");
+                            case "drag" -> {
+                                String[] d = words[2].split("\\s+");
+                                Host.drag(words[1], Float.parseFloat(d[0]), Float.parseFloat(d[1]),
+                                        d.length > 2 ? Long.parseLong(d[2]) : 0);
+                            }
                             case "back" -> Host.back();
                             case "scroll" -> Host.scroll(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
                             case "wait" -> settle(words.length > 1 ? Long.parseLong(words[1]) : 1000);
                             case "dump" -> { }
-                            default -> System.out.println("commands: click, long, type, back, scroll, wait, dump, quit");
+                            default -> System.out.println("commands: click, long, type, drag N DX DY [HOLD_MS], back, scroll, wait, dump, quit");
                         }
                         settle(300);
                     } catch (RuntimeException e) {

@@ -226,7 +226,7 @@ public final class ActionRunner implements functions.Function0 {
                 audioAdsController.publishState();
                 return Unit.INSTANCE;
             default:
-                b7.B_2.r((ContextScope) this.target, null, null, new PanelActionCoroutine((O.D0_2) this.argument, null), 3);
+                b7.B_2.r((g7.d_2) this.target, null, null, new PanelActionCoroutine((O.D0_2) this.argument, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -962,7 +962,7 @@ public abstract class SearchScreenKt {
 
     /**
      * Search landing list. It collects scroll requests from the list's state source and builds its
-     * content from the state and the two most recent history entries.
+     * content from the state and its browse genres in rows of two.
      */
     public static final void searchHeader(Function1 onOpenSearch, Function1 onOpenArchive, Function1 onScrollRequest,
             Modifier modifier, SearchViewModel searchViewModel, Composer composer, int flags) {
@@ -1023,13 +1023,13 @@ public abstract class SearchScreenKt {
             Function2 collectEffect = (Function2) rememberedCollector;
             composer.end(false);
             ComposerKt.launchedEffect(collectEffect, composer, stateSource);
-            List history = searchUiState.history;
+            List history = searchUiState.browseGenres;
             composer.startReplaceGroup(-2051214278);
             boolean historyChanged = composer.changed(history);
             Object rememberedRecent = composer.rememberedValue();
             if (historyChanged || rememberedRecent == empty) {
-                // Keeps at most the first two history entries; shorter histories give one or none.
-                rememberedRecent = ListsKt.take(2, searchUiState.history);
+                // The genres in rows of two; an odd count leaves one chip in the last row.
+                rememberedRecent = ListsKt.chunked(2, searchUiState.browseGenres);
                 composer.updateRememberedValue(rememberedRecent);
             }
             List recent = (List) rememberedRecent;

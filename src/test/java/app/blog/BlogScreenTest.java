@@ -34,7 +34,14 @@ public class BlogScreenTest {
         Host.waitFor(1500);
         String list = Host.dump();
         assertTrue(list, list.contains("route=\"blog\"") && list.contains("Welcome to the new app")
-                && list.contains("A talk with Sara Parsa"));
+                && list.contains("A talk with Sara Parsa") && !list.contains("Letters from our listeners"));
+
+        // 12 posts, 10 a page: "نمایش بیشتر" (more) appends the second page.
+        Host.click("\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631");
+        Host.waitFor(1500);
+        String more = Host.dump();
+        assertTrue(more, more.contains("Letters from our listeners") && more.contains("A week of live sessions")
+                && more.contains("Welcome to the new app") && !more.contains("\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631"));
 
         // The category "گفتگو" (talk) keeps only its two posts.
         Host.click("\u06af\u0641\u062a\u06af\u0648 (2)");

@@ -8,6 +8,8 @@ import android.net.ConnectivityManager;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import backend.BackendServer;
+
 import com.quararen.app.MainActivity;
 import com.quararen.app.core.downloader.AudioDownloadWorker;
 
@@ -90,10 +92,14 @@ public class DownloadsTest {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Shadows.shadowOf(cm).setDefaultNetworkActive(false);
         Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        int seen = BackendServer.logLines().size();
         Host.click("Morning Light");
         Host.waitFor(2000);
         String playing = Host.dump();
         // The mini player shows the downloaded track, playing (its pause button).
         assertTrue(playing, playing.contains("desc=\"مکث\"") && playing.split("Text \"Morning Light\"", -1).length == 3);
+        // ... from the saved file: nothing was streamed from the backend since going offline.
+        List<String> since = BackendServer.logLines().subList(seen, BackendServer.logLines().size());
+        assertTrue(since.toString(), since.stream().noneMatch(l -> l.contains(" media/audio/")));
     }
 }

@@ -53,6 +53,10 @@ public class DeepLinksTest {
         String paid = open(activity, "quararen://app/vip/payment-result?status=ok&transaction=T-1&msg=Paid");
         assertTrue(paid, paid.contains("route=\"vip/payment_result?") && paid.contains("T-1")
                 && !paid.contains("اشتراک ویژه فعال شد"));
+        // Four checks 1.5 s apart (RetryPollingJob) find no VIP: "پرداخت ثبت شد" (registered), still not active.
+        Host.waitFor(6500);
+        String checked = Host.dump();
+        assertTrue(checked, checked.contains("پرداخت ثبت شد") && !checked.contains("اشتراک ویژه فعال شد"));
 
         // A link the app does not know emits nothing: the screen stays.
         String unknown = open(activity, "quararen://app/nowhere/7");

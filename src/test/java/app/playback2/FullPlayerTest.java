@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The full player, opened from the mini player while an album plays: next, pause and previous (the
- * third track change brings the unpaid user an audio ad, then the track).
+ * third track change brings the unpaid user an audio ad, whose card's bar follows the ad, then the track).
+ * Waits poll the dump for the expected state (bounded), so load does not fail it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FullPlayerTest {
@@ -42,6 +43,22 @@ public class FullPlayerTest {
         return m.find() ? Float.parseFloat(m.group(1)) : -1;
     }
 
+    /** The full player's ad card's bar, or -1 while no ad card shows. */
+    private static float adBar() {
+        Matcher m = Pattern.compile("Text \"Test ad one\" \\S+ maxLines=2[\\s\\S]*?LinearProgressIndicator progress=(\\S+)")
+                .matcher(Host.dump());
+        return m.find() ? Float.parseFloat(m.group(1)) : -1;
+    }
+
+    /** The dump once the pattern is found in it, polled every 100 ms for at most 10 s (the app's clock and load vary). */
+    private static String until(String regex) {
+        Pattern p = Pattern.compile(regex);
+        for (int i = 0; i < 100 && !p.matcher(Host.dump()).find(); i++) {
+            Host.waitFor(100);
+        }
+        return Host.dump();
+    }
+
     @Test
     public void nextPauseAndPreviousInTheFullPlayer() {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -49,28 +66,29 @@ public class FullPlayerTest {
         Host.click("Light and Night");
         Host.waitFor(1500);
         Host.click("پخش");
-        Host.waitFor(1000);
+        until("desc=\"مکث\"");
         Host.click(last("Surface \\(click\\)"));
-        Host.waitFor(500);
-        String screen = Host.dump();
+        String screen = until("^(?=[\\s\\S]*desc=\"بستن پلیر\")[\\s\\S]*Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2");
         assertTrue(screen, screen.contains("desc=\"بستن پلیر\"") && screen.contains("Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2"));
         Host.click(last("Icon desc=\"بعدی\""));
-        Host.waitFor(1000);
-        screen = Host.dump();
+        screen = until("Text \"Blue Night\" color=\"#FFFFFFFF\" maxLines=2");
         assertTrue(screen, screen.contains("Text \"Blue Night\" color=\"#FFFFFFFF\" maxLines=2"));
         Host.click(last("Icon desc=\"توقف\""));
+        // Paused once the button offers to play (the fade-out is over); then the position stays.
+        screen = until("Icon desc=\"پخش\" icon=\"Rounded.PlayArrow\"");
+        assertTrue(screen, screen.contains("Icon desc=\"پخش\" icon=\"Rounded.PlayArrow\""));
         Host.waitFor(600);
         float paused = progress();
         Host.waitFor(1000);
-        screen = Host.dump();
-        assertEquals(screen, paused, progress(), 50); // paused: the position stays
-        assertTrue(screen, screen.contains("Icon desc=\"پخش\" icon=\"Rounded.PlayArrow\""));
+        assertEquals(Host.dump(), paused, progress(), 50);
         Host.click(last("Icon desc=\"قبلی\""));
-        Host.waitFor(300);
-        screen = Host.dump();
+        screen = until("Text \"Test ad one\" \\S+ maxLines=2");
         assertTrue(screen, screen.contains("Text \"Test ad one\""));
-        Host.waitFor(3000);
-        screen = Host.dump();
+        // The ad card's bar follows the ad (as the mini player's does).
+        float adStart = adBar();
+        Host.waitFor(700);
+        assertTrue(Host.dump(), adBar() > adStart);
+        screen = until("^(?=[\\s\\S]*desc=\"مکث\")[\\s\\S]*Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2");
         assertTrue(screen, screen.contains("Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2")
                 && screen.contains("desc=\"مکث\""));
     }

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Playing a collection: the album page's play button starts its first (free) track, and the mini player
- * shows it.
+ * shows it; a VIP-only album, for a signed-in listener without a subscription, plays nothing and
+ * its sheet leads to the subscription page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayCollectionTest {
@@ -36,5 +37,28 @@ public class PlayCollectionTest {
         // button) shows the first track, still playing in clock time.
         assertTrue(screen, screen.contains("desc=\"توقف\"") && screen.contains("desc=\"مکث\"")
                 && screen.split("Text \"Morning Light\"", -1).length == 3);
+
+        // A VIP-only album, for a listener without a subscription: nothing plays, the sheet asks for one.
+        Host.back();
+        Host.waitFor(500);
+        Host.click("پروفایل");
+        Host.click("ورود");
+        Host.waitFor(500);
+        Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
+        Host.type("رمز عبور", "test1234");
+        Host.click("ورود");
+        Host.waitFor(1500);
+        Host.click("خانه");
+        Host.waitFor(1500);
+        Host.click("Setar Stories");
+        Host.waitFor(1500);
+        Host.click("پخش");
+        Host.waitFor(2000);
+        String refused = Host.dump();
+        assertTrue(refused, refused.contains("Text \"نیاز به اشتراک ویژه\"")
+                && refused.split("Text \"Old Garden\"", -1).length == 2);
+        Host.click("مشاهده اشتراک‌ها");
+        Host.waitFor(1500);
+        assertTrue(Host.dump(), Host.dump().contains("route=\"profile/subscription"));
     }
 }

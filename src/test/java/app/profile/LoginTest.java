@@ -40,11 +40,23 @@ public class LoginTest {
         assertTrue(refused, refused.contains("route=\"profile/login\"")
                 && refused.contains("نام کاربری یا رمز عبور اشتباه است."));
 
+        // The same field takes the email, and after logging out the phone number.
+        Host.type("نام کاربری، ایمیل یا شماره موبایل", "test@example.com");
         Host.type("رمز عبور", "test1234");
         Host.click("ورود");
         Host.waitFor(1500);
         String profile = Host.dump();
         assertTrue(profile, profile.contains("route=\"profile\"") && profile.contains("Test User")
                 && profile.contains("test@example.com"));
+
+        Host.click("خروج از حساب کاربری");
+        Host.click("خروج");
+        Host.waitFor(1500);
+        Host.click("ورود");
+        Host.type("نام کاربری، ایمیل یا شماره موبایل", "09120000001");
+        Host.type("رمز عبور", "test1234");
+        Host.click("ورود");
+        Host.waitFor(1500);
+        assertTrue(Host.dump(), Host.dump().contains("route=\"profile\"") && Host.dump().contains("Test User"));
     }
 }

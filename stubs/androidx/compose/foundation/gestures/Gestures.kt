@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures' gesture detectors (awaitFirstDown, awaitEachGesture,
-// detectVerticalDragGestures). With no pointer events in the stand-in renderer they wait until cancelled.
+// detectVerticalDragGestures). They get events when composecore.Host.drag drives the node's pointerInput blocks.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset

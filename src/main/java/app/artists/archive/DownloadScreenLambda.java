@@ -447,7 +447,7 @@ public final class DownloadScreenLambda implements Function3 {
                 } else {
                     List itemList = PlayerComponents.sleepTimerOptions;
                     PlayerSnapshot playerSnapshot = (PlayerSnapshot) ((MutableState) stateHolder).getValue();
-                    long duration = playerSnapshot.durationMs;
+                    long duration = playerSnapshot.adDurationMs;
                     float progress;
                     // A duration of zero or less would divide by zero or go negative, so progress
                     // falls back to 0. Otherwise, positionMs 30000 and durationMs 120000 give
@@ -455,7 +455,7 @@ public final class DownloadScreenLambda implements Function3 {
                     if (duration <= 0L) {
                         progress = 0.0F;
                     } else {
-                        progress = (float) playerSnapshot.progressMs / duration;
+                        progress = (float) playerSnapshot.adProgressMs / duration;
                     }
                     composer.startReplaceableGroup(648844499);
                     AudioAd audioAd = (AudioAd) content;

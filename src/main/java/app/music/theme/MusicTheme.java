@@ -10,7 +10,7 @@ import theme.ThemeLocals;
 
 /**
  * The app's theme: turns the server's appearance config into the palette, picks the dark or light
- * set, provides it with the typography, the config and the intro logo, and composes the app's root
+ * set, provides it (and a Material colour scheme made from it) with the typography, the config and the intro logo, and composes the app's root
  * content inside it.
  */
 public abstract class MusicTheme {
@@ -24,8 +24,16 @@ public abstract class MusicTheme {
         // The palette is rebuilt only when the server sends another config, not on every theme change.
         ThemePalette palette = (ThemePalette) composecore.Compose.remember(composer, new Object[]{appearance},
                 () -> ArtworkPaletteMapper.toPalette(appearance));
+        ExtendedColors colors = palette.colorsFor(darkTheme);
+        // MaterialTheme's colour scheme follows the same set, so Material-read text (onSurface) is
+        // light on the dark set and dark on the light one.
+        Object scheme = composecore.Compose.remember(composer, new Object[]{colors},
+                () -> new material3.ColorScheme(colors.primary, composematerial.ColorOps.WHITE, colors.background,
+                        colors.text, colors.surface, colors.text, colors.muted,
+                        composematerial.ColorOps.pack(0xFFB3261E), colors.border));
         composecore.Compose.provide(composer, new Object[]{
-                ThemeColors.LocalExtendedColors.provides(palette.colorsFor(darkTheme)),
+                ThemeColors.LocalExtendedColors.provides(colors),
+                O.k0_2.a.provides(scheme),
                 ThemeLocals.LocalTheme.provides(palette),
                 AppearanceLocals.localAppearance.provides(appearance),
                 AppearanceLocals.localLogo.provides(logo),

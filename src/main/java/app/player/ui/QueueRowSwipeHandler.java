@@ -1,10 +1,10 @@
 package app.player.ui;
 
 /**
- * pointerInput block of a queue row (QueueRowContent): in the app it tracks a horizontal swipe
- * (remove past the threshold) and a long-press drag (reorder). The stand-in renderer has no
- * pointer input, so the block ends at once; removal goes through the row's dismiss action and
- * order stays as the queue gives it. Built by the Java with a trailing continuation (null).
+ * pointerInput block of a queue row (QueueRowContent): {@code with(DragReorderStarter(...)) { start(scope,
+ * snapThreshold, touchSlop, entry) }} - a horizontal swipe (remove past the threshold) and a long-press drag
+ * (reorder). Its captures are DragReorderStarter's nine arguments in order after start's four. Built by the
+ * Java with a trailing continuation (null).
  */
 public final class QueueRowSwipeHandler implements functions.Function2 {
     public final float maxOffset;
@@ -41,7 +41,16 @@ public final class QueueRowSwipeHandler implements functions.Function2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object pointerScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        DragReorderStarter starter = new DragReorderStarter(itemContent, index,
+                (androidx.compose.foundation.lazy.LazyListState) lazyItemScope,
+                (androidx.compose.runtime.MutableFloatState) swipeOffset, onClick,
+                (androidx.compose.runtime.MutableState) positionState,
+                (androidx.compose.runtime.MutableState) selectedIndexState,
+                (androidx.compose.runtime.MutableFloatState) offsetState,
+                (androidx.compose.runtime.MutableState) pendingRemoval);
+        return starter.start((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, scope, maxOffset,
+                spacing, entry, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -10,7 +10,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 class ScreenLockEffect(
     private val view: View,
     private val kind: Int,
-) : (DisposableEffectScope) -> DisposableEffectResult {
+) : functions.Function1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         // Kind 0 switches to light bar icons and restores the earlier appearance on dispose. Any
         // other kind keeps the screen on.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer's Kotlin API (PointerInputScope, AwaitPointerEventScope, PointerEvent,
-// PointerInputChange, PointerEventPass, positionChange). The stand-in renderer delivers no pointer events
-// (pointerInput blocks are kept on their modifier element and never started).
+// PointerInputChange, PointerEventPass, positionChange). pointerInput blocks are kept on their modifier element;
+// composecore.Host.drag starts them and delivers a gesture's events (composecore.PointerDriver).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset

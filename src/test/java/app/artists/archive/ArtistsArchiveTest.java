@@ -1,0 +1,92 @@
+package app.artists.archive;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.quararen.app.MainActivity;
+
+import composecore.Host;
+import composecore.UiNode;
+
+import java.util.List;
+
+import launcher.BackendRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The artists archive: logged in, home's singers "more" opens the archive grid (its loading cells
+ * first), an artist from it is followed on their page, the followed artists list shows them, and
+ * unfollowing there takes them off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArtistsArchiveTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void archiveArtistIsFollowedListedAndUnfollowed() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("پروفایل");
+        Host.click("ورود");
+        Host.waitFor(500);
+        Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
+        Host.type("رمز عبور", "test1234");
+        Host.click("ورود");
+        Host.waitFor(1500);
+
+        Host.click("خانه");
+        Host.waitFor(1500);
+        Host.click(after("خواننده‌ها", "نمایش بیشتر"));
+        Host.waitFor(2000);
+        String archive = Host.dump();
+        assertTrue(archive, archive.contains("route=\"artists_archive\"") && archive.contains("Sara Parsa")
+                && archive.contains("Mina Azad") && archive.contains("Dariush Band"));
+
+        Host.click("Mina Azad");
+        Host.waitFor(2000);
+        assertTrue(Host.dump(), Host.dump().contains("route=\"artist?"));
+        Host.click("دنبال کردن");
+        Host.waitFor(1500);
+        assertTrue(Host.dump(), Host.dump().contains("دنبال می‌کنید"));
+        // The page keeps the count it loaded (ArtistProfile.copyWithFollowed); opened anew it reads the server's 4.
+        assertTrue(Host.dump(), Host.dump().contains("3 \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647"));
+        Host.back();
+        Host.waitFor(1000);
+        Host.click("Mina Azad");
+        Host.waitFor(2000);
+        assertTrue(Host.dump(), Host.dump().contains("4 \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647"));
+
+        Host.click("پروفایل");
+        Host.waitFor(1500);
+        Host.click("هنرمندان دنبال‌شده");
+        Host.waitFor(2000);
+        String followed = Host.dump();
+        assertTrue(followed, followed.contains("route=\"profile/followed_artists\"") && followed.contains("Mina Azad"));
+
+        Host.click(after("Mina Azad", "آنفالو"));
+        Host.waitFor(2000);
+        String left = Host.dump();
+        assertFalse(left, left.contains("Mina Azad"));
+        assertTrue(left, left.contains("Sara Parsa"));
+    }
+
+    /** The dump number of the first node whose text is text, after the node whose text is anchor. */
+    private static String after(String anchor, String text) {
+        List<UiNode> nodes = Host.nodes();
+        boolean seen = false;
+        for (int i = 0; i < nodes.size(); i++) {
+            Object t = nodes.get(i).find(UiNode.TEXT);
+            if (seen && text.equals(String.valueOf(t))) {
+                return String.valueOf(i + 1);
+            }
+            seen |= anchor.equals(String.valueOf(t));
+        }
+        throw new AssertionError("no \"" + text + "\" after \"" + anchor + "\"\n" + Host.dump());
+    }
+}
