@@ -85,6 +85,7 @@ object PointerDriver {
 
         init {
             L = size
+            packedSize = size
         }
 
         fun deliver(event: PointerEvent) {

@@ -3,11 +3,12 @@ package k0;
 
 import layoutcore.Packed;
 
-/** Offset(packed): d = x, e = y, a = copy(x or y by mask), g = minus, i = times(factor). */
-public class c_2 {
+/** Offset(packed): d = x, e = y, a = copy(x or y by mask), g = minus, i = times(factor); also geometry.PointerOffset. */
+public class c_2 extends geometry.PointerOffset {
     public final long a;
 
     public c_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

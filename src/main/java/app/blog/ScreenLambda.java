@@ -328,7 +328,7 @@ public final class ScreenLambda implements functions.Function3 {
                             boolean invalid = composer.changed(onSectionMore) | composer.changedInstance(section);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
-                                remembered = new sections.SectionActionLambda(onSectionMore, section, 0);
+                                remembered = new app.feed.library.SendMessageLambda((P6.Function1) onSectionMore, section, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             onMore = (functions.Function0) remembered;

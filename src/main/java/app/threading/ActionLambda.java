@@ -315,7 +315,7 @@ public final class ActionLambda implements Function1 {
                 // Example: width 1080 puts the split at 540; x 500 is left, and x exactly 540
                 // counts as right.
                 boolean isLeft = rawX < ((float) widthPx) / 2.0f;
-                ((BooleanHolder) contextRef).value = isLeft;
+                ((Q6.q_2) contextRef).q = isLeft;
                 return Unit.INSTANCE;
             }
             case 17: {

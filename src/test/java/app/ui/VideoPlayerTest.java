@@ -48,7 +48,7 @@ public class VideoPlayerTest {
         return m.find() ? m.group(1) : null;
     }
 
-    /** From the launch: the album, its play, the full player, the video row's card and its "پخش". */
+    /** From the launch: the album, its play, the full player, and a tap on the video row's card. */
     private static void openVideo() {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitFor(1500);
@@ -59,7 +59,6 @@ public class VideoPlayerTest {
         Host.click(last("Surface \\(click\\)"));
         Host.waitFor(500);
         Host.click(last("ItemCard .*title=\"Morning Light \\(Video\\)\""));
-        Host.click(last("Text \"پخش\""));
         Host.waitFor(2500);
     }
 
@@ -108,5 +107,20 @@ public class VideoPlayerTest {
         screen = Host.dump();
         assertTrue(screen, screen.contains("Text \"480p\"") && !screen.contains("Text \"720p\""));
         assertTrue(player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/301/480.wav"));
+    }
+
+    @Test
+    public void aVerticalDragOnTheVideoSetsTheVolume() {
+        openVideo();
+        android.media.AudioManager audio = (android.media.AudioManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.AUDIO_SERVICE);
+        int before = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+        Matcher layer = Pattern.compile("AndroidView\\n\\s*(\\d+) Box").matcher(Host.dump()); // the gesture layer
+        assertTrue(Host.dump(), layer.find());
+        Host.drag(layer.group(1), 0, -300); // up on the right half (the press is at the centre): louder
+        int louder = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+        assertTrue(before + " -> " + louder, louder > before);
+        Host.drag(layer.group(1), 0, 600); // down the whole height: silent
+        assertTrue(0 == audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Offset as Kotlin callers use it (x and y in pixels).
 package androidx.compose.ui.geometry
 
-/** An offset in pixels. */
-class Offset(val x: Float, val y: Float) {
+/** An offset in pixels; also its other names k0.c_2 and geometry.PointerOffset (packed x, y). */
+class Offset(val x: Float, val y: Float) : k0.c_2(layoutcore.Packed.pack(x, y)) {
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 
     override fun equals(other: Any?): Boolean = other is Offset && other.x == x && other.y == y

@@ -14,7 +14,7 @@ import lazy.LazyListBuilder;
 
 import app.artists.archive.DownloadScreenLambda;
 
-import app.blog.HomeSectionContent;
+import app.blog.ScreenLambda;
 
 import app.model.ContentSection;
 
@@ -84,7 +84,7 @@ public final class LazySectionsContent implements functions.Function1 {
             Function0 firstAction = this.firstAction;
             // The generic content gets both actions, the section callback and the item click
             // handler.
-            HomeSectionContent content = new HomeSectionContent(section, firstAction, secondAction, onSectionAction, onItemClick);
+            ScreenLambda content = new ScreenLambda(section, (functions.Function0) firstAction, (functions.Function0) secondAction, (functions.Function1) onSectionAction, (functions.Function2) onItemClick);
             LazyListBuilder.item(lazyColumn, key, new ComposableLambda(content, true, -946250572), 2);
         }
         return Unit.INSTANCE;

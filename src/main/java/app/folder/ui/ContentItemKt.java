@@ -14,7 +14,7 @@ public final class ContentItemKt {
      * actions; width (null for the default) fixes the card's width in a row, selected marks the current item.
      */
     public static void ContentItem(app.model.ContentSummary item, Object modifier, Integer width, boolean selected,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMore, Object composer,
+            kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
         java.util.Map<String, Object> props = new java.util.HashMap<>();
         props.put("title", item.title);

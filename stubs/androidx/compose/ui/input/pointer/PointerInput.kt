@@ -8,14 +8,20 @@ import androidx.compose.ui.geometry.Offset
 /** The pass of the pointer-event dispatch. */
 enum class PointerEventPass { Initial, Main, Final }
 
-/** One pointer's change in an event. */
+/** One pointer's change in an event; also its obfuscated name x0.q_2, whose fields hold the same values. */
 class PointerInputChange(
     val id: Long,
     val uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
     val previousPosition: Offset,
-) {
+) : x0.q_2() {
+    init {
+        b = uptimeMillis
+        l = position.a
+        f = pressed
+    }
+
     var isConsumed: Boolean = false
         private set
 
