@@ -1,5 +1,6 @@
 package app.downloads;
 
+import launcher.Steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,12 +42,7 @@ public class DownloadsTest {
     /** Logs in as the subscriber vip/vip12345 from the profile tab (downloads are a subscriber feature). */
     static void logInAsSubscriber() {
         Host.click("پروفایل");
-        Host.click("ورود");
-        Host.waitFor(500);
-        Host.type("نام کاربری، ایمیل یا شماره موبایل", "vip");
-        Host.type("رمز عبور", "vip12345");
-        Host.click("ورود");
-        Host.waitFor(1500);
+        Steps.logIn("vip", "vip12345");
     }
 
     /** Downloads the album "Light and Night"'s first track from its track menu, from the home tab. */

@@ -1,5 +1,6 @@
 package app.playback2;
 
+import static launcher.Steps.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,15 +29,6 @@ public class FullPlayerTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    /** The number of the last node in the dump whose line matches the pattern. */
-    private static String last(String pattern) {
-        Matcher m = Pattern.compile("(?m)^\\s*(\\d+) " + pattern).matcher(Host.dump());
-        String n = null;
-        while (m.find()) {
-            n = m.group(1);
-        }
-        return n;
-    }
 
     private static float progress() {
         Matcher m = Pattern.compile("Slider value=\\S+ progress=(\\S+)").matcher(Host.dump());

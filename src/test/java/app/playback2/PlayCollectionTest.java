@@ -1,5 +1,6 @@
 package app.playback2;
 
+import launcher.Steps;
 import static org.junit.Assert.assertTrue;
 
 import com.quararen.app.MainActivity;
@@ -42,12 +43,7 @@ public class PlayCollectionTest {
         Host.back();
         Host.waitFor(500);
         Host.click("پروفایل");
-        Host.click("ورود");
-        Host.waitFor(500);
-        Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
-        Host.type("رمز عبور", "test1234");
-        Host.click("ورود");
-        Host.waitFor(1500);
+        Steps.logIn("test", "test1234");
         Host.click("خانه");
         Host.waitFor(1500);
         Host.click("Setar Stories");

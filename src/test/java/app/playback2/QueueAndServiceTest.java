@@ -1,5 +1,6 @@
 package app.playback2;
 
+import static launcher.Steps.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +16,6 @@ import com.quararen.app.core.player.PlaybackService;
 
 import composecore.Host;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import launcher.BackendRule;
 
@@ -36,15 +35,6 @@ public class QueueAndServiceTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    /** The number of the last node in the dump whose line matches the pattern. */
-    private static String last(String pattern) {
-        Matcher m = Pattern.compile("(?m)^\\s*(\\d+) " + pattern).matcher(Host.dump());
-        String n = null;
-        while (m.find()) {
-            n = m.group(1);
-        }
-        return n;
-    }
 
     private static void playAlbum() {
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -1,5 +1,6 @@
 package app.profile;
 
+import launcher.Steps;
 import static org.junit.Assert.assertTrue;
 
 import com.quararen.app.MainActivity;
@@ -32,12 +33,7 @@ public class MyPlaylistsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitFor(1500);
         Host.click("پروفایل");
-        Host.click("ورود");
-        Host.waitFor(500);
-        Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
-        Host.type("رمز عبور", "test1234");
-        Host.click("ورود");
-        Host.waitFor(1500);
+        Steps.logIn("test", "test1234");
 
         Host.click("پلی‌لیست‌های من");
         Host.waitFor(1500);
@@ -62,12 +58,7 @@ public class MyPlaylistsTest {
         Host.click("پروفایل");
         // The session of the class's other test may still be signed in (it outlives the activity).
         if (!Host.dump().contains("لایک‌های من")) {
-            Host.click("ورود");
-            Host.waitFor(500);
-            Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
-            Host.type("رمز عبور", "test1234");
-            Host.click("ورود");
-            Host.waitFor(1500);
+            Steps.logIn("test", "test1234");
         }
 
         // My likes: the track's options sheet, its playlist picker, then "Private Mix".

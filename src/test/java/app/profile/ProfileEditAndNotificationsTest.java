@@ -1,5 +1,6 @@
 package app.profile;
 
+import launcher.Steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -36,12 +37,7 @@ public class ProfileEditAndNotificationsTest {
             Host.click("خروج");
             Host.waitFor(1000);
         }
-        Host.click("ورود");
-        Host.waitFor(500);
-        Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
-        Host.type("رمز عبور", "test1234");
-        Host.click("ورود");
-        Host.waitFor(1500);
+        Steps.logIn("test", "test1234");
     }
 
     @Test

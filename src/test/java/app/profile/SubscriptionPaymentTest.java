@@ -1,5 +1,6 @@
 package app.profile;
 
+import launcher.Steps;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,12 +46,7 @@ public class SubscriptionPaymentTest {
         Host.waitFor(500);
         // The session is kept for the JVM: the class's second test finds the user logged in.
         if (!Host.dump().contains("Test User")) {
-            Host.click("ورود");
-            Host.waitFor(500);
-            Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
-            Host.type("رمز عبور", "test1234");
-            Host.click("ورود");
-            Host.waitFor(1500);
+            Steps.logIn("test", "test1234");
         }
         Host.click("اشتراک ویژه");
         Host.waitFor(1500);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static launcher.Steps.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,15 +33,6 @@ public class VideoPlayerTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    /** The number of the last node in the dump whose line matches the pattern. */
-    private static String last(String pattern) {
-        Matcher m = Pattern.compile("(?m)^\\s*(\\d+) " + pattern).matcher(Host.dump());
-        String n = null;
-        while (m.find()) {
-            n = m.group(1);
-        }
-        return n;
-    }
 
     /** The video's elapsed time, the first "m:ss" text of the screen (the controls come first). */
     private static String elapsed() {

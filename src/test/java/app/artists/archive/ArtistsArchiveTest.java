@@ -1,5 +1,6 @@
 package app.artists.archive;
 
+import launcher.Steps;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,12 +34,7 @@ public class ArtistsArchiveTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitFor(1500);
         Host.click("پروفایل");
-        Host.click("ورود");
-        Host.waitFor(500);
-        Host.type("نام کاربری، ایمیل یا شماره موبایل", "test");
-        Host.type("رمز عبور", "test1234");
-        Host.click("ورود");
-        Host.waitFor(1500);
+        Steps.logIn("test", "test1234");
 
         Host.click("خانه");
         Host.waitFor(1500);

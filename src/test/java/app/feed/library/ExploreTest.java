@@ -1,5 +1,6 @@
 package app.feed.library;
 
+import static launcher.Steps.last;
 import static org.junit.Assert.assertTrue;
 
 import com.quararen.app.MainActivity;
@@ -61,12 +62,4 @@ public class ExploreTest {
                 && queue.contains("Text \"Studio Talk 1\"") && queue.contains("Text \"Desert Wind\""));
     }
 
-    private static String last(String pattern) {
-        Matcher m = Pattern.compile("(?m)^\\s*(\\d+) " + pattern).matcher(Host.dump());
-        String n = null;
-        while (m.find()) {
-            n = m.group(1);
-        }
-        return n;
-    }
 }
