@@ -1437,11 +1437,13 @@ final class Api {
             return new Res(200, Json.obj("success", false, "data", Json.obj("msg", "پلن نامعتبر است.")));
         }
         String gateway = r.p("gateway_id");
-        boolean gatewayOk = false;
+        String gatewayName = null;
         for (Map<String, Object> g : list("gateways")) {
-            gatewayOk |= str(g.get("id")).equals(gateway);
+            if (str(g.get("id")).equals(gateway)) {
+                gatewayName = str(g.get("name"));
+            }
         }
-        if (!gatewayOk) {
+        if (gatewayName == null) {
             return new Res(200, Json.obj("success", false, "data", Json.obj("msg", "درگاه پرداخت نامعتبر است.")));
         }
         long fin = finalPrice(plan);
@@ -1455,12 +1457,14 @@ final class Api {
                 return new Res(200, Json.obj("success", false, "data", Json.obj("msg", error)));
             }
             off = fin * num(c.get("percent")) / 100;
-            percentage = num(c.get("percent")) + "%";
+            // A bare number: the app's transaction details add the "%" themselves.
+            percentage = String.valueOf(num(c.get("percent")));
         }
         long id = newId();
         String txCode = "TX" + id;
+        // The gateway goes out by its name (the reader's "gateway" key): the app's details show it as given.
         Map<String, Object> tx = Json.obj("id", str(id), "transaction", txCode, "user_id", num(u.get("id")), "plan_id", str(plan.get("id")),
-                "days", num(plan.get("days")), "price", money(fin - off), "status", "unpaid", "gateway_id", gateway,
+                "days", num(plan.get("days")), "price", money(fin - off), "status", "unpaid", "gateway", gatewayName,
                 "created_at", dateTime(now()), "percentage", percentage, "discount", money(off));
         transactions.add(tx);
         String url = base + "pay/" + txCode;

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt's LocalAccessibilityManager (invented name
-// feedback.FeedbackLocals.localPresenter): a composition local of the stand-in core (composecore.LiveLocal).
+// Stand-in for the account screens' feedback composition local (invented name feedback.FeedbackLocals.localPresenter):
+// a composition local of the stand-in core (composecore.LiveLocal).
 package feedback;
 
-/** LocalAccessibilityManager. */
+/** The feedback local: its value is the app's event counter (app.analytics.Analytics), which OperationRunner takes. */
 public final class FeedbackLocals {
-    /** The manager in force; the host provides none, so readers get a manager that does nothing. */
+    /** The counter in force; the host provides none, so readers get a fresh counter. */
     public static final composecore.LiveLocal localPresenter =
-            composecore.LiveLocal.of("LocalAccessibilityManager", () -> new MessagePresenter() { });
+            composecore.LiveLocal.of("LocalFeedback", app.analytics.Analytics::new);
 
     private FeedbackLocals() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.AccessibilityManager (invented name feedback.MessagePresenter): the platform
-// service a snackbar effect reads for its timing; the stand-in renderer announces nothing.
+// Stand-in for the type of the account screens' feedback composition local (invented name feedback.MessagePresenter):
+// the app's own app.analytics.Analytics implements it, as the screens hand the local's value to OperationRunner as its Analytics.
 package feedback;
 
-/** AccessibilityManager: no member is called by the app. */
+/** The feedback local's value under the name AccountScreensKt casts it to; no member is called through this name. */
 public interface MessagePresenter {
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Material icon set's Rounded.OpenInNew (name icons.IconCache): placeholder ImageVectors (composematerial.VectorCore).
+// Stand-in for the Material icon set's Rounded.OpenInNew and Rounded.Email (name icons.IconCache): placeholder ImageVectors
+// (composematerial.VectorCore).
 package icons;
 
 /** Library icons. */
@@ -9,9 +10,12 @@ public final class IconCache {
         return composematerial.VectorCore.placeholder("Rounded.OpenInNew");
     }
 
-    /** Icons.Rounded.Search: a placeholder (one solid shape, named like the library icon). */
+    /**
+     * Icons.Rounded.Email, though the recovered name says search: its one caller is the edit-profile form's email
+     * field (ScreenLambdas kind 8). A placeholder (one solid shape, named like the library icon).
+     */
     public static r0.f_2 getSearchIcon() {
-        return composematerial.VectorCore.placeholder("Rounded.Search");
+        return composematerial.VectorCore.placeholder("Rounded.Email");
     }
 
     private IconCache() {

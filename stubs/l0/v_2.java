@@ -4,7 +4,7 @@ package l0;
 import composematerial.ColorOps;
 
 /** A colour boxed (Color value class); the statics are Color.Companion constants and Color's helpers on the packed long. */
-public final class v_2 {
+public class v_2 {
     /** Color.Black. */
     public static final long b = ColorOps.BLACK;
     /** Color.White. */

@@ -11,9 +11,10 @@ enum class AnalyticsEvent {
 
 /**
  * The app's event counter. Nothing leaves the device: events are counted per session and written
- * to the log, where a developer can follow them.
+ * to the log, where a developer can follow them. The account screens read it from their feedback
+ * local (feedback.FeedbackLocals) under the name MessagePresenter and hand it to OperationRunner.
  */
-class Analytics {
+class Analytics : feedback.MessagePresenter {
 
     private val counts = mutableMapOf<AnalyticsEvent, Int>()
 

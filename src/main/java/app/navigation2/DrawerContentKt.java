@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.blog.ProfileNavAction;
-import app.folder.ui.ScreenParts;
+import app.folder.ui.TypefaceLoader;
 import app.folder.ui.ScrollHelpers;
 import app.model.DrawerMenuItem;
 import app.model.SocialLinks;
@@ -624,7 +624,7 @@ public abstract class DrawerContentKt {
                 r.a_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.X(D0.i_2.c, composer, materialized);
-            ScreenParts.appLogo(null, 32, ThemeColors.onBackground(composer), false, null, null, composer, 3120, 49);
+            TypefaceLoader.InfoSection(null, 32, ThemeColors.onBackground(composer), false, null, null, composer, 3120, 49);
             composer.p(true);
         }
         S.l0_2 scope = composer.u();

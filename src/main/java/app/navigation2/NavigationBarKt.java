@@ -751,7 +751,7 @@ public abstract class NavigationBarKt {
             // below, and registers its own restart scope.
             if (((access.AccessState) accessState.getValue()).config.forceLoginApp
                     && !((access.AccessState) accessState.getValue()).canPlay) {
-                app.settings.LockedScreenKt.lockedScreen(((access.AccessState) accessState.getValue()).config,
+                app.folder.ui.AccountScreensKt.AuthGateNavHost(((access.AccessState) accessState.getValue()).config,
                         modifier.k(androidx.compose.foundation.layout.c_2.c), composer, 0);
                 composer.p(false);
                 S.l0_2 restartScope = composer.u();

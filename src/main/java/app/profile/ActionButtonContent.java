@@ -88,7 +88,7 @@ public final class ActionButtonContent implements functions.Function2 {
             String title = this.title;
             long color = this.color;
             z3_2.a(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(1773102281, new cards.CardContent(color, title), composer), composer, 12582912, 121);
+                    a0.f_2.b(1773102281, new ComposeContentLambda(color, title), composer), composer, 12582912, 121);
             e0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     54);
             F.d_2 buttonShape = F.e_2.a(18);

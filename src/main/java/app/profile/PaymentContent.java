@@ -51,10 +51,10 @@ public final class PaymentContent implements functions.Function2 {
             }
             String str = StringsKt.m0(currency) ? "تومان" : currency;
             ValueState state = this.paymentState;
-            // Paying is enabled only when a plan is present and the payment is neither purchased
-            // nor loading.
-            boolean enabled = plan != null && !((PaymentState) state.getValue()).purchased && !((PaymentState) state.getValue()).loading;
-            boolean loading = ((PaymentState) state.getValue()).loading;
+            // Paying is enabled only when a plan is present and neither the plans nor a payment are
+            // loading.
+            boolean enabled = plan != null && !((SubscriptionPurchaseUiState) state.getValue()).isLoading && !((SubscriptionPurchaseUiState) state.getValue()).isPaymentLoading;
+            boolean loading = ((SubscriptionPurchaseUiState) state.getValue()).isPaymentLoading;
             composer.startReplaceGroup(-395486788);
             FormViewModel action = this.payAction;
             // The reference is rebuilt only when the action instance changes, which keeps the
@@ -70,7 +70,7 @@ public final class PaymentContent implements functions.Function2 {
             ReferenceFunction reference = (ReferenceFunction) cached;
             composer.end(false);
             Func0 onPay = (Func0) reference;
-            AppComposablesKt.paymentFooter(price, str, enabled, loading, onPay, composer, 0);
+            AppComposablesKt.StatusBadge(price, str, enabled, loading, onPay, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.profile
 
+import access.AccessState
 import app.callbacks.SuspendActionLambda
 import kotlinx.coroutines.flow.combine
 
@@ -9,6 +10,7 @@ internal class SyncLaunchJob(private val owner: PlayerInfoViewModel, completion:
         val accessFlow = owner.accessPolicyRepository.stateFlow
 
         // combine waits for both flows to emit once, then recomputes with the latest values.
-        combine(prefsFlow, accessFlow, PlayerInfoSync(owner)).collect(SuspendActionLambda(15, owner))
+        combine(prefsFlow, accessFlow, ProfileUiStateCollector(owner, null) as suspend (Any?, AccessState) -> ProfileUiState)
+            .collect(SuspendActionLambda(15, owner))
     }
 }

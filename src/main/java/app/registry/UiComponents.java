@@ -2228,7 +2228,7 @@ public abstract class UiComponents {
                 }
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
                 composer.p(false);
-                i6.i0_2.c(selected, sheetState, onDismiss, onOpen, 0L, 0L, 0L, composer, 384);
+                app.folder.ui.AppComposablesKt.PlaySheet(selected, sheetState, onDismiss, onOpen, 0L, 0L, 0L, composer, 384);
             }
         }
         l0_2 restartScope = composer.u();

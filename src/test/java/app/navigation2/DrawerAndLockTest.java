@@ -59,7 +59,7 @@ public class DrawerAndLockTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.waitFor(1500);
         String locked = Host.dump();
-        assertTrue(locked, locked.contains("ابتدا وارد حساب کاربری خود شوید") && !locked.contains("NavHost"));
+        assertTrue(locked, locked.contains("ابتدا وارد حساب کاربری خود شوید") && !locked.contains("route=\"home\""));
 
         Host.click("ورود");
         Host.waitFor(500);

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Color: the boxed colour (the packed ARGB long of composematerial.ColorOps).
+// Stand-in for androidx.compose.ui.graphics.Color: the boxed colour (the packed ARGB long of composematerial.ColorOps); it extends
+// l0.v_2 (the obfuscated name), so a Kotlin caller's colour state reads as one in the Java files.
 package androidx.compose.ui.graphics
 
 import composematerial.ColorOps
 
 /** A colour. Kotlin callers use it as a value; Java callers box a packed long with `new Color(long)`. */
-open class Color(@JvmField val value: Long) {
+open class Color(@JvmField val value: Long) : l0.v_2(value) {
     /** copy(alpha = alpha). */
     fun copy(alpha: Float = ColorOps.alpha(value)): Color = Color(ColorOps.withAlpha(alpha, value))
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.LocalContext as Kotlin callers import it (the same local as
+// Stand-in for androidx.compose.ui.platform.LocalContext and LocalView as Kotlin callers import them (the same locals as
 // AndroidCompositionLocals_androidKt.LocalContext).
 package androidx.compose.ui.platform
 
@@ -9,3 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 @Suppress("UNCHECKED_CAST")
 val LocalContext: ProvidableCompositionLocal<Context>
     get() = layoutcore.Locals.CONTEXT as ProvidableCompositionLocal<Context>
+
+/** LocalView: the activity's content view. */
+@Suppress("UNCHECKED_CAST")
+val LocalView: ProvidableCompositionLocal<android.view.View>
+    get() = layoutcore.Locals.VIEW as ProvidableCompositionLocal<android.view.View>

@@ -16,7 +16,8 @@ import account.LinkClick
 import app.profile.AuthSuccessCoroutine as LoginAuthenticatedEffect
 import app.profile.AuthScreenContent2 as LoginFormContent
 import app.profile.LoginViewModel
-import account.MessageSnackbarEffect
+import app.analytics.Analytics
+import app.profile.OperationRunner
 import app.profile.SectionLambda as MobileAuthRestart
 import app.profile.OpenLinkAction as OpenUrlAction
 import app.profile.CacheClearEffect as OtpAuthenticatedEffect
@@ -224,7 +225,7 @@ fun FullScreenMessage(title: String, message: String, composer: Composer, change
     if ((changed and 0x13) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        ScreenParts.messageState(NavigationHost.errorStateIcon(), title, SizeKt.FillWholeMaxSize, message, null, null,
+        TypefaceLoader.HeaderCard(NavigationHost.errorStateIcon(), title, SizeKt.FillWholeMaxSize, message, null, null,
                 composer, 3504, 48)
     }
     // A non-null scope gets a block that reruns this function with the same arguments when the
@@ -1031,8 +1032,11 @@ fun AuthScreenScaffold(title: String, subtitle: String, message: String, message
                 composer.changedInstance(presenter) or ((0x70000 and dirty) == 131072)
         var cachedEffect = composer.rememberedValue()
         if (effectChanged || cachedEffect === empty) {
-            cachedEffect = MessageSnackbarEffect(message, messageType, presenter, snackbarHostState, onMessageShown,
-                    snackbarTypeState, null)
+            val runner = OperationRunner(message, messageType, presenter as Analytics, snackbarHostState,
+                    onMessageShown, snackbarTypeState as androidx.compose.runtime.MutableState<StatusType>)
+            // The effect's body: LaunchedEffect hands it its scope and continuation.
+            val body: suspend (Any?) -> Unit = { runner() }
+            cachedEffect = body
             composer.updateRememberedValue(cachedEffect)
         }
         val effect = cachedEffect as Function2<Any?, Any?, Any?>
@@ -1602,7 +1606,7 @@ fun WelcomeScreen(changed: Int, onLogin: () -> Unit, composer: Composer) {
         Spacers.spacer(composer, ColumnWeights.fillRemaining(base))
         val primaryText = ThemeColors.primaryText(composer)
         val typographyLocal = TypographyLocals.localTypography
-        ScreenParts.appLogo(null, 72f, primaryText, false,
+        TypefaceLoader.InfoSection(null, 72f, primaryText, false,
                 (composer.consume(typographyLocal) as Typography).headlineMedium, FontWeight.BOLD, composer, 196656, 9)
         Spacers.spacer(composer, SizeKt.f(base, 20f))
         val bodyMedium = (composer.consume(typographyLocal) as Typography).bodyMedium

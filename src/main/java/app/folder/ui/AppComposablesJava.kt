@@ -60,12 +60,6 @@ fun SubscriptionScreen(onBack: () -> Unit, modifier: Any?, viewModel: FormViewMo
     SubscriptionScreen(onBack, if (modifier == null) Modifier else Mod.of(modifier), viewModel ?: hiltViewModel())
 }
 
-/** PaymentFooter in the Java call form. */
-fun paymentFooter(price: Long, currency: String, enabled: Boolean, loading: Boolean, onPay: () -> Unit, composer: Any?,
-    changed: Int) {
-    PaymentFooter(price, currency, enabled, loading, onPay)
-}
-
 /** PlaySheet with the surface colours when the caller passes none. */
 fun PlaySheet(track: ContentSummary?, sheetState: Any, onDismiss: () -> Unit, onPlay: () -> Unit, containerColor: Long,
     contentColor: Long, secondaryColor: Long, composer: Any?, changed: Int) {

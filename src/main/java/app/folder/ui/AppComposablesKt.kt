@@ -58,7 +58,18 @@ import app.model.ContentSummary
 import app.model.PaymentGateway
 import app.model.PlaylistTrack
 import app.model.SubscriptionPlan
+import app.alert.AlertBottomSheetContent
+import app.haptics.HapticsController
+import app.profile.AccountDetailsContent
 import app.profile.AccountViewModel
+import app.profile.ActionButtonContent
+import app.profile.LoadInfoCoroutine
+import app.profile.ObserveStateTask
+import app.profile.PaymentContent
+import app.runtime.ValueState
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.LocalView
+import composecore.Compose
 import app.profile.FormState
 import app.profile.FormViewModel
 import app.support.LocalAppColors
@@ -162,7 +173,8 @@ fun PlaySheet(
     secondaryColor: Color = contentColor.copy(alpha = 0.6f)
 ) {
     val context = LocalContext.current
-    val colors = LocalAppColors.current
+    val view = LocalView.current
+    val haptics = remember(view) { HapticsController(view) }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
@@ -170,7 +182,8 @@ fun PlaySheet(
         contentColor = contentColor,
         dragHandle = { BottomSheetDefaults.DragHandle() }
     ) {
-        PlaySheetContent(colors, onPlay, onDismiss, contentColor, context, track, secondaryColor)
+        Compose.invokeComposable(AlertBottomSheetContent(haptics, P6.a_2 { onPlay() }, P6.a_2 { onDismiss() },
+            contentColor.value, context, track, secondaryColor.value), Compose.current(), y.u_2.a)
     }
 }
 
@@ -221,7 +234,7 @@ fun PlanGrid(plans: List<PaymentGateway>, selectedId: String, onSelect: (String)
 @Composable
 fun StatusBadge(color: Long, label: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
     Surface(color = backgroundColor(), tonalElevation = 0.dp, shadowElevation = 0.dp) {
-        StatusBadgeContent(onClick, selected, color, label, enabled)
+        Compose.invokeComposable(ActionButtonContent(P6.a_2 { onClick() }, selected, color, label, enabled), Compose.current())
     }
 }
 
@@ -232,7 +245,7 @@ fun PlanCard(plan: SubscriptionPlan, selected: Boolean, onClick: () -> Unit) {
     } else {
         mutedColor()
     }
-    val indicatorColor by animateColorAsState(targetIndicator, label = "plan-indicator")
+    val indicatorColor = animateColorAsState(targetIndicator, label = "plan-indicator")
     val targetBorder = if (selected) {
         primaryColor()
     } else {
@@ -252,7 +265,8 @@ fun PlanCard(plan: SubscriptionPlan, selected: Boolean, onClick: () -> Unit) {
         color = cardColor(),
         border = BorderStroke(1.dp, borderColor)
     ) {
-        PlanCardContent(plan, indicatorColor, selected, discounted, originalPrice, effectivePrice)
+        Compose.invokeComposable(AccountDetailsContent(plan, indicatorColor as S.P0_2<*>, selected, discounted, originalPrice,
+            effectivePrice), Compose.current())
     }
 }
 
@@ -265,7 +279,9 @@ fun SubscriptionScreen(
     val context = LocalContext.current
     val notices = remember { SnackbarHostState() }
     val pendingNoticeLoads = remember { mutableStateOf(false) }
-    val state = viewModel.uiState.collectAsStateWithLifecycle().value as FormState
+    @Suppress("UNCHECKED_CAST")
+    val stateHolder = viewModel.uiState.collectAsStateWithLifecycle() as State<FormState>
+    val state = stateHolder.value
     val catalog = state.catalog
     val selectedPlanId = state.selectedPlanId
     // Keyed on the plan list and the selected id, so the lookup reruns only when one of them
@@ -285,19 +301,22 @@ fun SubscriptionScreen(
     // Keyed on Unit, so it runs once while the screen stays in composition, not on each
     // recomposition.
     LaunchedEffect(Unit) {
-        collectNoticesIn(notices, viewModel, context)
+        ObserveStateTask(viewModel, context, notices).run(this)
     }
     // Restarts on every change of state.notice and cancels the previous run. An unchanged notice
     // does not trigger it again.
     LaunchedEffect(state.notice) {
-        refreshAfterPayment(notices, viewModel, state)
+        LoadInfoCoroutine(notices, viewModel, stateHolder)()
     }
     SubscriptionFooter(
         onBack = onBack,
         onRefresh = viewModel::refresh,
         notices = notices,
         modifier = modifier,
-        bottomBar = { SubscriptionBottomBar(effectivePrice, selected, viewModel, state) },
+        bottomBar = {
+            Compose.invokeComposable(PaymentContent(effectivePrice, selected, viewModel, stateHolder as ValueState<*>),
+                Compose.current())
+        },
         content = { SubscriptionContent(viewModel, state, pendingNoticeLoads) }
     )
 }
@@ -473,31 +492,4 @@ fun String.toPersianDigits(): String {
             else -> char
         }
     }.joinToString("")
-}
-
-// The payment screen's footer: the payable amount (grouped, Persian digits, with the currency)
-// and the pay button, which is tappable only while enabled and shows a spinner while loading.
-@Composable
-fun PaymentFooter(price: Long, currency: String, enabled: Boolean, loading: Boolean, onPay: () -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().background(cardColor()).padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Column(Modifier.weight(1f)) {
-            LabelText("\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a")
-            Text(formatPriceWithUnit(price, currency), color = primaryColor(), style = MaterialTheme.typography.titleMedium)
-        }
-        Box(
-            Modifier.clip(RoundedCornerShape(14.dp)).background(primaryColor())
-                .clickable(enabled = enabled && !loading, onClick = onPay)
-                .padding(horizontal = 20.dp, vertical = 10.dp),
-            contentAlignment = Alignment.Center
-        ) {
-            if (loading) {
-                CircularProgressIndicator(Modifier.size(18.dp), color = Color(composematerial.ColorOps.WHITE), strokeWidth = 2.dp)
-            } else {
-                Text("\u067e\u0631\u062f\u0627\u062e\u062a", color = Color(composematerial.ColorOps.WHITE), style = MaterialTheme.typography.bodyMedium)
-            }
-        }
-    }
 }

@@ -156,7 +156,7 @@ import app.profile.ProfileRowSpec;
 import app.profile.ProfileUiState;
 import app.profile.SectionRowsContent;
 import app.profile.ListContent;
-import app.profile.SettingsItemRecompose;
+import app.profile.ItemListContent;
 import app.profile.PurchaseLazyColumnContent;
 import app.profile.FormLambda;
 import app.profile.IconLabelLambda;
@@ -955,8 +955,8 @@ public abstract class AppScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SettingsItemRecompose(title, imageVector, iconTint, iconBackground,
-                    showDivider, onClick, changed);
+            recomposeScope.updateBlock = new ItemListContent(title, (r0.f_2) imageVector, iconTint, iconBackground,
+                    showDivider, (P6.a_2) onClick, changed);
         }
     }
 

@@ -894,7 +894,7 @@ public abstract class ComposeScreensKt {
                     // When Y6.m_2.m0(searchedQuery) is false, the heading embeds the query and a
                     // second line is added. When it is true, a fixed heading is shown with no
                     // second line.
-                    ScreenParts.messageState(emptyIcon,
+                    TypefaceLoader.HeaderCard(emptyIcon,
                             !Y6.m_2.m0(searchedQuery)
                             ? A.c_2.i("\u0686\u06cc\u0632\u06cc \u0628\u0631\u0627\u06cc \u00ab", searchedQuery,
                             "\u00bb \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f")

@@ -721,7 +721,7 @@ public abstract class DownloadComposablesKt {
             } else {
                 modifier2 = modifier;
             }
-            ScreenParts.messageState(icon, title, modifier2, subtitle, null, null, $composer,
+            TypefaceLoader.HeaderCard(icon, title, modifier2, subtitle, null, null, $composer,
                     $dirty >> 3 & 0x380 | $dirty & 0x7e | 0xc00, 48);
         }
         S.l0_2 endRestartGroup = $composer.u();

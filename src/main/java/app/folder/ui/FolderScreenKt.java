@@ -172,10 +172,10 @@ public abstract class FolderScreenKt {
                     r.a_2.j(compositeKeyHash2, composer, compositeKeyHash2, composeNodeFactory);
                 }
                 S.d_2.X(composeNodeFactory2, composer, modifier2C2);
-                ScreenParts.messageState(v0.c_2.s(),
-                        "\u0627\u06cc\u0646 \u067e\u0648\u0634\u0647 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a", null,
+                DownloadComposablesKt.SectionHeader(v0.c_2.s(),
+                        "\u0627\u06cc\u0646 \u067e\u0648\u0634\u0647 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a",
                         "\u0627\u0632 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0647\u0631 \u0622\u0647\u0646\u06af \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0622\u0646 \u0631\u0627 \u0628\u0647 \u0627\u06cc\u0646 \u067e\u0648\u0634\u0647 \u0645\u0646\u062a\u0642\u0644 \u06a9\u0646\u06cc\u062f.",
-                        null, null, composer, 432, 8);
+                        null, composer, 432, 8);
                 composer.p(true);
                 composer.p(false);
             } else {

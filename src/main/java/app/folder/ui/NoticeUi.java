@@ -156,7 +156,7 @@ public abstract class NoticeUi {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenParts.messageState(MediaContentUtils.getNotificationsNoneIcon(),
+            TypefaceLoader.HeaderCard(MediaContentUtils.getNotificationsNoneIcon(),
                     "\u0641\u0639\u0644\u0627\u064b \u0627\u0639\u0644\u0627\u0646\u06cc \u0646\u06cc\u0633\u062a",
                     SizeKt.FillWholeMaxSize, message, null, null, composer, 0x1b0 | flags << 6 & 0x1c00, 48);
         }

@@ -32,7 +32,6 @@ import app.navigation2.NavigationBarKt;
 import app.playback2.AudioAdsController;
 import app.profile.ActionLambda;
 import app.profile.ContentLambda;
-import app.profile.LikedSongsRestart;
 import app.profile.NoticeAuthViewModel;
 import app.profile.ProfileViewModel;
 import app.profile.ProfileContentListState;
@@ -311,7 +310,7 @@ public abstract class ScreenComposables {
             }
             // & 0x7e passes the icon and title groups through unchanged. << 3 moves message from
             // bits 7-9 to 10-12, its position in IconMessage.
-            ScreenParts.messageState(icon, title,
+            TypefaceLoader.HeaderCard(icon, title,
                     resolvedModifier.k(androidx.compose.foundation.layout.c_2.c), message, null, null, composer,
                     dirty & 0x7e | dirty << 3 & 0x1c00, 48);
         }
@@ -706,7 +705,7 @@ public abstract class ScreenComposables {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LikedSongsRestart(icon, likedSongsState, onBack, onRetry, onContentClick, onSelect,
+            scope.d = new app.profile.ScreenContentLambda(icon, likedSongsState, onBack, onRetry, onContentClick, onSelect,
                     modifier, showTopBar, changed, changed1);
         }
     }

@@ -193,7 +193,7 @@ import lifecycleui.LifecycleLocals;
 
 import app.alert.DispatchLambda;
 import logo.ErrorSingletons;
-import logo.InfoSectionLambda;
+import app.alert.ContentLambda2;
 
 import lru.LruCache;
 
@@ -1645,8 +1645,10 @@ public abstract class TypefaceLoader {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoSectionLambda(modifierOut, size, color, showLogo, styleOut, weightOut, changed,
-                    defaults);
+            // The modifier is always the empty chain (Modifier.Companion), given under the restart's name for it.
+            scope.block = new ContentLambda2(androidx.compose.ui.Modifier.Companion, size, color, showLogo,
+                    (androidx.compose.ui.text.TextStyle) styleOut, (androidx.compose.ui.text.font.FontWeight) weightOut,
+                    changed, defaults);
         }
     }
 
