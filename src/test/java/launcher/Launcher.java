@@ -85,6 +85,7 @@ public final class Launcher {
                             default -> System.out.println("commands: click, long, type, drag N DX DY [HOLD_MS], back, scroll, wait, dump, quit");
                         }
                         settle(300);
+                        opened(activity);
                     } catch (RuntimeException e) {
                         System.out.println("! " + e);
                         if (Boolean.getBoolean("launcher.trace")) {
@@ -105,6 +106,28 @@ public final class Launcher {
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        }
+
+        /**
+         * Android's part for the pages the app opens in other apps: each is printed; the app's notification settings
+         * page is played as a person who switches the app's notifications there and comes back to the app.
+         */
+        private static void opened(ActivityController<MainActivity> activity) {
+            android.content.Intent intent;
+            while ((intent = shadowOf(activity.get()).getNextStartedActivity()) != null) {
+                System.out.println("[android] opened " + intent);
+                if (android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(intent.getAction())) {
+                    android.app.Application app = RuntimeEnvironment.getApplication();
+                    String permission = android.Manifest.permission.POST_NOTIFICATIONS;
+                    if (app.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                        shadowOf(app).denyPermissions(permission);
+                    } else {
+                        shadowOf(app).grantPermissions(permission);
+                    }
+                    activity.pause().stop().restart().start().resume();
+                    settle(300);
+                }
+            }
         }
 
         /** Lets the network and the main looper run for a while, then until idle. */

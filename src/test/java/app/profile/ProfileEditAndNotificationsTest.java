@@ -47,7 +47,7 @@ public class ProfileEditAndNotificationsTest {
         Host.waitFor(1500);
         String edit = Host.dump();
         assertTrue(edit, edit.contains("route=\"profile/edit\"") && edit.contains("desc=\"Orange\"")
-                && edit.contains("value=\"Test User\""));
+                && edit.contains("value=\"Test User\"") && edit.contains("icon=\"Rounded.Email\""));
 
         Host.click("Orange");
         Host.type("نام نمایشی", "Nova Rae");

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
  * Buying a subscription as test/test1234: the plans, a coupon checked by the backend, paying opens the
  * gateway's page, whose way back to the app brings the payment result; the gateway never takes the
  * money, so the result is not a success and the user stays without a subscription. The purchase
- * history then lists the transaction as unpaid.
+ * history then lists the transaction as unpaid; its details show the coupon's percent and the gateway's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionPaymentTest {
@@ -98,5 +98,9 @@ public class SubscriptionPaymentTest {
         String history = Host.dump();
         assertTrue(history, history.contains("route=\"profile/transactions\"") && history.contains("اشتراک 30 روزه")
                 && history.contains("در انتظار پرداخت") && history.contains("۱۲۰,۰۰۰ تومان"));
+        Host.click("اطلاعات پرداخت");
+        Host.waitFor(1000);
+        String details = Host.dump();
+        assertTrue(details, details.contains("\"20%\"") && details.contains("\"درگاه آزمایشی\""));
     }
 }
