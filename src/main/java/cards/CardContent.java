@@ -6,8 +6,7 @@ import app.model.DownloadFolder;
 /**
  * Card bodies and a dialog button of the folder screens: kind 6 an info card (title, subtitle, then the caller's
  * content), kind 3 the delete-folder dialog's confirm button (deletes the folder, then closes the dialog), and the
- * error card's texts (title, message, hint) when built from the spacing values, and the profile action card's title in
- * its colour (kind -2).
+ * error card's texts (title, message, hint) when built from the spacing values.
  */
 public final class CardContent implements functions.Function2, functions.Function3 {
     public final int kind;
@@ -34,15 +33,6 @@ public final class CardContent implements functions.Function2, functions.Functio
         this.fourth = null;
     }
 
-    /** The profile action card (kind -2): a title in the given colour. */
-    public CardContent(long color, String title) {
-        this.kind = -2;
-        this.first = color;
-        this.second = title;
-        this.third = null;
-        this.fourth = null;
-    }
-
     /** The error card (kind -1): title, message and hint. */
     public CardContent(theme.SpacingValues spacing, String message, String hint, String title) {
         this.kind = -1;
@@ -62,10 +52,6 @@ public final class CardContent implements functions.Function2, functions.Functio
             };
             material.ButtonKt.textButton(delete, null, true, null, new app.blog.TextContent("\u062d\u0630\u0641", 7),
                     composer, 0, 14);
-        } else if (kind == -2) {
-            composematerial.Nodes.text(composer, (String) second,
-                    androidx.compose.foundation.layout.LayoutModifiers.paddingAll(ui.ModifierCompanion.INSTANCE, 16),
-                    (Long) first, null, 0);
         } else {
             body(composer);
         }
