@@ -37,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.current
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -50,34 +51,33 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastAny
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.alert.AlertBottomSheetContent
+import app.haptics.HapticsController
 import app.model.ContentSummary
 import app.model.PaymentGateway
 import app.model.PlaylistTrack
 import app.model.SubscriptionPlan
-import app.alert.AlertBottomSheetContent
-import app.haptics.HapticsController
 import app.profile.AccountDetailsContent
 import app.profile.AccountViewModel
 import app.profile.ActionButtonContent
+import app.profile.FormState
+import app.profile.FormViewModel
 import app.profile.LoadInfoCoroutine
 import app.profile.ObserveStateTask
 import app.profile.PaymentContent
 import app.runtime.ValueState
-import androidx.compose.runtime.State
-import androidx.compose.ui.platform.LocalView
-import composecore.Compose
-import app.profile.FormState
-import app.profile.FormViewModel
 import app.support.LocalAppColors
 import app.theme.backgroundColor
 import app.theme.cardColor
 import app.theme.mutedColor
 import app.theme.primaryColor
 import app.theme.secondaryTextColor
+import composecore.Compose
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Type
 import java.text.DecimalFormat
@@ -173,6 +173,7 @@ fun PlaySheet(
     secondaryColor: Color = contentColor.copy(alpha = 0.6f)
 ) {
     val context = LocalContext.current
+    // The sheet's buttons give a click haptic before they act.
     val view = LocalView.current
     val haptics = remember(view) { HapticsController(view) }
     ModalBottomSheet(
