@@ -382,7 +382,7 @@ open class AudioAdsController(
             notifier.show(ApiErrors.resolveOfflineMessage("تغییر وضعیت دنبال\u200Cکردن انجام نشد.", error), "", null)
             return likedTrackIds.contains(trackId)
         }
-        repository.setFreeSinglePlayCount(trackId, liked)
+        repository.follow(trackId, liked)
         publishState()
         notifier.show(
             if (liked) "هنرمند دنبال شد" else "دنبال کردن هنرمند لغو شد",
@@ -414,7 +414,7 @@ open class AudioAdsController(
             )
             return artistId in followedArtistIds
         }
-        repository.setUserName(artistId, followed)
+        repository.setLiked(artistId, followed)
         publishState()
         notifier.show(
             if (followed) "به علاقه\u200Cمندی\u200Cها اضافه شد" else "از علاقه\u200Cمندی\u200Cها حذف شد",

@@ -43,11 +43,12 @@ internal suspend fun AudioAdsController.handleLoginResult(
             lastAdTrackId = null
             needsLogin = false
             setPreviewState(decision.previewLimitMs, decision.message)
-            onTrackChanged(controller, trackId)
             if (resetProgress) {
                 controller.o(true)
                 controller.f()
             }
+            // After the resume, so an ad break that the track change starts keeps the track paused.
+            onTrackChanged(controller, trackId)
         }
         AccessResolution.SubscriptionRequired,
         AccessResolution.LoginRequired -> {

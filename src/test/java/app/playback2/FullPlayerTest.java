@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.quararen.app.MainActivity;
+import com.quararen.app.QuaraRenApp;
 
 import composecore.Host;
 
@@ -12,17 +13,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import launcher.BackendRule;
+import launcher.Steps;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The full player, opened from the mini player while an album plays: next, pause and previous (the
  * third track change brings the unpaid user an audio ad, whose card's bar follows the ad, then the track).
- * Waits poll the dump for the expected state (bounded), so load does not fail it.
+ * Waits poll the dump for the expected state (bounded), so load does not fail it. Also: the track
+ * menu's like and follow, an ad holding its track, the sleep timer's end of track and the lyrics card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FullPlayerTest {
@@ -83,5 +87,68 @@ public class FullPlayerTest {
         screen = until("^(?=[\\s\\S]*desc=\"مکث\")[\\s\\S]*Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2");
         assertTrue(screen, screen.contains("Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2")
                 && screen.contains("desc=\"مکث\""));
+    }
+
+    /** From the home screen: plays the album and opens the full player. */
+    private static void openFullPlayer() {
+        Host.click("Light and Night");
+        Host.waitFor(1500);
+        Host.click("پخش");
+        until("desc=\"مکث\"");
+        Host.click(last("Surface \\(click\\)"));
+        Host.waitFor(500);
+    }
+
+    @Test
+    public void trackMenuLikesTheTrackAndUnfollowsItsArtist() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("پروفایل");
+        if (Host.dump().contains("خروج از حساب کاربری")) {
+            // A session of an earlier test method of this JVM: log out through its sheet.
+            Host.click("خروج از حساب کاربری");
+            Host.click("خروج");
+            Host.waitFor(1000);
+        }
+        Steps.logIn("test", "test1234"); // test follows the album's artist and likes its first track
+        Host.click("خانه");
+        Host.waitFor(1500);
+        openFullPlayer();
+        Host.click(last("Icon desc=\"بعدی\""));
+        until("Text \"Blue Night\" color=\"#FFFFFFFF\" maxLines=2");
+        Host.click(last("Icon desc=\"گزینه\u200cها\""));
+        Host.click("لایک");
+        String screen = until("icon=\"Rounded.Favorite\"");
+        assertTrue(screen, screen.contains("Text \"Blue Night\" color=\"#FFFFFFFF\" maxLines=2")
+                && screen.contains("Icon desc=\"حذف از علاقه\u200cمندی\u200cها\" icon=\"Rounded.Favorite\""));
+        Host.click(last("Icon desc=\"گزینه\u200cها\""));
+        Host.click("لغو دنبال کردن هنرمند");
+        screen = until("Icon icon=\"Rounded.PersonAdd\"");
+        assertTrue(screen, screen.contains("Text \"دنبال کردن\" color"));
+    }
+
+    @Test
+    public void anAdStartingOnATrackHoldsItPaused() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        openFullPlayer();
+        Host.click(last("Icon desc=\"بعدی\""));
+        until("Text \"Blue Night\" color=\"#FFFFFFFF\" maxLines=2");
+        Host.click(last("Icon desc=\"بعدی\""));
+        String screen = until("Text \"Test ad one\" \\S+ maxLines=2");
+        Host.waitFor(500);
+        AudioAdsController player = (AudioAdsController) ((QuaraRenApp) RuntimeEnvironment.getApplication()).c()
+                .playerControllerProvider.get();
+        assertTrue(screen, screen.contains("Text \"Test ad one\"") && !player.player.isPlaying()
+                && player.player.getCurrentPosition() < 300);
+    }
+
+    @Test
+    public void lyricsCardShowsTheTrackLyrics() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        openFullPlayer();
+        String screen = Host.dump();
+        assertTrue(screen, screen.matches("(?s).*Text \"شعر\"[^\\n]*\\n\\s*\\d+ Text \"Morning light on the window\\nA new day begins\".*"));
     }
 }

@@ -1345,7 +1345,7 @@ public abstract class PlayerComponents {
             }
             Boolean visibleSyncKey = visible;
             Boolean shouldSyncKey = shouldSync;
-            Long refreshKey = ((PlayerSnapshot) snapshotState.getValue()).sourceId;
+            Long refreshKey = ((PlayerSnapshot) snapshotState.getValue()).currentArtistId;
             composer.startReplaceGroup(473974467);
             // The effect body is rebuilt when visible, shouldSync, the view model or the snapshot
             // state object changes. The running effect restarts only when one of the three keys

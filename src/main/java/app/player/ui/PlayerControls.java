@@ -182,7 +182,7 @@ public final class PlayerControls implements functions.Function3 {
             PlayerQueueEntry song = this.song;
             String title;
             if (song != null) {
-                title = song.title;
+                title = song.lyrics;
             } else {
                 title = null;
             }
