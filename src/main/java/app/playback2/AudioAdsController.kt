@@ -123,6 +123,8 @@ open class AudioAdsController(
     @JvmField var currentAdBreak: AudioAd? = null
     var adElapsedMs: Long = 0L
     @JvmField var pendingResumeAfterAd: Boolean = false
+    /** The track the end-of-track timer stopped on: an ad break starting there leaves it stopped. */
+    var stoppedAtTrackEndId: String? = null
     var tracksSinceAd: Int = 0
     var adRoundRobinIndex: Int = 0
     @JvmField var lastAdSeekCandidateMediaId: String? = null
@@ -289,9 +291,10 @@ open class AudioAdsController(
         if (pending != null) {
             pendingAction = null
             pending()
-        } else {
+        } else if (stoppedAtTrackEndId != player.currentMediaItem?.mediaId) {
             player.play()
         }
+        stoppedAtTrackEndId = null
         publishState()
     }
 
@@ -364,6 +367,7 @@ open class AudioAdsController(
         if (pendingResumeAfterAd && reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO) {
             pendingResumeAfterAd = false
             player.pause()
+            stoppedAtTrackEndId = mediaItem?.mediaId
             publishState()
         }
     }

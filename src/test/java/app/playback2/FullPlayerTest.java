@@ -89,6 +89,10 @@ public class FullPlayerTest {
                 && screen.contains("desc=\"مکث\""));
     }
 
+    private static AudioAdsController controller() {
+        return (AudioAdsController) ((QuaraRenApp) RuntimeEnvironment.getApplication()).c().playerControllerProvider.get();
+    }
+
     /** From the home screen: plays the album and opens the full player. */
     private static void openFullPlayer() {
         Host.click("Light and Night");
@@ -137,10 +141,24 @@ public class FullPlayerTest {
         Host.click(last("Icon desc=\"بعدی\""));
         String screen = until("Text \"Test ad one\" \\S+ maxLines=2");
         Host.waitFor(500);
-        AudioAdsController player = (AudioAdsController) ((QuaraRenApp) RuntimeEnvironment.getApplication()).c()
-                .playerControllerProvider.get();
-        assertTrue(screen, screen.contains("Text \"Test ad one\"") && !player.player.isPlaying()
-                && player.player.getCurrentPosition() < 300);
+        assertTrue(screen, screen.contains("Text \"Test ad one\"") && !controller().player.isPlaying()
+                && controller().player.getCurrentPosition() < 300);
+    }
+
+    @Test
+    public void endOfTrackTimerStopsAlsoWhenAnAdFollows() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        openFullPlayer();
+        Host.click(last("Icon desc=\"بعدی\"")); // Blue Night; the next track change brings an ad
+        until("Text \"Blue Night\" color=\"#FFFFFFFF\" maxLines=2");
+        Host.click(last("Icon desc=\"زمان\u200cسنج خواب\""));
+        Host.click("پایان آهنگ");
+        until("Text \"Test ad one\" \\S+ maxLines=2");
+        String screen = until("^(?![\\s\\S]*Text \"Test ad one\" \\S+ maxLines=2)");
+        Host.waitFor(1000);
+        assertTrue(screen, screen.contains("Text \"Two Voices\" color=\"#FFFFFFFF\" maxLines=2")
+                && !controller().player.isPlaying());
     }
 
     @Test
