@@ -299,9 +299,17 @@ public final class Host {
         }
     }
 
-    /** Clicks the node (or its nearest clickable ancestor), then waits until idle. */
+    /** Clicks the node (or its nearest clickable ancestor; a switch or checkbox flips), then waits until idle. */
     public static void click(String textOrNumber) {
-        UiNode n = withAction(find(textOrNumber), UiNode.ON_CLICK);
+        UiNode hit = find(textOrNumber);
+        if (hit.props.get(UiNode.CHECKED) instanceof Boolean && hit.props.get(UiNode.ON_VALUE_CHANGE) != null) {
+            // A tap on a switch or checkbox hands its onCheckedChange the flipped value.
+            if (Boolean.FALSE.equals(hit.find(UiNode.ENABLED))) throw new IllegalStateException("\"" + textOrNumber + "\" is disabled");
+            call(hit.props.get(UiNode.ON_VALUE_CHANGE), !(Boolean) hit.props.get(UiNode.CHECKED));
+            idle();
+            return;
+        }
+        UiNode n = withAction(hit, UiNode.ON_CLICK);
         if (n == null) throw new IllegalArgumentException("\"" + textOrNumber + "\" is not clickable");
         if (Boolean.FALSE.equals(n.find(UiNode.ENABLED))) throw new IllegalStateException("\"" + textOrNumber + "\" is disabled");
         call(n.find(UiNode.ON_CLICK), null);
@@ -361,18 +369,48 @@ public final class Host {
      * events as Compose's gesture detectors would. Then waits until idle.
      */
     public static void drag(String textOrNumber, float dx, float dy, long holdMs) {
+        drag(textOrNumber, dx, dy, holdMs, Float.NaN, Float.NaN);
+    }
+
+    /** As drag(textOrNumber, dx, dy, holdMs), pressing at x, y px of the node (NaN: its centre). */
+    public static void drag(String textOrNumber, float dx, float dy, long holdMs, float x, float y) {
+        PointerDriver.INSTANCE.drag(withPointerInput(textOrNumber), dx, dy, holdMs, 10, x, y);
+        idle();
+    }
+
+    /** Taps the node (or its nearest ancestor with pointer input) count times at x, y px of it (NaN: its centre). */
+    public static void tap(String textOrNumber, float x, float y, int count) {
+        PointerDriver.INSTANCE.tap(withPointerInput(textOrNumber), x, y, count);
+        idle();
+    }
+
+    private static UiNode withPointerInput(String textOrNumber) {
         List<UiNode> all = nodes();
         UiNode n = find(textOrNumber);
         while (n != null && PointerDriver.INSTANCE.blocks(n.modifier).isEmpty()) {
             n = parentOf(n, all);
         }
         if (n == null) throw new IllegalArgumentException("\"" + textOrNumber + "\" takes no pointer input");
-        PointerDriver.INSTANCE.drag(n, dx, dy, holdMs, 10);
-        idle();
+        return n;
     }
 
-    /** Presses back through the activity's OnBackPressedDispatcher, then waits until idle. */
+    /** The windows that back closes before the screen: sheets, dialogs and menus (their onDismissRequest). */
+    private static final java.util.Set<String> WINDOWS = java.util.Set.of("ModalBottomSheet", "AlertDialog", "DropdownMenu");
+
+    /**
+     * Presses back: as on a device, the topmost open sheet, dialog or menu (the last one in the tree) is dismissed
+     * first; with none open, back goes through the activity's OnBackPressedDispatcher. Then waits until idle.
+     */
     public static void back() {
+        UiNode window = null;
+        for (UiNode n : nodes()) {
+            if (WINDOWS.contains(n.kind) && n.props.get(UiNode.ON_DISMISS) != null) window = n;
+        }
+        if (window != null) {
+            call(window.props.get(UiNode.ON_DISMISS), null);
+            idle();
+            return;
+        }
         Composition c = top();
         Object owner = c == null ? null : c.owner;
         if (owner instanceof ComponentActivity) {

@@ -20,9 +20,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
- * One touch gesture on a node: its pointerInput blocks (in chain order) start on a PointerInputScope of
- * their own, each gets the same events (down, moves a frame apart on the main looper's clock, up), and
- * they are cancelled once the gesture is over (the blocks keep no state between gestures here).
+ * One touch gesture on a node (a drag, or one or more taps): its pointerInput blocks (in chain order) start on a
+ * PointerInputScope of their own, each gets the same events (downs, moves and ups a frame or more apart on the main
+ * looper's clock), and they are cancelled once the gesture is over (the blocks keep no state between gestures here).
  */
 object PointerDriver {
     private const val FRAME_MS = 16L
@@ -32,33 +32,81 @@ object PointerDriver {
         Mod.of(modifier).elements().filter { it.kind == "pointerInput" }
             .mapNotNull { it.props["block"] ?: it.props["pointerInputHandler"] }
 
-    /** Press at the node's centre, hold holdMs, move by (dx, dy) in steps, release. */
-    fun drag(node: UiNode, dx: Float, dy: Float, holdMs: Long, steps: Int) {
-        val blocks = blocks(node.modifier)
-        val activity = Host.activity()
-        val metrics = activity?.resources?.displayMetrics
-        val width = metrics?.widthPixels ?: 1080
-        val height = metrics?.heightPixels ?: 1920
-        val platform = activity?.let { android.view.ViewConfiguration.get(it) }
-        val config = object : ViewConfiguration {
-            override val touchSlop: Float = (platform?.scaledTouchSlop ?: 8).toFloat()
-            override val longPressTimeoutMillis: Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+    /** Press at (x, y) of the node (NaN: its centre), hold holdMs, move by (dx, dy) in steps, release. */
+    fun drag(node: UiNode, dx: Float, dy: Float, holdMs: Long, steps: Int, x: Float, y: Float) {
+        val g = Gesture(node)
+        val start = g.at(x, y)
+        g.send(start, true)
+        if (holdMs > 0) MainThread.advance(holdMs)
+        for (i in 1..steps) {
+            MainThread.advance(FRAME_MS)
+            g.send(Offset(start.x + dx * i / steps, start.y + dy * i / steps), true)
         }
-        var failure: Throwable? = null
-        val scope = CoroutineScope(SupervisorJob() + MainThread.dispatcher() + CoroutineExceptionHandler { _, e -> failure = e })
-        val inputs = blocks.map { block ->
-            val input = Input(((width.toLong()) shl 32) or (height.toLong() and 0xffffffffL), config)
-            scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                @Suppress("UNCHECKED_CAST")
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                    (block as Function2<Any?, Any?, Any?>).invoke(input, cont)
-                }
+        MainThread.advance(FRAME_MS)
+        g.send(g.last, false)
+        g.end()
+    }
+
+    /**
+     * count taps at (x, y) of the node (NaN: its centre), each pressed for a frame and the next a few frames later
+     * (within the double-tap timeout); the blocks run until the double-tap timeout has passed after the last one.
+     */
+    fun tap(node: UiNode, x: Float, y: Float, count: Int) {
+        val g = Gesture(node)
+        val at = g.at(x, y)
+        for (i in 1..count) {
+            if (i > 1) MainThread.advance(FRAME_MS * 5)
+            g.send(at, true)
+            MainThread.advance(FRAME_MS)
+            g.send(at, false)
+        }
+        MainThread.advance(android.view.ViewConfiguration.getDoubleTapTimeout().toLong() + FRAME_MS)
+        g.end()
+    }
+
+    /**
+     * One gesture on a node: its blocks started, each on a PointerInputScope that reports the node's size (the
+     * screen's: the stand-in measures nothing), and the events sent to them all.
+     */
+    private class Gesture(node: UiNode) {
+        private val width: Int
+        private val height: Int
+        private var failure: Throwable? = null
+        private val scope: CoroutineScope
+        private val inputs: List<Input>
+        var last = Offset(0f, 0f)
+
+        init {
+            val blocks = blocks(node.modifier)
+            val activity = Host.activity()
+            val metrics = activity?.resources?.displayMetrics
+            width = metrics?.widthPixels ?: 1080
+            height = metrics?.heightPixels ?: 1920
+            val platform = activity?.let { android.view.ViewConfiguration.get(it) }
+            val config = object : ViewConfiguration {
+                override val touchSlop: Float = (platform?.scaledTouchSlop ?: 8).toFloat()
+                override val longPressTimeoutMillis: Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
             }
-            input
+            scope = CoroutineScope(SupervisorJob() + MainThread.dispatcher() + CoroutineExceptionHandler { _, e -> failure = e })
+            inputs = blocks.map { block ->
+                val input = Input(((width.toLong()) shl 32) or (height.toLong() and 0xffffffffL), config)
+                scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    @Suppress("UNCHECKED_CAST")
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        (block as Function2<Any?, Any?, Any?>).invoke(input, cont)
+                    }
+                }
+                input
+            }
+            MainThread.idle()
         }
-        MainThread.idle()
-        val start = Offset(width / 2f, height / 2f)
-        var last = start
+
+        /** The point (x, y) of the node, its centre where a coordinate is NaN. */
+        fun at(x: Float, y: Float): Offset {
+            last = Offset(if (x.isNaN()) width / 2f else x, if (y.isNaN()) height / 2f else y)
+            return last
+        }
+
         fun send(position: Offset, pressed: Boolean) {
             val change = PointerInputChange(1L, SystemClock.uptimeMillis(), position, pressed, last)
             last = position
@@ -67,16 +115,12 @@ object PointerDriver {
             MainThread.idle()
             failure?.let { throw it }
         }
-        send(start, true)
-        if (holdMs > 0) MainThread.advance(holdMs)
-        for (i in 1..steps) {
-            MainThread.advance(FRAME_MS)
-            send(Offset(start.x + dx * i / steps, start.y + dy * i / steps), true)
+
+        /** The gesture is over: the blocks are cancelled. */
+        fun end() {
+            scope.cancel()
+            MainThread.idle()
         }
-        MainThread.advance(FRAME_MS)
-        send(last, false)
-        scope.cancel()
-        MainThread.idle()
     }
 
     /** The PointerInputScope of one block: every awaitPointerEventScope open on it gets each event. */

@@ -4,7 +4,10 @@ import backend.BackendServer;
 
 import org.junit.rules.ExternalResource;
 
-/** For one test: the backend replacement on loopback, the app's base URL pointed at it, and the device online. */
+/**
+ * For one test: the backend replacement on loopback, the app's base URL pointed at it, the device online, and
+ * Firebase set up with its token service's stand-in.
+ */
 public final class BackendRule extends ExternalResource {
     private BackendServer server;
 
@@ -13,6 +16,7 @@ public final class BackendRule extends ExternalResource {
         server = BackendServer.start(0);
         System.setProperty("app.baseUrl", server.baseUrl());
         Launcher.Session.online();
+        Launcher.Session.firebase();
     }
 
     @Override

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.quararen.app.MainActivity;
 
+import backend.BackendServer;
+
 import composecore.Host;
 
 import launcher.BackendRule;
@@ -16,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Logging in: profile tab, its login button, username and password against the backend; a wrong
- * password shows the server's message, the right one brings the profile page with the user.
+ * password shows the server's message, the right one brings the profile page with the user and saves the
+ * install's push token for them; logging out removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -48,10 +51,16 @@ public class LoginTest {
         String profile = Host.dump();
         assertTrue(profile, profile.contains("route=\"profile\"") && profile.contains("Test User")
                 && profile.contains("test@example.com"));
+        // The install's push token (Firebase's token service) is saved for the user, and removed at logout.
+        String token = BackendServer.logLines().stream().filter(l -> l.startsWith("FCM token saved for user:"))
+                .map(l -> l.substring(l.lastIndexOf(' ') + 1)).reduce((a, b) -> b).orElse(null);
+        assertTrue(BackendServer.logLines().toString(), token != null && token.startsWith("fcm-"));
 
         Host.click("خروج از حساب کاربری");
         Host.click("خروج");
         Host.waitFor(1500);
+        assertTrue(BackendServer.logLines().toString(),
+                BackendServer.logLines().contains("FCM token removed: " + token + " (true)"));
         Host.click("ورود");
         Host.type("نام کاربری، ایمیل یا شماره موبایل", "09120000001");
         Host.type("رمز عبور", "test1234");
