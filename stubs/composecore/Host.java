@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The host: setContent composes into a tree held for the activity, and recomposition then runs on
  * the main looper. The driver half lets a person (the launcher) or a test see the tree as numbered,
- * indented text and act on it: click, long-click, type, drag, back, scroll, wait until idle.
+ * indented text and act on it: click, long-click, type, drag, tap, back, scroll, wait until idle.
  */
 public final class Host {
     private static final Map<Object, Composition> BY_OWNER = new LinkedHashMap<>();
