@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (the __CollectionsKt part; obfuscated name D6.q_2): hands on to the
 // real CollectionsKt. R8 merged other libraries' statics into the class: three Material icon getters (placeholder
-// ImageVectors, as composematerial.VectorCore builds them) and Compose's rememberSaveable.
+// ImageVectors, as composematerial.VectorCore builds them), Compose's rememberSaveable and okio's Okio.buffer(source).
 package D6;
 
 import java.util.List;
@@ -11,6 +11,22 @@ import kotlin.collections.CollectionsKt;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class q_2 {
     private q_2() {
+    }
+
+    /**
+     * Okio.buffer(source) seen as a G7.D_2: every call goes to the real buffered source (a proxy, since the real
+     * RealBufferedSource is final and the interface is large).
+     */
+    public static G7.D_2 l(G7.j_2 source) {
+        final okio.BufferedSource real = okio.Okio.buffer(source);
+        return (G7.D_2) java.lang.reflect.Proxy.newProxyInstance(G7.D_2.class.getClassLoader(),
+                new Class<?>[] {G7.D_2.class}, (proxy, method, args) -> {
+                    try {
+                        return method.invoke(real, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
     }
 
     /**

@@ -12,9 +12,14 @@ public class o_2 extends okio.ForwardingFileSystem {
         super(delegate);
     }
 
-    /** source(path), seen as a G7.j_2. */
-    public j_2 k(z_2 path) throws IOException {
-        final okio.Source source = source(path.real);
+    /** source(path), seen as a G7.j_2. Kotlin declares no checked exceptions, so an IOException passes unchecked. */
+    public j_2 k(z_2 path) {
+        final okio.Source source;
+        try {
+            source = source(path.real);
+        } catch (IOException e) {
+            throw o_2.<RuntimeException>sneaky(e);
+        }
         return new j_2() {
             @Override
             public long read(okio.Buffer sink, long byteCount) throws IOException {
@@ -31,5 +36,10 @@ public class o_2 extends okio.ForwardingFileSystem {
                 source.close();
             }
         };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

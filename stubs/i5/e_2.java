@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt (obfuscated name i5.e_2; R8 merged other
-// helpers into the same name): only the member the recovered code calls from the drag node.
+// helpers into the same name): the members the recovered code calls - the drag node's, Guava's Ints.saturatedCast
+// (ByteStreams' buffer growth) and androidx.compose.ui.geometry.SizeKt.Size.
 package i5;
 
 /** VelocityTrackerKt. */
@@ -12,5 +13,15 @@ public final class e_2 {
         tracker.a.a(k0.c_2.d(change.l), change.b);
         tracker.b.a(k0.c_2.e(change.l), change.b);
         tracker.c = change.b;
+    }
+
+    /** Guava Ints.saturatedCast(value): the long clamped to the int range. */
+    public static int w(long value) {
+        return com.google.common.primitives.Ints.saturatedCast(value);
+    }
+
+    /** Size(width, height): the two floats packed as androidx.compose.ui.geometry.Size packs them. */
+    public static long h(float width, float height) {
+        return layoutcore.Packed.pack(width, height);
     }
 }

@@ -51,4 +51,9 @@ public final class q_2 {
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** value.coerceIn(range) for a floating-point range: the boxed float, clamped. */
+    public static Object r(float value, V6.a_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
+    }
 }
