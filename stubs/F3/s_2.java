@@ -1,4 +1,6 @@
 // Stand-in for Retrofit's ExecutorCallbackCall callback (obfuscated name F3.s_2): {@code s} is the call it reports for.
+// The recovered insets-animation callback names WindowInsetsAnimationCompat.BoundsCompat so too: there s holds the
+// real bounds.
 package F3;
 
 /** The delegate callback of an executor-callback call. */
