@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of kotlin.ranges.RangesKt and others (obfuscated name x3.q_2): so far only
-// coerceIn(float, float, float); hands on to the real kotlin.ranges.RangesKt.
+// Stand-in for an R8-merged class of kotlin.ranges.RangesKt and others (obfuscated name x3.q_2): its coerceIn members
+// hand on to the real kotlin.ranges.RangesKt; R8 merged an emoji config helper and Material icon getters in too.
 package x3;
 
 /** R8-merged static helpers; o = RangesKt.coerceIn for floats. */
