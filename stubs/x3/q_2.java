@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of kotlin.ranges.RangesKt and others (obfuscated name x3.q_2): so far only
-// coerceIn(float, float, float); hands on to the real kotlin.ranges.RangesKt.
+// Stand-in for an R8-merged class of kotlin.ranges.RangesKt and others (obfuscated name x3.q_2): its coerceIn members
+// hand on to the real kotlin.ranges.RangesKt; R8 merged an emoji config helper and Material icon getters in too.
 package x3;
 
 /** R8-merged static helpers; o = RangesKt.coerceIn for floats. */
@@ -50,5 +50,10 @@ public final class q_2 {
 
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(range) for a floating-point range: the boxed float, clamped. */
+    public static Object r(float value, V6.a_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
     }
 }
