@@ -13,15 +13,16 @@ public final class i1_2 {
     }
 
     /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, default).
+     * R8 dropped the icon parameter, which every caller leaves to its default (bit 4 of default): the callers'
+     * changed flags mark slots 5 and 6 (title, text) as given, and the seventh object is the defaulted shape.
      */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
         Compose.emit(composer, "AlertDialog", modifier, Nodes.props(UiNode.ON_DISMISS, onDismissRequest),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    Nodes.slot(c, "icon", icon);
                     Nodes.slot(c, "title", title);
                     Nodes.slot(c, "text", text);
                     Nodes.slot(c, "confirmButton", confirmButton);

@@ -22,7 +22,13 @@ public final class TextFields {
             Object keyboardOptions, Object keyboardActions, Object visualTransformation, Object decorationBox) {
         int ime = keyboardOptions instanceof G.b0_2 ? ((G.b0_2) keyboardOptions).imeAction : 0;
         kotlin.jvm.functions.Function0<Boolean> onIme = keyboardActions instanceof G.a0_2 ? () -> ((G.a0_2) keyboardActions).run(ime) : null;
-        kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> inner = (c, ch) -> kotlin.Unit.INSTANCE;
+        // The first commit's decoration boxes cast the inner field to functions.Function2.
+        functions.Function2<Object, Object, Object> inner = new functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         return Compose.emit(composer, "TextField", modifier, Nodes.props(UiNode.VALUE, value == null ? "" : value,
                 UiNode.ON_VALUE_CHANGE, onValueChange, UiNode.ENABLED, enabled, "onImeAction", onIme,
                 "password", visualTransformation instanceof S0.PasswordVisualTransformation ? Boolean.TRUE : null),

@@ -1,4 +1,4 @@
-// Stand-in for the Material icon set's icons (Rounded.Search, Rounded.Person) (name icons.CommerceIcons): placeholder ImageVectors (composematerial.VectorCore).
+// Stand-in for the Material icon set's icons (Rounded.Search, Rounded.History) (name icons.CommerceIcons): placeholder ImageVectors (composematerial.VectorCore).
 package icons;
 
 /** Library icons. */
@@ -9,9 +9,9 @@ public final class CommerceIcons {
         return composematerial.VectorCore.placeholder("Rounded.Search");
     }
 
-    /** Icons.Rounded.Person: a placeholder (one solid shape, named like the library icon). */
+    /** Icons.Rounded.History (a search history row's icon): a placeholder (one solid shape, named like the library icon). */
     public static r0.f_2 leadingIcon() {
-        return composematerial.VectorCore.placeholder("Rounded.Person");
+        return composematerial.VectorCore.placeholder("Rounded.History");
     }
 
     /** NavGraphBuilder.composable$default(builder, route, arguments, content, mask): R8 merged it into this class. */

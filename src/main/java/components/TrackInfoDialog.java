@@ -22,7 +22,7 @@ public final class TrackInfoDialog {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        material.AlertDialogKt.AlertDialog(onClose, closeButton, modifier, null, null, heading, body, containerColor,
+        material.AlertDialogKt.AlertDialog(onClose, closeButton, modifier, null, heading, body, null, containerColor,
                 0L, contentColor, contentColor, 0.0F, null, composer, 0, 0, 0x3f10);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,7 +4,7 @@ import app.model.ContentSummary;
 
 /**
  * One page of the image pager (kind 0): the image of item page modulo the count (the looping pager's page numbers
- * run far past it), clickable; a tap hands the item and the whole list to onItemClick.
+ * run far past it), clickable; a tap hands the item and a queue context of the whole list (no title) to onItemClick.
  */
 public final class PagerPageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List images;
@@ -26,7 +26,7 @@ public final class PagerPageContent implements kotlin.jvm.functions.Function4<Ob
             return kotlin.Unit.INSTANCE;
         }
         ContentSummary item = (ContentSummary) images.get(((Number) page).intValue() % images.size());
-        kotlin.jvm.functions.Function0<Object> open = () -> onItemClick.invoke(item, images);
+        kotlin.jvm.functions.Function0<Object> open = () -> onItemClick.invoke(item, new app.model.PlaybackQueueContext("", images));
         Object modifier = androidx.compose.foundation.FoundationModifiers.clickable(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), false, null, open, 7);
         app.ui.components.ArtworkImageKt.ArtworkImage(item.imageUrl, modifier, 22, null, composer, 0, 8);

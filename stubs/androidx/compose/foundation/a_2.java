@@ -35,9 +35,9 @@ public class a_2 {
         return M.el(modifier, "clickable", UiNode.ON_CLICK, onClick, UiNode.ENABLED, on, "onClickLabel", onClickLabel);
     }
 
-    /** combinedClickable(onClickLabel, onLongClick, onClick). */
-    public static Mod i(Object modifier, Object onClickLabel, Object onClick, Object onLongClick) {
+    /** combinedClickable(onLongClickLabel, onLongClick, onClick), in the library's parameter order. */
+    public static Mod i(Object modifier, Object onLongClickLabel, Object onLongClick, Object onClick) {
         return M.el(modifier, "combinedClickable", UiNode.ON_CLICK, onClick, UiNode.ON_LONG_CLICK, onLongClick,
-                UiNode.ENABLED, true, "onClickLabel", onClickLabel);
+                UiNode.ENABLED, true, "onLongClickLabel", onLongClickLabel);
     }
 }

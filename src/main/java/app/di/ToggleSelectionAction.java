@@ -1,9 +1,8 @@
 package app.di;
 
 /**
- * A download row's long click (kind 1): outside selection mode it selects the row, which starts
- * selection mode; inside it, a plain click already toggles rows, so the long click does nothing.
- * GUESS: that the long click only starts a selection.
+ * A download row's tap (kind 1): in selection mode it toggles the row; outside it the tap does
+ * nothing (the long click, MultiActionLambda's kind 2, starts a selection).
  */
 public final class ToggleSelectionAction implements functions.Function0 {
     public final boolean selectionMode;
@@ -18,7 +17,7 @@ public final class ToggleSelectionAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        if (!selectionMode) {
+        if (selectionMode) {
             onToggleSelected.a();
         }
         return C6.C_2.a;

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Playing a collection: the album page's play button starts its first (free) track, and the mini player
  * shows it; a VIP-only album, for a signed-in listener without a subscription, plays nothing and
- * its sheet leads to the subscription page.
+ * its sheet leads to the subscription page. Its shuffle plays it too; a track row plays on a tap and opens the
+ * track's options on a long press.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayCollectionTest {
@@ -56,5 +57,31 @@ public class PlayCollectionTest {
         Host.click("مشاهده اشتراک‌ها");
         Host.waitFor(1500);
         assertTrue(Host.dump(), Host.dump().contains("route=\"profile/subscription"));
+    }
+
+    @Test
+    public void shuffleOnAnAlbumPlaysIt() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("Light and Night");
+        Host.waitFor(1500);
+        Host.click("تصادفی");
+        Host.waitFor(2000);
+        assertTrue(Host.dump(), Host.dump().contains("desc=\"مکث\""));
+    }
+
+    @Test
+    public void aTrackRowPlaysOnATapAndOpensItsOptionsOnALongPress() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("Light and Night");
+        Host.waitFor(1500);
+        Host.click("Blue Night");
+        Host.waitFor(2000);
+        String playing = Host.dump();
+        assertTrue(playing, playing.contains("desc=\"مکث\"") && !playing.contains("صفحه هنرمند"));
+        Host.longClick("Blue Night");
+        Host.waitFor(1000);
+        assertTrue(Host.dump(), Host.dump().contains("ModalBottomSheet") && Host.dump().contains("صفحه هنرمند"));
     }
 }

@@ -11,16 +11,16 @@ public final class ContentItemKt {
 
     /**
      * A content item's card: its cover, title and subtitle. A tap opens it, the more action opens its
-     * actions; width (null for the default) fixes the card's width in a row, selected marks the current item.
+     * actions; width (null for the default) fixes the card's width in a row. flag is set only by the public
+     * playlists' grid (true, for every card alike), so it marks no current item; the stand-in draws no layout.
      */
-    public static void ContentItem(app.model.ContentSummary item, Object modifier, Integer width, boolean selected,
+    public static void ContentItem(app.model.ContentSummary item, Object modifier, Integer width, boolean flag,
             kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
         java.util.Map<String, Object> props = new java.util.HashMap<>();
         props.put("title", item.title);
         props.put("subtitle", item.subtitle);
         props.put("width", width);
-        props.put("selected", selected);
         props.put("onClick", onClick);
         props.put("onMore", onMore);
         Function2<Object, Object, Object> cover = (c, ch) -> {

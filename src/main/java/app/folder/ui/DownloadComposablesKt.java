@@ -349,7 +349,7 @@ public abstract class DownloadComposablesKt {
             $composer.p(false);
             e0.q_2 withBorder = withBackground.k(border);
             $composer.W(407326616);
-            // The long-click handler is rebuilt when selectionMode's slot reads 32 or
+            // The tap handler is rebuilt when selectionMode's slot reads 32 or
             // onToggleSelected's slot reads 2048. In either case the held handler would otherwise
             // keep the old values.
             boolean longClickChanged = ($dirty & 0x70) == 32 | ($dirty & 0x1c00) == 2048;
@@ -360,8 +360,8 @@ public abstract class DownloadComposablesKt {
             }
             P6.a_2 onLongClick = (P6.a_2) remembered;
             $composer.p(false);
-            // A tap goes to onClick. onLongClick is the ToggleSelectionAction remembered above,
-            // and the string passed here is its label.
+            // combinedClickable takes (long-click label, onLongClick, onClick): the long click goes to
+            // onClick, which starts a selection, and a tap to the ToggleSelectionAction above.
             e0.q_2 clickable = androidx.compose.foundation.a_2.i(withBorder, "انتخاب برای عملیات گروهی", onClick,
                     onLongClick);
             float dp14 = 14;

@@ -140,24 +140,24 @@ public abstract class CollectionScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The creator name is link.name when a link exists and its name is non-blank;
-            // otherwise it is detail.creatorName.
+            // The creator image (StoreScreenContent draws it as the row's picture) is the artist
+            // link's image when a link exists and it is non-blank; otherwise the owner's avatar.
             ContentSummary link = detail.artist;
             String creatorName;
             if (link != null) {
-                creatorName = link.title;
+                creatorName = link.imageUrl;
                 if (creatorName != null) {
                     if (StringsKt.isBlank(creatorName)) {
                         creatorName = null;
                     }
                     if (creatorName == null) {
-                        creatorName = detail.ownerName;
+                        creatorName = detail.ownerAvatarUrl;
                     }
                 } else {
-                    creatorName = detail.ownerName;
+                    creatorName = detail.ownerAvatarUrl;
                 }
             } else {
-                creatorName = detail.ownerName;
+                creatorName = detail.ownerAvatarUrl;
             }
             // The subtitle falls back from artistNames to curatorName, then to a fixed label when
             // both are blank.

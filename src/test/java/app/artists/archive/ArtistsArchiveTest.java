@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The artists archive: logged in, home's singers "more" opens the archive grid (its loading cells
  * first), an artist from it is followed on their page, the followed artists list shows them, and
- * unfollowing there takes them off.
+ * unfollowing there takes them off. The archive's search (its floating button) takes a name and finds that artist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistsArchiveTest {
@@ -70,6 +70,21 @@ public class ArtistsArchiveTest {
         String left = Host.dump();
         assertFalse(left, left.contains("Mina Azad"));
         assertTrue(left, left.contains("Sara Parsa"));
+    }
+
+    @Test
+    public void archiveSearchFindsAnArtist() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click(after("خواننده‌ها", "نمایش بیشتر"));
+        Host.waitFor(2000);
+        Host.click(Steps.last("FloatingActionButton"));
+        Host.type("نام هنرمند را وارد کنید", "Mina");
+        assertTrue(Host.dump(), Host.dump().contains("TextField value=\"Mina\""));
+        Host.click("جستجو");
+        Host.waitFor(2000);
+        String found = Host.dump();
+        assertTrue(found, found.contains("Mina Azad") && !found.contains("Sara Parsa"));
     }
 
     /** The dump number of the first node whose text is text, after the node whose text is anchor. */

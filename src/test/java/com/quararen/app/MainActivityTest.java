@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import composecore.Host;
 
 import launcher.BackendRule;
+import launcher.Steps;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: the application and MainActivity show the home screen filled from the backend, and a
- * tap on an album opens its page with its tracks.
+ * tap on an album opens its page with its tracks, as does a tap on the featured slider's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -29,6 +30,16 @@ public class MainActivityTest {
         assertTrue(home, home.contains("route=\"home\"") && home.contains("Light and Night"));
 
         Host.click("Light and Night");
+        Host.waitFor(1500);
+        String album = Host.dump();
+        assertTrue(album, album.contains("route=\"collection/") && album.contains("Morning Light"));
+    }
+
+    @Test
+    public void theFeaturedSlidersPageOpensItsItem() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click(Steps.last("Image url=\"[^\"]*/post/201.png\" \\(click\\)"));
         Host.waitFor(1500);
         String album = Host.dump();
         assertTrue(album, album.contains("route=\"collection/") && album.contains("Morning Light"));
