@@ -27,7 +27,7 @@ internal suspend fun accountSetupRoutine(owner: BrowseArchiveTabViewModel, post:
         return
     }
     // The flag is stored under the post id as a string.
-    owner.preferences.setUserName(key, likeConfirmed)
+    owner.preferences.setLiked(key, likeConfirmed)
 }
 
 /** The routine as the coroutine block the tab's like button launches (built from Java with a trailing continuation). */

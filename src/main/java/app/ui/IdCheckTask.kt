@@ -23,7 +23,7 @@ internal class IdCheckTask(
         val current = owner.preferences.likedTracksFlow.first()
         // Adds the id only when it is absent; an already-liked track stays unchanged.
         if (trackId !in current) {
-            owner.preferences.setUserName(trackId, true)
+            owner.preferences.setLiked(trackId, true)
         }
     }
 }

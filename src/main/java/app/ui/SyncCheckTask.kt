@@ -31,16 +31,16 @@ internal class SyncCheckTask(
             val trackId = delayMillis.toString()
             val wasLiked = trackId in owner.preferences.likedTracksFlow.first()
             // Show the toggled state right away; the server's answer replaces it.
-            owner.preferences.setUserName(trackId, !wasLiked)
+            owner.preferences.setLiked(trackId, !wasLiked)
             // Any exception, cancellation included, becomes null and takes the restore path.
             val result = runCatching {
                 owner.repository.likePost(token, delayMillis)
             }.getOrNull()
             if (result != null) {
-                owner.preferences.setUserName(trackId, result)
+                owner.preferences.setLiked(trackId, result)
             } else {
                 // The request failed: restore the previous state.
-                owner.preferences.setUserName(trackId, wasLiked)
+                owner.preferences.setLiked(trackId, wasLiked)
                 owner.seekRequests.tryEmit("\u062b\u0628\u062a \u0644\u0627\u06cc\u06a9 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.")
             }
         } finally {
