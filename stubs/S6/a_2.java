@@ -11,6 +11,9 @@ public final class a_2 {
     /** The cached arrow icon (null until the first commit builds and stores it). */
     public static r0.ImageVector a_3;
 
+    /** The cached add-circle-outline icon (null until the first commit builds and stores it). */
+    public static r0.f_2 c;
+
     private a_2() {
     }
 

@@ -63,19 +63,19 @@ public final class FormContentLambda implements functions.Function2 {
         int changed = S.d_2.b0(this.$changed | 1);
         String label = this.label;
         String trackName = this.trackName;
-        ScreenComposables.OptionsSheet(
+        ScreenComposables.TrackActionsSheet(
                 label,
                 trackName,
                 this.item,
                 this.accentColor,
                 this.labelColor,
-                this.iconRes,
-                this.onLeadingClick,
-                this.onTrailingClick,
-                this.textColor,
-                this.onTertiaryAction,
-                this.containerColor,
-                this.onClick,
+                (P6.a_2) this.iconRes,
+                (P6.a_2) this.onLeadingClick,
+                (P6.a_2) this.onTrailingClick,
+                (P6.a_2) this.textColor,
+                (P6.a_2) this.onTertiaryAction,
+                (P6.a_2) this.containerColor,
+                (P6.a_2) this.onClick,
                 this.subtitle,
                 this.valueColor,
                 this.onLongClick,

@@ -14,4 +14,9 @@ public final class HapticsController {
     public final void performClick() {
         this.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
     }
+
+    /** Plays the feedback that the caller names by its platform constant (effect says which kind it is). */
+    public final void perform(HapticEffect effect, int feedbackConstant) {
+        this.view.performHapticFeedback(feedbackConstant);
+    }
 }

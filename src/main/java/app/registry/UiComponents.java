@@ -1099,7 +1099,7 @@ public abstract class UiComponents {
             }
             composer.p(false);
             ContentSummary infoValue = (ContentSummary) infoState.getValue();
-            // The info dialog is driven by infoState alone, not by selected, so it can be shown
+            // The add-to-playlist sheet is driven by infoState alone, not by selected, so it can be shown
             // while the sheet is open.
             if (infoValue != null) {
                 composer.W(-959215631);
@@ -1113,7 +1113,7 @@ public abstract class UiComponents {
                 long surfaceColor = t6.h.g(composer);
                 long primaryColor = ((i0_2) composer.k(k0_2.a)).q;
                 String name = infoValue.title;
-                components.TrackInfoDialog.show(infoValue.id, name, onClose, surfaceColor, primaryColor, null, composer, 384);
+                app.folder.ui.AppComposablesKt.TrackDetailsSheet(infoValue.id, name, onClose, surfaceColor, primaryColor, null, composer, 384);
             }
         }
         l0_2 restartScope = composer.u();

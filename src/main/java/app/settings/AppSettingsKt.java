@@ -1,15 +1,15 @@
 package app.settings;
 
-import app.model.AppSettings;
+import app.haptics.HapticsController;
 
-/** The composition local that hands the user's current settings down to the screens. */
+/**
+ * The composition local that hands the haptics controller down to the screens (the track sheet's rows play
+ * their feedback through it). MusicTheme provides one over the activity's view.
+ */
 public final class AppSettingsKt {
     private AppSettingsKt() {
     }
 
-    /**
-     * The settings in force. Screens composed outside a provider (nothing provides one yet) read the
-     * defaults, the same values the settings flows start from.
-     */
-    public static final S.x_2<AppSettings> LocalAppSettings = new S.x_2<>(AppSettings::new);
+    /** The haptics controller in force; there is none outside MusicTheme. */
+    public static final S.x_2<HapticsController> LocalAppSettings = new S.x_2<>(null);
 }

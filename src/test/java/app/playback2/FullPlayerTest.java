@@ -8,6 +8,8 @@ import com.quararen.app.MainActivity;
 
 import composecore.Host;
 
+import launcher.Steps;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -83,5 +85,28 @@ public class FullPlayerTest {
         screen = until("^(?=[\\s\\S]*desc=\"مکث\")[\\s\\S]*Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2");
         assertTrue(screen, screen.contains("Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2")
                 && screen.contains("desc=\"مکث\""));
+    }
+
+    @Test
+    public void theMenuAddsTheTrackToAPlaylist() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("پروفایل");
+        Steps.logIn("test", "test1234");
+        Host.click("خانه");
+        Host.waitFor(1500);
+        Host.click("Light and Night");
+        Host.waitFor(1500);
+        Host.click("پخش");
+        until("desc=\"مکث\"");
+        Host.click(last("Surface \\(click\\)"));
+        until("desc=\"بستن پلیر\"");
+        Host.click(last("Icon desc=\"گزینه‌ها\""));
+        Host.waitFor(800);
+        Host.click("افزودن به پلی‌لیست");
+        until("Text \"Private Mix\"");
+        Host.click(last("Text \"Private Mix\""));
+        String added = until("به «Private Mix» اضافه شد");
+        assertTrue(added, added.contains("به «Private Mix» اضافه شد"));
     }
 }

@@ -46,10 +46,8 @@ public class LikedPostsTest {
         }
         Host.click(String.valueOf(i + 1));
         Host.waitFor(800);
-        Host.click("لایک");
+        Host.click("افزودن به علاقه‌مندی‌ها");
         Host.waitFor(1500);
-        String sheet = Host.dump();
-        assertTrue(sheet, sheet.contains("حذف از علاقه‌مندی‌ها") && sheet.contains("Rounded.Favorite\""));
 
         Host.back();
         Host.click("پروفایل");

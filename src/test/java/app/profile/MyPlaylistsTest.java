@@ -66,7 +66,7 @@ public class MyPlaylistsTest {
         Host.waitFor(1500);
         Host.click("گزینه‌های بیشتر");
         Host.waitFor(800);
-        Host.click("جزئیات");
+        Host.click("افزودن به پلی‌لیست");
         Host.waitFor(1500);
         Host.click("Private Mix");
         Host.waitFor(1500);

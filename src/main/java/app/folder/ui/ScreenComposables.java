@@ -41,10 +41,10 @@ import app.refs.FunctionRef;
 import app.screens.ScreenRestart;
 import app.screens.StateSetter;
 import app.sections.ContentSectionHolder;
-import app.model.AppSettings;
+import app.haptics.HapticsController;
 import app.settings.AppSettingsKt;
-import app.sheet.TrackSheetContent;
-import app.sheet.TrackSheetRestart;
+import app.alert.FormContentLambda;
+import app.alert.ModalBottomSheetContent;
 import app.theme.AppColors;
 
 import java.io.IOException;
@@ -175,10 +175,10 @@ public abstract class ScreenComposables {
                 }
             }
             composer.q();
-            AppSettings settings = (AppSettings) composer.k(AppSettingsKt.LocalAppSettings);
+            HapticsController settings = (HapticsController) composer.k(AppSettingsKt.LocalAppSettings);
             a0.a_2 dragHandle = FolderActionCache.HIDDEN_FILES_LAMBDA;
             a0.a_2 content = a0.f_2.b(1045789083,
-                    new TrackSheetContent(isLiked, settings, onToggleFavorite, onDismiss, primaryText, detailsAction,
+                    new ModalBottomSheetContent(isLiked, settings, onToggleFavorite, onDismiss, primaryText, detailsAction,
                             onDownload, extraAction, onPlay, onShare, artworkUrl, title, subtitle, surfaceBg),
                     composer);
             int shifted = dirty1 << 9;
@@ -193,7 +193,7 @@ public abstract class ScreenComposables {
         // changed and defaults.
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TrackSheetRestart(title, subtitle, artworkUrl, isLiked, sheetState, onDismiss,
+            scope.d = new FormContentLambda(title, subtitle, artworkUrl, isLiked, sheetState, onDismiss,
                     onToggleFavorite, onDownload, onShare, detailsAction, extraAction, onPlay, sheetBackground,
                     primaryText, surfaceBg, changed, defaults);
         }

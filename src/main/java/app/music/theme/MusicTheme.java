@@ -10,7 +10,8 @@ import theme.ThemeLocals;
 
 /**
  * The app's theme: turns the server's appearance config into the palette, picks the dark or light
- * set, provides it (and a Material colour scheme made from it) with the typography, the config and the intro logo, and composes the app's root
+ * set, provides it (and a Material colour scheme made from it) with the typography, the config, the intro logo and
+ * the haptics controller, and composes the app's root
  * content inside it.
  */
 public abstract class MusicTheme {
@@ -31,6 +32,11 @@ public abstract class MusicTheme {
                 () -> new material3.ColorScheme(colors.primary, composematerial.ColorOps.WHITE, colors.background,
                         colors.text, colors.surface, colors.text, colors.muted,
                         composematerial.ColorOps.pack(0xFFB3261E), colors.border));
+        // The sheets' haptic feedback plays on the activity's view.
+        android.view.View view = (android.view.View) composecore.Compose.local(composer,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        Object haptics = composecore.Compose.remember(composer, new Object[]{view},
+                () -> new app.haptics.HapticsController(view));
         composecore.Compose.provide(composer, new Object[]{
                 ThemeColors.LocalExtendedColors.provides(colors),
                 O.k0_2.a.provides(scheme),
@@ -39,6 +45,7 @@ public abstract class MusicTheme {
                 AppearanceLocals.localLogo.provides(logo),
                 theme.LogoLocals.LocalAppLogo.provides(theme.LogoLocals.fromCached(logo)),
                 material.LocalTypography.local.provides(AppTheme.typography),
+                app.settings.AppSettingsKt.LocalAppSettings.provides(haptics),
         }, ComposableSingletons.content);
     }
 }

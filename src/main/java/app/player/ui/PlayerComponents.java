@@ -46,7 +46,7 @@ import app.folder.ui.AppScreensKt;
 import components.InteractionStates;
 import components.LazyLists;
 import app.folder.ui.NoticeUi;
-import components.TrackInfoDialog;
+import app.folder.ui.AppComposablesKt;
 import concurrent.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.RestartLambda;
@@ -1525,10 +1525,10 @@ public abstract class PlayerComponents {
             }
             composer.endGroup(false);
             PlayerQueueEntry infoValue = (PlayerQueueEntry) infoEntry.getValue();
-            // The info dialog shows while infoEntry holds an entry. Its duration falls back to 0
-            // when the entry has none.
+            // The add-to-playlist sheet shows while infoEntry holds an entry. Its track id (the
+            // entry's post id) falls back to 0 when the entry has none.
             if (infoValue != null) {
-                Long entryDuration = ((PlayerSnapshot) snapshotState.getValue()).durationMs;
+                Long entryDuration = infoValue.sourcePostId;
                 if (entryDuration != null) {
                     infoDuration = entryDuration;
                 }
@@ -1542,7 +1542,7 @@ public abstract class PlayerComponents {
                 composer.endGroup(false);
                 long dialogBackground = ThemeColors.sheetBackground(composer);
                 long dialogContent = ThemeColors.textPrimary(composer);
-                TrackInfoDialog.show(infoDuration, infoValue.title, closeInfo, dialogBackground, dialogContent, null,
+                AppComposablesKt.TrackDetailsSheet(infoDuration, infoValue.title, closeInfo, dialogBackground, dialogContent, null,
                         composer, 384);
             }
         }
