@@ -3,16 +3,13 @@ package app.archive;
 import java.util.List;
 import java.util.Set;
 
-import app.folder.ui.NoticeUi;
 import app.model.AppNotification;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
- * The notification list's LazyColumn content: one row per notification, keyed by its uuid (or
- * its id, or its position), read when one of its tags is among readKeys and busy when one is
- * among busyKeys (a mark-as-read request for it is running).
+ * The notification list's LazyColumn content: one row per notification (TrackListItemContent), keyed by
+ * its uuid (or its id, or its position).
  */
 public final class ItemListLambda implements functions.Function1 {
     public final List list;
@@ -41,13 +38,10 @@ public final class ItemListLambda implements functions.Function1 {
             }
             return index;
         };
-        Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
-            AppNotification item = (AppNotification) list.get(((Number) index).intValue());
-            boolean isRead = NoticeUi.hasMatchingTag(item, readKeys);
-            boolean isBusy = NoticeUi.collectTags(item).stream().anyMatch(busyKeys::contains);
-            NoticeUi.showItemDetails(item, isRead, isBusy, enabled, onItemClick, (runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        };
+        // Each row is the first commit's item content (read by a tag among readKeys, busy while its
+        // dedupeKey is among busyKeys).
+        Object row = new app.profile.TrackListItemContent(list, readKeys, busyKeys, enabled,
+                (P6.ClickCallback) onItemClick);
         ((lazy.LazyListScope) scope).items(list.size(), key, null, row);
         return Unit.INSTANCE;
     }

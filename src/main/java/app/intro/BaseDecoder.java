@@ -29,7 +29,7 @@ import collections.Lists;
 import com.quararen.app.core.model.AppearanceConfig;
 import com.quararen.app.core.model.IntroAppearance;
 
-import common.ComposableRestart;
+import app.blog.ScreenContentLambda;
 import common.ConfirmButtonContent;
 import common.DismissButtonContent;
 
@@ -637,7 +637,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(changed, 6, info, onUpdate, onDismiss);
+            scope.block = new ScreenContentLambda(changed, 6, info, onUpdate, onDismiss);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(onClick, modifier, content, changed, 15);
+            scope.block = new ScreenContentLambda(onClick, (e0.q_2) modifier, content, changed, 15);
         }
     }
 

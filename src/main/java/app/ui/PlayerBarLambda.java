@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument for one MediaPlayerContent call so invoke can replay it later with the same
+ * Holds every argument for one ControlsOverlay call so invoke can replay it later with the same
  * values, forwarded unchanged.
  */
 public final class PlayerBarLambda implements functions.Function2 {
@@ -18,7 +18,7 @@ public final class PlayerBarLambda implements functions.Function2 {
     public final boolean isShuffled;
     public final boolean isRepeating;
     public final boolean isEnabled;
-    public final PlayerState playerState;
+    public final DownloadState playerState;
     public final long position;
     public final long duration;
     public final float speed;
@@ -40,9 +40,9 @@ public final class PlayerBarLambda implements functions.Function2 {
     /**
      * Arguments are positional and many share a type (five booleans, thirteen Function0
      * callbacks), so a swapped pair still compiles. Keep this order matched to the field
-     * assignments and to MediaPlayerContent.
+     * assignments and to ControlsOverlay.
      */
-    public PlayerBarLambda(String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, PlayerState playerState, long j, long j2, float f, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function1 function1, Function0 function013, int i) {
+    public PlayerBarLambda(String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, DownloadState playerState, long j, long j2, float f, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function1 function1, Function0 function013, int i) {
         this.title = str;
         this.subtitle = str2;
         this.url = str3;
@@ -78,9 +78,9 @@ public final class PlayerBarLambda implements functions.Function2 {
         // The changed-flags value comes from a fixed constant, not from the incoming int, which is
         // only unboxed. A non-Number second argument fails the cast.
         int iUpdateChangedFlags = S.d_2.b0(12582913);
-        PlayerState state = this.playerState;
+        DownloadState state = this.playerState;
         // Argument order mirrors the constructor exactly, with composer and flags last.
-        PlayerScreensKt.MediaPlayerContent(this.title, this.subtitle, this.url, this.isPlaying, this.isMuted, this.isShuffled, this.isRepeating, this.isEnabled, state, this.position, this.duration, this.speed, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onSeek, this.onVolumeChange, this.onMuteToggle, this.onShuffleToggle, this.onRepeatToggle, this.onSettings, this.onClose, this.onRetry, this.timeFormatter, this.onDismiss, composer, iUpdateChangedFlags);
+        PlayerScreensKt.ControlsOverlay(this.title, this.subtitle, this.url, this.isPlaying, this.isMuted, this.isShuffled, this.isRepeating, this.isEnabled, state, this.position, this.duration, this.speed, (P6.a_2) this.onPlay, (P6.a_2) this.onPause, (P6.a_2) this.onNext, (P6.a_2) this.onPrevious, (P6.a_2) this.onSeek, (P6.a_2) this.onVolumeChange, (P6.a_2) this.onMuteToggle, (P6.a_2) this.onShuffleToggle, (P6.a_2) this.onRepeatToggle, (P6.a_2) this.onSettings, (P6.a_2) this.onClose, (P6.a_2) this.onRetry, (P6.c_2) this.timeFormatter, (P6.a_2) this.onDismiss, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2212,7 +2212,7 @@ public abstract class PlayerScreensKt {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ControlsOverlayRestart(title, subtitle, qualityLabel, isPlaying, isBuffering, showQuality,
+            scope.d = new PlayerBarLambda(title, subtitle, qualityLabel, isPlaying, isBuffering, showQuality,
                     isSaved, isLocked, downloadState, position, duration, progress, onBack, onPlayPause, onRewind,
                     onForward, onSpeedClick, onFullscreenClick, onMoreClick, onToggleSaved, onQualityClick, onPipClick,
                     onLockClick, onDownloadClick, onSeek, onSeekFinished, changed);

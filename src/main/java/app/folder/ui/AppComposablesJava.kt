@@ -15,6 +15,7 @@ import app.model.PlaylistTrack
 import app.model.SubscriptionPlan
 import app.profile.AccountViewModel
 import app.profile.FormViewModel
+import app.profile.SessionLambda
 import composecore.Compose
 import composecore.Mod
 
@@ -48,11 +49,16 @@ fun PlanGrid(plans: List<*>, selectedId: String, onSelect: (String) -> Unit, com
     PlanGrid(plans as List<PaymentGateway>, selectedId, onSelect)
 }
 
-// ScreenComposables passes no view model (null): the sheet then takes its Hilt one.
+// ScreenComposables passes no view model (null): the sheet then takes its Hilt one. Its restart group
+// reruns it (SessionLambda) with the same arguments; the callers' onDismiss actions are Function0 stand-ins.
 fun TrackDetailsSheet(trackId: Long, trackTitle: String, onDismiss: () -> Unit, containerColor: Long,
     contentColor: Long, viewModel: AccountViewModel?, composer: Any?, changed: Int) {
+    val restartable = composer as S.p_2
+    restartable.Y(1825518811)
     TrackDetailsSheet(trackId, trackTitle, onDismiss, Color(containerColor), Color(contentColor),
         viewModel ?: hiltViewModel())
+    restartable.u()?.d = SessionLambda(trackId, trackTitle, onDismiss as P6.a_2<*>, containerColor, contentColor,
+        viewModel, 0)
 }
 
 // The navigation destination passes no view model (null): the screen then takes its Hilt one.

@@ -119,7 +119,6 @@ import runtime.RecomposeScope;
 import runtime.ScopedCoroutineHolder;
 import runtime.State;
 import saveable.SaveableInitializer;
-import screens.QueueItemRestart;
 import app.blog.ScreenContent2;
 import shape.Dimensions;
 import sheets.HideSheetAction;
@@ -1123,9 +1122,9 @@ public abstract class PlayerComponents {
                 // snapshot changes.
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new PlayerOverlayRestart(visible, playerController, downloads, onDismiss,
+                    earlyScope.updateBlock = new ListSectionContent(visible, playerController, downloads, onDismiss,
                             onStartDownload, onPauseDownload, onResumeDownload, onItemAction, onQueueAction,
-                            onRemoveAction, syncEnabled, syncRequested, modifier, changed, 1);
+                            onRemoveAction, syncEnabled, syncRequested, (e0.q_2) modifier, changed, 1);
                     return;
                 }
                 return;
@@ -1548,9 +1547,9 @@ public abstract class PlayerComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerOverlayRestart(visible, playerController, downloads, onDismiss,
+            scope.updateBlock = new ListSectionContent(visible, playerController, downloads, onDismiss,
                     onStartDownload, onPauseDownload, onResumeDownload, onItemAction, onQueueAction, onRemoveAction,
-                    syncEnabled, syncRequested, modifier, changed, 0);
+                    syncEnabled, syncRequested, (e0.q_2) modifier, changed, 0);
         }
     }
 
@@ -1795,7 +1794,7 @@ public abstract class PlayerComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new QueueItemRestart(entry, modifier, onClick, changed, 4);
+            scope.updateBlock = new app.blog.ScreenContentLambda(entry, modifier, onClick, changed, 4);
         }
     }
 
