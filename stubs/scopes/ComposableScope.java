@@ -2,6 +2,6 @@
 // stand-in renderer (navcore.LiveAnimatedScope is the live scope).
 package scopes;
 
-/** The receiver of AnimatedContent content, under a readable name. */
-public interface ComposableScope extends transition.ComposableScope {
+/** The receiver of AnimatedContent content, under a readable name (an AnimatedVisibilityScope too, as in Compose). */
+public interface ComposableScope extends transition.ComposableScope, scopes.VisibilityScope {
 }

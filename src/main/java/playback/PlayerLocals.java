@@ -2,8 +2,12 @@ package playback;
 
 /** Composition locals of the player UI. */
 public final class PlayerLocals {
-    /** The mini player's style (MiniPlayerStyle.DEFAULT unless provided). */
-    public static final composecore.LiveLocal localStyle = composecore.LiveLocal.of("LocalMiniPlayerStyle", () -> MiniPlayerStyle.DEFAULT);
+    /**
+     * The mini player card's controller, whose dismiss runs before the card's play button acts; no screen
+     * provides one, so the default dismisses nothing.
+     */
+    public static final composecore.LiveLocal localStyle = composecore.LiveLocal.of("LocalMiniPlayerStyle",
+            () -> new app.retry.RetryState(() -> kotlin.Unit.INSTANCE));
 
     private PlayerLocals() {
     }

@@ -8,7 +8,7 @@ import app.music.theme.ArtworkPalette;
  */
 public final class ArtworkColors {
     /** The palette these colours come from; Palettes.animate eases it as a whole. */
-    final ArtworkPalette palette;
+    public final ArtworkPalette palette;
     public final long primary;
     public final long secondary;
     public final long tertiary;

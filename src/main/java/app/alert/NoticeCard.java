@@ -41,7 +41,6 @@ import app.profile.ActionRunner;
 import app.profile.TrailingContent;
 import app.retry.RetryState;
 
-import controls.ControlsKt;
 import gradients.GradientBrushes;
 
 import kotlin.Unit;
@@ -291,7 +290,7 @@ public final class NoticeCard implements functions.Function2 {
             composer.end(false);
             // The retry target is a fixed 46-unit square whose content is drawn from the snapshot
             // with the same tint.
-            ControlsKt.ClickableContainer(retryAction, SizeKt.size(companion, 46),
+            app.intro.BaseDecoder.CircleClickable((functions.Function0) retryAction, SizeKt.size(companion, 46),
                     ComposableLambdaKt.rememberComposableLambda(714884390, new VisibilityContent(2, tint, notice), composer), composer, 432);
             composer.end(false);
          }

@@ -3,7 +3,7 @@ package app.alert;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import controls.ClickHandler;
+import app.player.ui.PlainAction;
 
 import app.intro.BaseDecoder;
 
@@ -57,23 +57,23 @@ public final class VisibilityContent implements ComposeFunction3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Each body has its own replace group key, so its remembered slot stays separate.
-                // endGroup closes the group before ContentBox adds its own slots.
+                // endGroup closes the group before CircleClickable adds its own slots.
                 composer.startReplaceGroup(-22638072);
                 Function0 action = (Function0) this.payload;
                 boolean changed = composer.changed(action);
                 Object remembered = composer.rememberedValue();
-                // The ClickHandler is rebuilt when the action instance changes, so a new action
+                // The PlainAction is rebuilt when the action instance changes, so a new action
                 // never runs through a stale handler. Otherwise the remembered handler is reused
                 // across recompositions.
                 if (changed || remembered == ComposeEmpty.EMPTY) {
-                    remembered = new ClickHandler(4, action);
+                    remembered = new PlainAction(4, action);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
                 composer.endGroup(false);
                 // The numeric key identifies this lambda to the composer. Kind 1 uses a different
                 // key, so the two do not share state.
-                BaseDecoder.ContentBox(function0, c_2.k(ModifierCompanion.INSTANCE, 46), ComposableLambdas.composableLambda(-1968028939, new IconButtonContent(this.label, 0), composer), composer, 432);
+                BaseDecoder.CircleClickable(function0, c_2.k(ModifierCompanion.INSTANCE, 46), ComposableLambdas.composableLambda(-1968028939, new IconButtonContent(this.label, 0), composer), composer, 432);
                 return Unit.INSTANCE;
             case 1:
                 VisibilityScope scope2 = (VisibilityScope) obj;
@@ -85,14 +85,14 @@ public final class VisibilityContent implements ComposeFunction3 {
                 boolean changed2 = composer2.changed(action2);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == ComposeEmpty.EMPTY) {
-                    remembered2 = new ClickHandler(5, action2);
+                    remembered2 = new PlainAction(5, action2);
                     composer2.updateRememberedValue(remembered2);
                 }
                 Function0 function02 = (Function0) remembered2;
                 composer2.endGroup(false);
                 // Kind 1 differs from kind 0 only in handler code 5, its group and lambda keys,
                 // and icon variant 1.
-                BaseDecoder.ContentBox(function02, c_2.k(ModifierCompanion.INSTANCE, 46), ComposableLambdas.composableLambda(340496510, new IconButtonContent(this.label, 1), composer2), composer2, 432);
+                BaseDecoder.CircleClickable(function02, c_2.k(ModifierCompanion.INSTANCE, 46), ComposableLambdas.composableLambda(340496510, new IconButtonContent(this.label, 1), composer2), composer2, 432);
                 return Unit.INSTANCE;
             default:
                 b_2 scope3 = (b_2) obj;

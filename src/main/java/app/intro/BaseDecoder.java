@@ -102,7 +102,7 @@ import material.TypographyLocals;
 
 import measure.MeasurePolicy;
 
-import miniplayer.MiniPlayerContent;
+import app.alert.NoticeCard;
 import miniplayer.SizeObserver;
 import miniplayer.SwipeGesture;
 
@@ -125,7 +125,7 @@ import nodes.NodeHelpers;
 
 import owners.ViewModelOwners;
 
-import playback.MiniPlayerStyle;
+import app.retry.RetryState;
 import playback.PlayerLocals;
 
 import player.MiniPlayerRestart;
@@ -758,7 +758,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             composer.skipToGroupEnd();
         } else {
             PaletteHolder palettes = Palettes.current(composer);
-            MiniPlayerStyle style = (MiniPlayerStyle) composer.consume(PlayerLocals.localStyle);
+            RetryState style = (RetryState) composer.consume(PlayerLocals.localStyle);
             String artworkUrl = snapshot.artworkUrl;
             AudioAd episode = snapshot.currentAd;
             String colorKey;
@@ -889,8 +889,8 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             // The container is transparent, and colors come from the artwork palette drawn by the
             // content.
             Surfaces.surface(clickable, shape, transparent, 0L, elevation, elevation, null,
-                    ComposableLambdas.remember(-106311925, new MiniPlayerContent(secondary, primary, tertiary, colorKey,
-                            snapshot, episode, onColor, colors, onPrevious, onNext, style, onToggle, animatedProgress),
+                    ComposableLambdas.remember(-106311925, new NoticeCard(secondary, primary, tertiary, colorKey,
+                            snapshot, episode, onColor, colors.palette, onPrevious, onNext, style, onToggle, animatedProgress),
                             composer),
                     composer, 12804480, 72);
         }

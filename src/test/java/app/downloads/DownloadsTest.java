@@ -93,7 +93,7 @@ public class DownloadsTest {
         Host.waitFor(2000);
         String playing = Host.dump();
         // The mini player shows the downloaded track, playing (its pause button).
-        assertTrue(playing, playing.contains("desc=\"مکث\"") && playing.split("Text \"Morning Light\"", -1).length == 3);
+        assertTrue(playing, playing.contains("Icon icon=\"Rounded.Pause\"") && playing.split("Text \"Morning Light\"", -1).length == 3);
         // ... from the saved file: nothing was streamed from the backend since going offline.
         List<String> since = BackendServer.logLines().subList(seen, BackendServer.logLines().size());
         assertTrue(since.toString(), since.stream().noneMatch(l -> l.contains(" media/audio/")));

@@ -40,7 +40,7 @@ public class DeepLinksTest {
         // A track link loads the track into the player (the mini player shows it, playing).
         String track = open(activity, "quararen://app/track/102");
         assertTrue(track, track.contains("route=\"home\"") && track.contains("Text \"Blue Night\" color=\"#FFFFFFFF\"")
-                && track.contains("desc=\"مکث\""));
+                && track.contains("Icon icon=\"Rounded.Pause\""));
 
         String album = open(activity, "quararen://app/album/201");
         assertTrue(album, album.contains("route=\"collection/{collectionId}") && album.contains("Light and Night")

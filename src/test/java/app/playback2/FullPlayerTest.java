@@ -60,7 +60,7 @@ public class FullPlayerTest {
         Host.click("Light and Night");
         Host.waitFor(1500);
         Host.click("پخش");
-        until("desc=\"مکث\"");
+        until("Icon icon=\"Rounded.Pause\"");
         Host.click(last("Surface \\(click\\)"));
         String screen = until("^(?=[\\s\\S]*desc=\"بستن پلیر\")[\\s\\S]*Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2");
         assertTrue(screen, screen.contains("desc=\"بستن پلیر\"") && screen.contains("Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2"));
@@ -82,9 +82,9 @@ public class FullPlayerTest {
         float adStart = adBar();
         Host.waitFor(700);
         assertTrue(Host.dump(), adBar() > adStart);
-        screen = until("^(?=[\\s\\S]*desc=\"مکث\")[\\s\\S]*Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2");
+        screen = until("^(?=[\\s\\S]*Icon icon=\"Rounded.Pause\")[\\s\\S]*Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2");
         assertTrue(screen, screen.contains("Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2")
-                && screen.contains("desc=\"مکث\""));
+                && screen.contains("Icon icon=\"Rounded.Pause\""));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class FullPlayerTest {
         Host.click("Light and Night");
         Host.waitFor(1500);
         Host.click("پخش");
-        until("desc=\"مکث\"");
+        until("Icon icon=\"Rounded.Pause\"");
         Host.click(last("Surface \\(click\\)"));
         until("desc=\"بستن پلیر\"");
         Host.click(last("Icon desc=\"گزینه‌ها\""));

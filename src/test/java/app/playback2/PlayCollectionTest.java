@@ -36,7 +36,7 @@ public class PlayCollectionTest {
         String screen = Host.dump();
         // The chip now offers to stop, and the mini player (a second "Morning Light", with its pause
         // button) shows the first track, still playing in clock time.
-        assertTrue(screen, screen.contains("desc=\"توقف\"") && screen.contains("desc=\"مکث\"")
+        assertTrue(screen, screen.contains("desc=\"توقف\"") && screen.contains("Icon icon=\"Rounded.Pause\"")
                 && screen.split("Text \"Morning Light\"", -1).length == 3);
 
         // A VIP-only album, for a listener without a subscription: nothing plays, the sheet asks for one.

@@ -96,12 +96,12 @@ public class QueueAndServiceTest {
     public void miniPlayerSwipedAwayStopsPlaybackAndHides() {
         playAlbum();
         Host.drag(last("Surface \\(click\\)"), 40, 0); // short of the threshold: it springs back
-        assertTrue(Host.dump(), Host.dump().contains("IconButton desc=\"مکث\""));
+        assertTrue(Host.dump(), Host.dump().contains("Icon icon=\"Rounded.Pause\""));
         Host.drag(last("Surface \\(click\\)"), 300, 0);
         Host.waitFor(300);
         String screen = Host.dump();
         // No mini player (its pause button, its second "Morning Light"); the album's chip offers play again.
-        assertTrue(screen, !screen.contains("desc=\"مکث\"") && screen.split("Text \"Morning Light\"", -1).length == 2
+        assertTrue(screen, !screen.contains("Icon icon=\"Rounded.Pause\"") && screen.split("Text \"Morning Light\"", -1).length == 2
                 && screen.contains("Icon desc=\"پخش\""));
         AudioAdsController player = (AudioAdsController) ((QuaraRenApp) RuntimeEnvironment.getApplication()).c()
                 .playerControllerProvider.get();
