@@ -101,9 +101,9 @@ public final class AlbumActionHandler implements functions.Function2 {
                             Intrinsics.checkNotNullParameter(element, "track");
                             String string2 = collection.title;
                             Intrinsics.checkNotNullParameter(string2, "albumTitle");
-                            // One PendingDownloadCoroutine is created per track, in list order,
+                            // One save is launched per track, in list order,
                             // each with the album title.
-                            b7.B_2.r(androidx.lifecycle.P_2.k(fragment), null, null, new PendingDownloadCoroutine(fragment, element, string2, null), 3);
+                            PendingDownloadCoroutineKt.saveTrack(fragment, element, string2);
                         }
                         // The count is the full list size. For example, 3 tracks put "3" before
                         // the label.

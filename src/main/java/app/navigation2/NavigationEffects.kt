@@ -8,8 +8,6 @@ import androidx.navigation.NavHostController
 import app.alert.BottomSheetState
 import app.playback2.AudioAdsController
 import app.deeplink.model.Destination
-import app.model.CollectionTrack
-import app.model.PlayerQueueEntry
 import app.notice.DialogType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -56,12 +54,6 @@ suspend fun collectDeepLinks(
     )
 }
 
-// Downloads started from the app's lists go to the default folder: a blank name is normalized to
-// it by the repository.
-suspend fun enqueueTrack(viewModel: HomeViewModel, track: CollectionTrack, albumTitle: String) {
-    viewModel.downloadRepository.enqueueDownload(track, albumTitle, "")
-}
-
 // A notice that came with an allowed decision (a free play, a demo) is only shown; it has no
 // action.
 suspend fun showNotice(snackbarHostState: SnackbarHostState, notice: String) {
@@ -80,17 +72,4 @@ suspend fun showDownloadMessage(snackbarHostState: SnackbarHostState, message: S
     if (result == SnackbarResult.ActionPerformed) {
         NavigationBarKt.navigateIfResumed(navController, DialogType.OpenDownloads.route)
     }
-}
-
-// A queued track is saved as the collection track it came from; the URL the caller chose (its
-// download URL, else its stream URL) becomes the download URL, so the row is keyed by it. A
-// local path is not carried over: the download writes its own file.
-suspend fun saveQueueEntry(viewModel: HomeViewModel, entry: PlayerQueueEntry, albumTitle: String, url: String) {
-    val track = CollectionTrack(
-        entry.id, entry.title.orEmpty(), entry.subtitle.orEmpty(), entry.lyrics.orEmpty(), entry.artworkUrl.orEmpty(),
-        entry.streamUrl.orEmpty(), url, entry.playbackUrls, entry.requiresVip, entry.categoryIds.orEmpty(),
-        entry.tagIds.orEmpty(), entry.artistIds.orEmpty(), entry.genreIds.orEmpty(), entry.typeSlug.orEmpty(),
-        entry.sourcePostId, null,
-    )
-    enqueueTrack(viewModel, track, albumTitle)
 }

@@ -4,7 +4,7 @@ import app.model.CollectionTrack;
 import app.model.ContentSummary;
 import app.navigation2.HomeViewModel;
 import app.navigation2.NavigationBarKt;
-import app.navigation2.PendingDownloadCoroutine;
+import app.navigation2.PendingDownloadCoroutineKt;
 import app.playback2.ToPageQueueTrackMapper;
 
 /**
@@ -37,8 +37,7 @@ public final class DownloadAction implements functions.Function0 {
         if (track != null) {
             // A single item has no album of its own; its subtitle (the artist or album line)
             // stands in, as it does for the queue title when it is played.
-            b7.B_2.r(androidx.lifecycle.P_2.k(this.viewModel), null, null,
-                    new PendingDownloadCoroutine(this.viewModel, track, this.item.subtitle, null), 3);
+            PendingDownloadCoroutineKt.saveTrack(this.viewModel, track, this.item.subtitle);
             NavigationBarKt.showDownloadStarted(this.item.title, this.navCtrl, this.snackbarState, this.scope);
         }
         return C6.C_2.a;

@@ -19,8 +19,8 @@ import app.model.PlayerSnapshot;
 import app.model.VideoStreamOption;
 import app.navigation2.HomeViewModel;
 import app.navigation2.NavigationBarKt;
-import app.navigation2.PendingDownloadCoroutine;
-import app.navigation2.TrackSaveCoroutine;
+import app.navigation2.PendingDownloadCoroutineKt;
+import app.navigation2.TrackSaveCoroutineKt;
 import app.profile.AccountScreens;
 import app.profile.LoginViewModel;
 import app.profile.ProfileEditUiState;
@@ -263,7 +263,7 @@ public final class EventAction implements functions.Function0 {
                 // Nothing is saved when both URLs are blank, but showDownloadToast below still
                 // runs.
                 if (!StringsKt.isBlank(url)) {
-                    b7.B_2.r(androidx.lifecycle.P_2.k(homeViewModel), null, null, new TrackSaveCoroutine(homeViewModel, playerQueueEntry, albumTitle, url, null), 3);
+                    TrackSaveCoroutineKt.saveTrack(homeViewModel, playerQueueEntry, albumTitle, url);
                 }
                 NavigationBarKt.showDownloadStarted(playerQueueEntry.title, (e3.D_2) callback, (n3_2) handler, (g7.d_2) state);
                 return unit;
@@ -277,7 +277,7 @@ public final class EventAction implements functions.Function0 {
                 CollectionTrack collectionTrack = (CollectionTrack) secondary;
                 Q6.Intrinsics.checkNotNullParameter(collectionTrack, "track");
                 Q6.Intrinsics.checkNotNullParameter(albumTitle, "albumTitle");
-                b7.B_2.r(androidx.lifecycle.P_2.k(homeViewModel), null, null, new PendingDownloadCoroutine(homeViewModel, collectionTrack, albumTitle, null), 3);
+                PendingDownloadCoroutineKt.saveTrack(homeViewModel, collectionTrack, albumTitle);
                 NavigationBarKt.showDownloadStarted(collectionTrack.title, (e3.D_2) callback, (n3_2) handler, (g7.d_2) state);
                 return unit;
             }
