@@ -1,5 +1,6 @@
 package app.playback2
 
+import access.AccessState
 import app.model.PlayerQueueEntry
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,11 +32,11 @@ class QueueObserverCollector(private val controller: AudioAdsController) : suspe
  * subscriber) come from the app config and the user's subscription.
  */
 class PlaylistSyncCoroutine(private val controller: AudioAdsController) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.eventLogger.stateFlow.collect { state ->
-            controller.adSettings = state.config.audioAds
-            controller.isAdFree = state.session.isSubscriber
-        }
+        // Each state is copied onto the controller by the compiled collector body.
+        val update = PlaybackStateUpdate(controller as PlayerController, null) as suspend (AccessState) -> Unit
+        controller.eventLogger.stateFlow.collect { update(it) }
     }
 }
 

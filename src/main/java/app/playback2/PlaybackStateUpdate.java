@@ -22,7 +22,7 @@ public final class PlaybackStateUpdate extends SuspendLambda implements function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PlaybackStateUpdate collectConfig = new PlaybackStateUpdate(this.this$0, continuation);
         collectConfig.value = obj;
         return collectConfig;
