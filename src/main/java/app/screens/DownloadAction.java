@@ -1,11 +1,11 @@
 package app.screens;
 
-import app.model.CollectionTrack;
 import app.model.ContentSummary;
+import app.navigation2.DownloadRecordCoroutineKt;
 import app.navigation2.HomeViewModel;
 import app.navigation2.NavigationBarKt;
-import app.navigation2.PendingDownloadCoroutineKt;
-import app.playback2.ToPageQueueTrackMapper;
+
+import kotlin.text.StringsKt;
 
 /**
  * What runs once a download is allowed, chosen by kind; 1 queues one content item's download and
@@ -31,15 +31,12 @@ public final class DownloadAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        // The item becomes the track the player would queue for it; collections, videos and
-        // items without a usable URL give none: nothing is queued and no message is shown.
-        CollectionTrack track = (CollectionTrack) ToPageQueueTrackMapper.TO_PAGE_QUEUE_TRACK.invoke(this.item);
-        if (track != null) {
-            // A single item has no album of its own; its subtitle (the artist or album line)
-            // stands in, as it does for the queue title when it is played.
-            PendingDownloadCoroutineKt.saveTrack(this.viewModel, track, this.item.subtitle);
-            NavigationBarKt.showDownloadStarted(this.item.title, this.navCtrl, this.snackbarState, this.scope);
-        }
+        // The item is saved as a track by the home view model (its download URL, else its stream
+        // URL, stands in for a blank one). A single item has no album of its own; its subtitle
+        // (the artist or album line) stands in, as it does for the queue title when it is played.
+        String url = StringsKt.isBlank(this.item.downloadUrl) ? this.item.streamUrl : this.item.downloadUrl;
+        DownloadRecordCoroutineKt.saveTrack(this.viewModel, this.item, this.item.subtitle, url);
+        NavigationBarKt.showDownloadStarted(this.item.title, this.navCtrl, this.snackbarState, this.scope);
         return C6.C_2.a;
     }
 }
