@@ -9,6 +9,8 @@ import com.quararen.app.QuaraRenApp;
 
 import composecore.Host;
 
+import launcher.Steps;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -62,7 +64,7 @@ public class FullPlayerTest {
         Host.click("Light and Night");
         Host.waitFor(1500);
         Host.click("پخش");
-        until("desc=\"مکث\"");
+        until("Icon icon=\"Rounded.Pause\"");
         Host.click(last("Surface \\(click\\)"));
         String screen = until("^(?=[\\s\\S]*desc=\"بستن پلیر\")[\\s\\S]*Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2");
         assertTrue(screen, screen.contains("desc=\"بستن پلیر\"") && screen.contains("Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2"));
@@ -84,9 +86,32 @@ public class FullPlayerTest {
         float adStart = adBar();
         Host.waitFor(700);
         assertTrue(Host.dump(), adBar() > adStart);
-        screen = until("^(?=[\\s\\S]*desc=\"مکث\")[\\s\\S]*Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2");
+        screen = until("^(?=[\\s\\S]*Icon icon=\"Rounded.Pause\")[\\s\\S]*Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2");
         assertTrue(screen, screen.contains("Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2")
-                && screen.contains("desc=\"مکث\""));
+                && screen.contains("Icon icon=\"Rounded.Pause\""));
+    }
+
+    @Test
+    public void theMenuAddsTheTrackToAPlaylist() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("پروفایل");
+        Steps.logIn("test", "test1234");
+        Host.click("خانه");
+        Host.waitFor(1500);
+        Host.click("Light and Night");
+        Host.waitFor(1500);
+        Host.click("پخش");
+        until("Icon icon=\"Rounded.Pause\"");
+        Host.click(last("Surface \\(click\\)"));
+        until("desc=\"بستن پلیر\"");
+        Host.click(last("Icon desc=\"گزینه‌ها\""));
+        Host.waitFor(800);
+        Host.click("افزودن به پلی‌لیست");
+        until("Text \"Private Mix\"");
+        Host.click(last("Text \"Private Mix\""));
+        String added = until("به «Private Mix» اضافه شد");
+        assertTrue(added, added.contains("به «Private Mix» اضافه شد"));
     }
 
     private static AudioAdsController controller() {

@@ -46,7 +46,7 @@ import app.folder.ui.AppScreensKt;
 import components.InteractionStates;
 import components.LazyLists;
 import app.folder.ui.NoticeUi;
-import components.TrackInfoDialog;
+import app.folder.ui.AppComposablesKt;
 import concurrent.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.RestartLambda;
@@ -119,7 +119,6 @@ import runtime.RecomposeScope;
 import runtime.ScopedCoroutineHolder;
 import runtime.State;
 import saveable.SaveableInitializer;
-import screens.QueueItemRestart;
 import app.blog.ScreenContent2;
 import shape.Dimensions;
 import sheets.HideSheetAction;
@@ -1123,9 +1122,9 @@ public abstract class PlayerComponents {
                 // snapshot changes.
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new PlayerOverlayRestart(visible, playerController, downloads, onDismiss,
+                    earlyScope.updateBlock = new ListSectionContent(visible, playerController, downloads, onDismiss,
                             onStartDownload, onPauseDownload, onResumeDownload, onItemAction, onQueueAction,
-                            onRemoveAction, syncEnabled, syncRequested, modifier, changed, 1);
+                            onRemoveAction, syncEnabled, syncRequested, (e0.q_2) modifier, changed, 1);
                     return;
                 }
                 return;
@@ -1525,10 +1524,10 @@ public abstract class PlayerComponents {
             }
             composer.endGroup(false);
             PlayerQueueEntry infoValue = (PlayerQueueEntry) infoEntry.getValue();
-            // The info dialog shows while infoEntry holds an entry. Its duration falls back to 0
-            // when the entry has none.
+            // The add-to-playlist sheet shows while infoEntry holds an entry. Its track id (the
+            // entry's post id) falls back to 0 when the entry has none.
             if (infoValue != null) {
-                Long entryDuration = ((PlayerSnapshot) snapshotState.getValue()).durationMs;
+                Long entryDuration = infoValue.sourcePostId;
                 if (entryDuration != null) {
                     infoDuration = entryDuration;
                 }
@@ -1542,15 +1541,15 @@ public abstract class PlayerComponents {
                 composer.endGroup(false);
                 long dialogBackground = ThemeColors.sheetBackground(composer);
                 long dialogContent = ThemeColors.textPrimary(composer);
-                TrackInfoDialog.show(infoDuration, infoValue.title, closeInfo, dialogBackground, dialogContent, null,
+                AppComposablesKt.TrackDetailsSheet(infoDuration, infoValue.title, closeInfo, dialogBackground, dialogContent, null,
                         composer, 384);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerOverlayRestart(visible, playerController, downloads, onDismiss,
+            scope.updateBlock = new ListSectionContent(visible, playerController, downloads, onDismiss,
                     onStartDownload, onPauseDownload, onResumeDownload, onItemAction, onQueueAction, onRemoveAction,
-                    syncEnabled, syncRequested, modifier, changed, 0);
+                    syncEnabled, syncRequested, (e0.q_2) modifier, changed, 0);
         }
     }
 
@@ -1795,7 +1794,7 @@ public abstract class PlayerComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new QueueItemRestart(entry, modifier, onClick, changed, 4);
+            scope.updateBlock = new app.blog.ScreenContentLambda(entry, modifier, onClick, changed, 4);
         }
     }
 
