@@ -1,7 +1,7 @@
 // Stand-in for kotlin.math.MathKt (obfuscated name S6.a_2): roundToInt hands on to the real MathKt. R8 merged
 // other libraries' statics into the class: icon getters of the Material icon set (placeholder ImageVectors, as
 // composematerial.VectorCore builds them; the icon names are read from how the first commit uses each getter),
-// Compose's IntOffset packing and precondition throwers, and CoroutineContext.plus.
+// Compose's IntOffset packing, precondition throwers and painterResource, and CoroutineContext.plus.
 package S6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,6 +22,11 @@ public final class a_2 {
     /** Float.roundToInt(). */
     public static int L(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Compose's painterResource(id) (the drawer's link icons), handing on to res.PainterResources. */
+    public static q0.b_2 H(int id, S.p_2 composer) {
+        return res.PainterResources.painterResource(id, composer);
     }
 
     /** CoroutineContext.plus(context). */

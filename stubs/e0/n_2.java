@@ -8,4 +8,9 @@ public class n_2 extends ui.ModifierCompanion {
 
     protected n_2() {
     }
+
+    /** A new empty modifier, for the supertype's INSTANCE (the recovered code casts that value to this name). */
+    public static n_2 create() {
+        return new n_2();
+    }
 }

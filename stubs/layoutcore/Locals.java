@@ -61,13 +61,21 @@ public final class Locals {
     /** The software keyboard controller: hides and shows the input method for the activity's view. */
     public static final class Keyboard implements E0.Z0_2, E0.w0_2, app.callbacks.NavigationCallbacks, scroll.ScrollController, platform.KeyboardController, platform.AppCallbacks,
             app.callbacks.IconComposable, app.callbacks.DismissibleIcon,
-            app.callbacks.IconDismisser, platform.VoidCallback {
+            app.callbacks.IconDismisser, platform.VoidCallback, app.callbacks.KeyboardControllerImpl {
         /** hide(). */
         @Override
         public void a() {
             View v = activity().getWindow().getDecorView();
             InputMethodManager imm = (InputMethodManager) activity().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm != null) imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        }
+
+        /** show(): opens the soft keyboard for the window's focused view (the search field asks for it). */
+        @Override
+        public void show() {
+            View v = activity().getWindow().getDecorView();
+            InputMethodManager imm = (InputMethodManager) activity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) imm.showSoftInput(v.findFocus() != null ? v.findFocus() : v, 0);
         }
     }
 }

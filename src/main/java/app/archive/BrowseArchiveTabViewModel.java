@@ -78,7 +78,9 @@ public final class BrowseArchiveTabViewModel extends ViewModel {
     }
 
     public final void loadArchive() {
-        CoroutineLauncher.launch(P_2.k(this), null, null, new ArchiveLoadTask(this, null), 3);
+        // LoadInitialStateAction loads the first page; its suspend invoke is the launched block.
+        CoroutineLauncher.launch(P_2.k(this), null, null,
+                (scope, continuation) -> new LoadInitialStateAction(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // The top bar's refresh and the error's retry (UiComponents.renderContentDetailScreen) load the

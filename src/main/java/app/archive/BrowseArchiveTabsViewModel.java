@@ -148,7 +148,9 @@ public final class BrowseArchiveTabsViewModel extends ViewModel {
 
     public final void loadTab(String tabKey) {
         // Each call launches a separate load task
-        CoroutineLauncher.launch(P_2.k(this), null, null, new TabLoadTask(this, tabKey, null), 3);
+        CoroutineLauncher.launch(P_2.k(this), null, null,
+                (scope, continuation) -> EntryUpdateRoutineKt.entryUpdateRoutine(this, tabKey,
+                        (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // The top bar's refresh (UiComponents.renderTabbedScreen) and the tab error's retry load the

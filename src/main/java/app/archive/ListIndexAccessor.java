@@ -13,8 +13,8 @@ public final class ListIndexAccessor extends Q6.k_2 implements functions.Functio
     public final List items;
 
     /**
-     * Variant 6 pairs with PostIdReference and all others with PostIdProperty, matching the lookup
-     * in b.
+     * Variant 6 pairs with PostIdProperty (a term's id) and all others with PostIdReference (a
+     * post's id), matching the lookup in b.
      */
     public ListIndexAccessor(int i, List list) {
         super(1);
@@ -22,12 +22,12 @@ public final class ListIndexAccessor extends Q6.k_2 implements functions.Functio
         // Loads the property reference used by the matching variant.
         switch (i) {
             case 6: {
-                PostIdReference reference = PostIdReference.ID;
+                PostIdProperty property = PostIdProperty.ID;
                 this.items = list;
                 return;
             }
             default: {
-                PostIdProperty property = PostIdProperty.ID;
+                PostIdReference reference = PostIdReference.ID;
                 this.items = list;
                 return;
             }
@@ -64,15 +64,15 @@ public final class ListIndexAccessor extends Q6.k_2 implements functions.Functio
                 return null;
             case 4: {
                 Object element = this.items.get(((Number) index).intValue());
-                // Variant 4 reads the id through PostIdProperty; variant 6 uses PostIdReference.
-                return PostIdProperty.ID.get(element);
+                // Variant 4 reads a post's id (the blog list's keys); variant 6 a term's (the category row's).
+                return PostIdReference.ID.get(element);
             }
             case 5:
                 this.items.get(((Number) index).intValue());
                 return null;
             case 6: {
                 Object element = this.items.get(((Number) index).intValue());
-                return PostIdReference.ID.get(element);
+                return PostIdProperty.ID.get(element);
             }
             case 7:
                 this.items.get(((Number) index).intValue());

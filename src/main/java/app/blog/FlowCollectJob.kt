@@ -6,7 +6,7 @@ import app.callbacks.SuspendActionLambda
 import e7.l_2
 import z.p_2
 
-private suspend fun FlowCollectJob(
+suspend fun FlowCollectJob(
     flow: p_2,
     key: X_2,
     store: NotesViewModel,

@@ -4,7 +4,7 @@ import S.d_2
 import e7.l_2
 import z.p_2
 
-private suspend fun PostsCollectJob(
+suspend fun PostsCollectJob(
     callback: (Any?) -> Unit,
     flow: p_2,
 ) {

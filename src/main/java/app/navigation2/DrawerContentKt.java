@@ -717,7 +717,7 @@ public abstract class DrawerContentKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             z3_2.a(androidx.compose.foundation.layout.c_2.k(e0.n_2.a, 40), F.e_2.a, ThemeColors.surface(composer), 0L,
                     0.0F, 0.0F, null,
-                    a0.f_2.b(-444182534, new SocialLinkCardContent(context, url, iconRes, label), composer), composer,
+                    a0.f_2.b(-444182534, new ExternalLinkContent(context, url, iconRes, label), composer), composer,
                     12582918, 120);
         }
         S.l0_2 scope = composer.u();

@@ -1017,23 +1017,14 @@ public abstract class NavigationBarKt {
             P6.e_2 setupEffect = (P6.e_2) setupSlot;
             composer.p(false);
             S.d_2.f(setupEffect, composer, unit);
-            composer.W(-1748595598);
-            boolean eventsInvalid = composer.h(homeViewModel) | composer.h(navCtrl) | composer.h(player)
-                    | composer.h(downloadViewModel) | composer.h(sheet) | composer.h(scope);
-            Object eventsSlot = composer.L();
-            if (eventsInvalid || eventsSlot == empty) {
-                eventsSlot = new ContentEventsEffect(homeViewModel, navCtrl, player, downloadViewModel, sheet, snackbarState,
-                        scope, null);
-                composer.g0(eventsSlot);
-            }
-            P6.e_2 eventsEffect = (P6.e_2) eventsSlot;
-            composer.p(false);
-            S.d_2.f(eventsEffect, composer, unit);
+            // Deep links (push taps, payment results, shared links) are collected while this is composed.
+            DeepLinkCollectorCoroutineKt.DeepLinkEffect(homeViewModel, navCtrl, player, downloadViewModel, sheet,
+                    snackbarState, scope);
             composer.W(-1748497760);
             boolean selectionInvalid = composer.f(isTabRoute) | composer.f(baseRoute) | composer.f(selectedTab);
             Object selectionSlot = composer.L();
             if (selectionInvalid || selectionSlot == empty) {
-                selectionSlot = new SelectedTabEffect(isTabRoute, baseRoute, selectedTab, null);
+                selectionSlot = new PlaybackToggleContinuation(isTabRoute, baseRoute, selectedTab, null);
                 composer.g0(selectionSlot);
             }
             P6.e_2 selectionEffect = (P6.e_2) selectionSlot;

@@ -5,18 +5,13 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
-import app.alert.BottomSheetState
-import app.playback2.AudioAdsController
-import app.deeplink.model.Destination
 import app.model.CollectionTrack
 import app.model.PlayerQueueEntry
 import app.notice.DialogType
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 
 /**
- * The suspending bodies of the main navigation's launched effects (NavigationSetupEffect and
- * ContentEventsEffect), written once here so the Java state machines only start and resume them.
+ * The suspending bodies of the main navigation's launched effects (NavigationSetupEffect), written
+ * once here so the Java state machines only start and resume them.
  */
 
 // Notices are handled one at a time, as NoticeEffect does: a notice with a route navigates, any
@@ -36,24 +31,6 @@ suspend fun collectNotices(
             snackbarHostState.showSnackbar(notice.message)
         }
     }
-}
-
-// Deep links (push taps, payment results, shared links) are handled for as long as the main
-// navigation is composed.
-suspend fun collectDeepLinks(
-    viewModel: HomeViewModel,
-    navController: NavHostController,
-    player: AudioAdsController,
-    downloadViewModel: DownloadViewModel,
-    bottomSheetState: BottomSheetState,
-    snackbarHostState: SnackbarHostState,
-    scope: CoroutineScope,
-) {
-    // The handler's flow is declared in Java without its element type; its elements are Destinations.
-    @Suppress("UNCHECKED_CAST")
-    (viewModel.deepLinks as Flow<Destination>).collect(
-        DeepLinkCollector(navController, viewModel, player, downloadViewModel, bottomSheetState, snackbarHostState, scope)
-    )
 }
 
 // Downloads started from the app's lists go to the default folder: a blank name is normalized to

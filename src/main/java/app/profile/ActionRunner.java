@@ -20,7 +20,7 @@ import app.model.VideoCredit;
 import app.model.VideoStreamOption;
 import app.navigation2.DrawerMenuEntry;
 import app.navigation2.NavigationBarKt;
-import app.navigation2.PanelActionCoroutine;
+import app.navigation2.OpenSessionCoroutineKt;
 import app.playback2.AudioAdsController;
 import app.sheets.SheetController;
 import kotlin.ResultKt;
@@ -226,7 +226,7 @@ public final class ActionRunner implements functions.Function0 {
                 audioAdsController.publishState();
                 return Unit.INSTANCE;
             default:
-                b7.B_2.r((g7.d_2) this.target, null, null, new PanelActionCoroutine((O.D0_2) this.argument, null), 3);
+                OpenSessionCoroutineKt.openDrawer((g7.d_2) this.target, (O.D0_2) this.argument);
                 return Unit.INSTANCE;
         }
     }

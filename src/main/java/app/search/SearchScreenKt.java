@@ -696,7 +696,8 @@ public abstract class SearchScreenKt {
             boolean callbacksChanged = composer.changed(appCallbacks);
             Object rememberedFocus = composer.rememberedValue();
             if (callbacksChanged || rememberedFocus == empty) {
-                rememberedFocus = new SearchEffect(scrollPosition, appCallbacks, null);
+                rememberedFocus = new app.artists.archive.AdCleanupCoroutine(scrollPosition,
+                        (app.callbacks.KeyboardController) appCallbacks, null);
                 composer.updateRememberedValue(rememberedFocus);
             }
             Function2 focusEffect = (Function2) rememberedFocus;

@@ -32,16 +32,12 @@ public class BlogScreenTest {
         Host.waitFor(1500);
         Host.click("\u0628\u0644\u0627\u06af");
         Host.waitFor(1500);
+        // 12 posts, 10 a page: the list's scroll position reaches its last rows (every row is in view in the
+        // stand-in), so the second page is appended after the first.
         String list = Host.dump();
         assertTrue(list, list.contains("route=\"blog\"") && list.contains("Welcome to the new app")
-                && list.contains("A talk with Sara Parsa") && !list.contains("Letters from our listeners"));
-
-        // 12 posts, 10 a page: "نمایش بیشتر" (more) appends the second page.
-        Host.click("\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631");
-        Host.waitFor(1500);
-        String more = Host.dump();
-        assertTrue(more, more.contains("Letters from our listeners") && more.contains("A week of live sessions")
-                && more.contains("Welcome to the new app") && !more.contains("\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631"));
+                && list.contains("A talk with Sara Parsa") && list.contains("Letters from our listeners")
+                && list.contains("A week of live sessions"));
 
         // The category "گفتگو" (talk) keeps only its two posts.
         Host.click("\u06af\u0641\u062a\u06af\u0648 (2)");

@@ -22,10 +22,14 @@ import app.blog.BlogUiState
 import app.blog.ContentBlock
 import app.blog.HtmlUtils
 import app.blog.ImageRef
+import app.blog.FlowCollectJob
 import app.blog.ListBlock
 import app.blog.LoadMoreAction
+import app.blog.NotesSearchBarLambda
 import app.blog.NotesViewModel
 import app.blog.Paragraph
+import app.blog.PlayerScreenContent
+import app.blog.PostsCollectJob
 import app.blog.Quote
 import app.blog.SearchQueryCoroutine
 import app.blog.SortOrder
@@ -62,15 +66,24 @@ object BlogComposables {
         composer: Any?,
         changed: Int,
     ) {
+        val restartComposer = composer as S.p_2
+        restartComposer.Y(-1902716402)
         val vm = viewModel ?: resolveViewModel(NotesViewModel::class.java, composer) as NotesViewModel
-        @Suppress("UNCHECKED_CAST")
-        val state = vm.uiStateFlow.collectAsState().value as BlogUiState
+        val uiState = vm.uiStateFlow.collectAsState() as S.X_2
+        val state = uiState.value as BlogUiState
+        val listState = z.r_2.a(composer) as z.p_2
         // A tag from a link replaces the filters (SearchQueryCoroutine reloads and then clears it).
         LaunchedEffect(tagSlug) {
             SearchQueryCoroutine(tagSlug, vm, onTagConsumed as P6.a_2<*>, null).h(this, null)
         }
         LaunchedEffect(scrollSignal) {
             if (scrollSignal != 0) (onScrollHandled as? Function0<*>)?.invoke()
+        }
+        // The next page loads as the list nears its end; the scroll also fades the top bar in.
+        LaunchedEffect(listState) { FlowCollectJob(listState, uiState, vm) }
+        LaunchedEffect(listState) {
+            @Suppress("UNCHECKED_CAST")
+            PostsCollectJob({ fraction -> (onScrollFraction as Function1<Any?, Any?>).invoke(fraction) }, listState)
         }
         Column(modifier = Modifier.fillMaxWidth()) {
             Text("\u0648\u0628\u0644\u0627\u06af")
@@ -89,26 +102,18 @@ object BlogComposables {
             when {
                 state.isLoading && state.posts.isEmpty() -> CircularProgressIndicator()
                 error != null && state.posts.isEmpty() -> ErrorBox(error.toString()) { vm.reload() }
-                state.posts.isEmpty() -> ListPlaceholder(null, composer, 0)
                 else -> {
-                    if (state.isRefreshing) CircularProgressIndicator()
-                    for (item in state.posts) {
-                        val post = item as BlogPost
-                        Compose.group(Compose.current(), 0x626c6f67, post.id, Runnable {
-                            PostItem(post, { id: Any? -> (onOpenPost as Function1<Any?, Any?>).invoke(id) }, composer, 0)
-                        })
-                    }
-                    if (state.isLoadingMore) {
-                        CircularProgressIndicator()
-                    } else if (error != null) {
-                        ErrorBox(error.toString()) { vm.loadMore() }
-                    } else if (state.hasMore) {
-                        renderFilterChip(0, { vm.loadMore() }, composer,
-                            "\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631", false)
-                    }
+                    // The posts (or the empty placeholder) and the loading-more row, pulled down to reload.
+                    Q.h.a(state.isRefreshing, { vm.reload() }, null, null, null, null,
+                        a0.f_2.b(-1360455203, PlayerScreenContent(listState, uiState, onOpenPost, 0), composer),
+                        composer, 0, 60)
+                    if (error != null && !state.isLoadingMore) ErrorBox(error.toString()) { vm.loadMore() }
                 }
             }
         }
+        restartComposer.u()?.d = NotesSearchBarLambda(onOpenPost as P6.c_2<*, *>, onScrollFraction as P6.c_2<*, *>,
+            scrollSignal, onScrollHandled as P6.a_2<*>, tagSlug, onTagConsumed as P6.a_2<*>,
+            onBottomNavSelect as P6.c_2<*, *>, modifier as e0.n_2?, viewModel, changed)
     }
 
     /** The search box: typing only edits the draft; the search runs when it is submitted. */

@@ -41,7 +41,7 @@ import app.folder.ui.NavigationLambda;
 
 import app.model.ContentSummary;
 
-import app.navigation2.ClearSessionCoroutine;
+import app.navigation2.ClearSessionCoroutineKt;
 import app.navigation2.NavigationBarKt;
 
 import app.profile.AccountViewModel;
@@ -236,9 +236,8 @@ public final class LazyListContent implements functions.Function1 {
                 // A null route throws here, before any work is launched.
                 Intrinsics.checkNotNullParameter(session, "route");
                 D0_2 queueState = (D0_2) this.owner;
-                ClearSessionCoroutine coroutine = new ClearSessionCoroutine(queueState, null);
                 // The session clear is launched before navigating and is not awaited.
-                CoroutineLauncher.launch((DownloadManager) this.source, null, null, coroutine, 3);
+                ClearSessionCoroutineKt.closeDrawer((DownloadManager) this.source, queueState);
                 boolean playableInFeed = ((Boolean) ((Function1) this.builder).invoke(session)).booleanValue();
                 BackStackEntry navController = (BackStackEntry) this.key;
                 // The builder predicate decides the route: true navigates directly with

@@ -789,8 +789,8 @@ public abstract class AppScreensKt {
         String labelOut = label;
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new BackButtonRecompose(onClick, modifierOut, labelOut, color, changed,
-                    defaults);
+            recomposeScope.updateBlock = new app.folder.ui.ActionLambda(onClick::invoke, (e0.n_2) modifierOut, labelOut,
+                    color, changed, defaults);
         }
     }
 

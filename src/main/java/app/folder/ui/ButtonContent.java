@@ -1,7 +1,5 @@
 package app.folder.ui;
 
-import P6.Function0;
-import P6.Function2;
 import S.ComposerImpl;
 import e0.Modifier;
 
@@ -11,16 +9,16 @@ import e0.Modifier;
  */
 public final class ButtonContent implements functions.Function2 {
     public final String $label;
-    public final Function0 $onClick;
+    public final P6.a_2 $onClick;
     public final Modifier $modifier;
     public final boolean $enabled;
-    public final Function2 $content;
+    public final P6.e_2 $content;
     public final int $$changed;
     public final int $$default;
 
 
-    public ButtonContent(String str, Function0 function0, Modifier modifier,
-                         boolean z, Function2 function2, int i2, int i3) {
+    public ButtonContent(String str, P6.a_2 function0, Modifier modifier,
+                         boolean z, P6.e_2 function2, int i2, int i3) {
         this.$label = str;
         this.$onClick = function0;
         this.$modifier = modifier;

@@ -92,7 +92,7 @@ public abstract class DownloadComposablesKt {
         if (endRestartGroup != null) {
             // The restart lambda receives $default with the current tint, so a defaulted tint is
             // read from the theme again on every rerun.
-            endRestartGroup.d = new ActionButtonRestart(icon, contentDescription, onClick, tint, $changed, $default);
+            endRestartGroup.d = new ActionLambda(icon, contentDescription, onClick, tint, $changed, $default);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.artists.archive.ScreenActions;
 import app.blog.ActionButtonContent;
-import app.blog.FolderPickerContent;
+import app.blog.BlogTermsSection;
 import app.blog.StateButtonContent;
 import app.downloads.DownloadUtils;
 import app.downloads.ui.ComposableRestarter;
@@ -465,7 +465,7 @@ public abstract class FolderScreenKt {
             // onDismiss is used twice: as the dialog's dismiss request and as the action of the
             // button built from ActionButtonContent.
             i1_2.a(onDismiss, FolderActionCache.FOLDER_NAME_LAMBDA, null, a0.f_2.b(-1771101394, new ActionButtonContent(3, onDismiss), composer), FolderActionCache.CREATE_FOLDER_LAMBDA,
-                    a0.f_2.b(-1192307791, new FolderPickerContent(folders, currentFolder, onSelect), composer), null, jG, 0L, j, jC, 0.0F, null, composer, 1772598, 0,
+                    a0.f_2.b(-1192307791, new BlogTermsSection(folders, currentFolder, onSelect), composer), null, jG, 0L, j, jC, 0.0F, null, composer, 1772598, 0,
                     12948);
         }
         S.l0_2 recomposeScopeU = composer.u();

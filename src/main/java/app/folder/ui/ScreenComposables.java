@@ -40,7 +40,6 @@ import app.playlist.PlaylistViewModel;
 import app.refs.FunctionRef;
 import app.screens.ScreenRestart;
 import app.screens.StateSetter;
-import app.sections.ContentSectionHolder;
 import app.model.AppSettings;
 import app.settings.AppSettingsKt;
 import app.sheet.TrackSheetContent;
@@ -275,7 +274,7 @@ public abstract class ScreenComposables {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, onBack, resolvedModifier, showBack, actions, changed, defaults);
+            scope.d = new ButtonContent(title, onBack, resolvedModifier, showBack, actions, changed, defaults);
         }
     }
 
@@ -797,7 +796,7 @@ public abstract class ScreenComposables {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentSectionHolder(title, onBack, onAction, modifier, showTopBar, content, changed);
+            scope.d = new app.artist.ContentWrapper(title, onBack, onAction, modifier, showTopBar, content, changed);
         }
     }
 
