@@ -21,13 +21,15 @@ public final class AuthNavigationAction implements functions.Function0 {
     public final Object invoke() {
         String mobileAuthRoute = "profile/mobile_auth";
         switch (this.classId) {
+            // Cases 0 and 1 run once signed in (login, register): the pending route is popped back to
+            // when it is in the back stack, so the sign-in pages leave it and back does not return to them.
             case 0:
                 String lastToast = NavigationBarKt.lastToast;
-                NavigationBarKt.navigateIfResumed(this.backStackEntry, (String) this.state.getValue());
+                NavigationBarKt.popOrNavigate(this.backStackEntry, (String) this.state.getValue());
                 return core.Unit.INSTANCE;
             case 1:
                 String lastToast2 = NavigationBarKt.lastToast;
-                NavigationBarKt.navigateIfResumed(this.backStackEntry, (String) this.state.getValue());
+                NavigationBarKt.popOrNavigate(this.backStackEntry, (String) this.state.getValue());
                 return core.Unit.INSTANCE;
             case 2:
                 String lastToast3 = NavigationBarKt.lastToast;

@@ -86,6 +86,18 @@ public final class ScreenActions implements Function1 {
                 String route2 = (String) p0;
                 Intrinsics.checkNotNullParameter(route2, "route");
                 String str = NavigationBarKt.lastToast;
+                // The tab already in use (the last tab route in the back stack) pops back to its
+                // own page: navigating to it would restore the very stack the pop just saved.
+                String currentTab = null;
+                for (androidx.navigation.NavBackStackEntry stackEntry : navController.getCurrentBackStack().getValue()) {
+                    if (Routes.mainTabRoutes.contains(stackEntry.getDestination().getRoute())) {
+                        currentTab = stackEntry.getDestination().getRoute();
+                    }
+                }
+                if (route2.equals(currentTab)) {
+                    NavigationBarKt.popOrNavigate(navController, route2);
+                    return unit;
+                }
                 // Kind 1 supplies the pop, single-top and restore options shown above for this
                 // route.
                 navController.n(route2, new ScreenActions(navController, 1));

@@ -58,5 +58,10 @@ public class LoginTest {
         Host.click("ورود");
         Host.waitFor(1500);
         assertTrue(Host.dump(), Host.dump().contains("route=\"profile\"") && Host.dump().contains("Test User"));
+
+        // Signed in, the login page has left the back stack: back goes home, not to it.
+        Host.back();
+        Host.waitFor(1000);
+        assertTrue(Host.dump(), Host.dump().contains("route=\"home\""));
     }
 }

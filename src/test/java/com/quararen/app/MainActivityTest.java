@@ -32,5 +32,10 @@ public class MainActivityTest {
         Host.waitFor(1500);
         String album = Host.dump();
         assertTrue(album, album.contains("route=\"collection/") && album.contains("Morning Light"));
+
+        // The home tab, already the tab in use, leaves the album page for home.
+        Host.click("\u062e\u0627\u0646\u0647");
+        Host.waitFor(1000);
+        assertTrue(Host.dump(), Host.dump().contains("route=\"home\""));
     }
 }
