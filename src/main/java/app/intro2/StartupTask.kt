@@ -28,7 +28,8 @@ class StartupTask(
             val settings = preferences.settingsState.first()
             // Sync starts only with a non-blank token and is never awaited.
             if (!settings.userToken.isBlank()) scope.launch { bootstrapRepository.fetchSubscriptionStatus(settings.userToken) }
-            val result = runCatching { coroutineScope { musicRepository.fetchUpdate(settings.userToken) } }
+            // The update prompt is the remote config's app_update; an inactive one is no prompt.
+            val result = runCatching { coroutineScope { bootstrapRepository.fetchConfig().appUpdate?.takeIf { it.active } } }
             val error = result.exceptionOrNull()
             if (error == null) {
                 val update = result.getOrNull()
