@@ -6,7 +6,7 @@ package theme;
  */
 public class AppTheme extends ThemeSnapshot {
 
-    public AppTheme(app.music.theme.ExtendedColors dark, app.music.theme.ExtendedColors light, long danger,
+    public AppTheme(app.music.theme.QuaraRenExtendedColors dark, app.music.theme.QuaraRenExtendedColors light, long danger,
             long gradientStart, long gradientEnd) {
         super(dark, light, danger, gradientStart, gradientEnd);
     }

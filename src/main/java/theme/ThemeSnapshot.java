@@ -15,7 +15,7 @@ public class ThemeSnapshot extends app.theme.ThemeSpec {
     public final long gradientStart;
     public final long gradientEnd;
 
-    public ThemeSnapshot(app.music.theme.ExtendedColors dark, app.music.theme.ExtendedColors light, long danger,
+    public ThemeSnapshot(app.music.theme.QuaraRenExtendedColors dark, app.music.theme.QuaraRenExtendedColors light, long danger,
             long gradientStart, long gradientEnd) {
         this.colors = new ExtendedColors(dark, danger);
         this.lightColors = new ExtendedColors(light, danger);

@@ -1,7 +1,7 @@
 package app.support
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import app.music.theme.ExtendedColors
+import theme.ExtendedColors
 import app.music.theme.ThemeColors
 
 /**

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import app.model.ContentSummary
 import app.model.PaymentGateway
 import app.model.SubscriptionPlan
-import app.music.theme.ExtendedColors
+import theme.ExtendedColors
 import app.profile.AccountViewModel
 import app.profile.FormState
 import app.profile.FormViewModel

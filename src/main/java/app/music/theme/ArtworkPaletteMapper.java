@@ -37,7 +37,7 @@ public abstract class ArtworkPaletteMapper {
      * success and warning are shared by every call. accentTint is accent with alpha set to
      * accentAlpha.
      */
-    public static final ExtendedColors applyColors(ExtendedColors fallback, PaletteColors paletteColors, long accent, float accentAlpha, long success, long warning) {
+    public static final QuaraRenExtendedColors applyColors(QuaraRenExtendedColors fallback, PaletteColors paletteColors, long accent, float accentAlpha, long success, long warning) {
         Color backgroundColor = parseColor(paletteColors.background);
         long background = backgroundColor != null ? backgroundColor.value : fallback.background;
         Color elevatedColor = parseColor(paletteColors.backgroundElevated);
@@ -54,7 +54,7 @@ public abstract class ArtworkPaletteMapper {
         Color borderColor = parseColor(paletteColors.border);
         long border = borderColor != null ? borderColor.value : fallback.border;
         fallback.getClass();
-        return new ExtendedColors(background, backgroundElevated, surface, surfaceAlt, accent, accentTint, text, muted, border, success, warning);
+        return new QuaraRenExtendedColors(background, backgroundElevated, surface, surfaceAlt, accent, accentTint, text, muted, border, success, warning);
     }
 
     /**
@@ -196,24 +196,24 @@ public abstract class ArtworkPaletteMapper {
     }
 
     /**
-     * Each config color that fails to parse falls back to a ThemeDefaults value. The dark palette
+     * Each config color that fails to parse falls back to a QuaraRenColors value. The dark palette
      * tints the accent at alpha 0.2, the light one at 0.12. config.intro is read without a null
      * check.
      */
     public static final ThemePalette toPalette(AppearanceConfig config) {
         Intrinsics.checkParameterNotNull(config, "config");
         Color primaryColor = parseColor(config.primaryColor);
-        long primary = primaryColor != null ? primaryColor.value : ThemeDefaults.defaultAccent;
+        long primary = primaryColor != null ? primaryColor.value : QuaraRenColors.primary;
         Color successColor = parseColor(config.successColor);
-        long success = successColor != null ? successColor.value : ThemeDefaults.defaultBackground;
+        long success = successColor != null ? successColor.value : QuaraRenColors.success;
         Color warningColor = parseColor(config.warningColor);
-        long warning = warningColor != null ? warningColor.value : ThemeDefaults.defaultTopGlow;
+        long warning = warningColor != null ? warningColor.value : QuaraRenColors.warning;
         Color dangerColor = parseColor(config.dangerColor);
-        long danger = dangerColor != null ? dangerColor.value : ThemeDefaults.defaultDeepGlow;
+        long danger = dangerColor != null ? dangerColor.value : QuaraRenColors.error;
         IntroAppearance introAppearance = config.intro;
         Color startColor = parseColor(introAppearance.backgroundStart);
-        long introStart = startColor != null ? startColor.value : ThemeDefaults.defaultAccentSoft;
+        long introStart = startColor != null ? startColor.value : QuaraRenColors.tertiary;
         Color endColor = parseColor(introAppearance.backgroundEnd);
-        return new ThemePalette(applyColors(ThemeDefaults.darkColors, config.dark, primary, 0.2f, success, warning), applyColors(ThemeDefaults.lightColors, config.light, primary, 0.12f, success, warning), danger, introStart, endColor != null ? endColor.value : ThemeDefaults.defaultLine);
+        return new ThemePalette(applyColors(QuaraRenColors.darkColors, config.dark, primary, 0.2f, success, warning), applyColors(QuaraRenColors.lightColors, config.light, primary, 0.12f, success, warning), danger, introStart, endColor != null ? endColor.value : QuaraRenColors.darkColors.background);
     }
 }

@@ -24,7 +24,7 @@ public abstract class MusicTheme {
         // The palette is rebuilt only when the server sends another config, not on every theme change.
         ThemePalette palette = (ThemePalette) composecore.Compose.remember(composer, new Object[]{appearance},
                 () -> ArtworkPaletteMapper.toPalette(appearance));
-        ExtendedColors colors = palette.colorsFor(darkTheme);
+        theme.ExtendedColors colors = palette.colorsFor(darkTheme);
         // MaterialTheme's colour scheme follows the same set, so Material-read text (onSurface) is
         // light on the dark set and dark on the light one.
         Object scheme = composecore.Compose.remember(composer, new Object[]{colors},

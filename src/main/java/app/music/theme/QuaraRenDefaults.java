@@ -5,6 +5,7 @@ package app.music.theme;
  * composer-free colour getters answer, when no composition is at hand to ask for the current one.
  */
 public abstract class QuaraRenDefaults {
-    public static final ThemePalette theme = new ThemePalette(ThemeDefaults.darkColors, ThemeDefaults.lightColors,
-            ThemeDefaults.defaultDeepGlow, ThemeDefaults.defaultAccentSoft, ThemeDefaults.defaultLine);
+    // The intro's gradient runs from the brand's deep violet to the dark background.
+    public static final ThemePalette theme = new ThemePalette(QuaraRenColors.darkColors, QuaraRenColors.lightColors,
+            QuaraRenColors.error, QuaraRenColors.tertiary, QuaraRenColors.darkColors.background);
 }

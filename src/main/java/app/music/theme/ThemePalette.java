@@ -6,7 +6,7 @@ package app.music.theme;
  */
 public final class ThemePalette extends theme.AppTheme {
 
-    public ThemePalette(ExtendedColors dark, ExtendedColors light, long danger, long introStart, long introEnd) {
+    public ThemePalette(QuaraRenExtendedColors dark, QuaraRenExtendedColors light, long danger, long introStart, long introEnd) {
         super(dark, light, danger, introStart, introEnd);
     }
 }
