@@ -39,7 +39,6 @@ import app.playlist.PlaylistViewModel;
 import app.refs.FunctionRef;
 import app.screens.ScreenRestart;
 import app.screens.StateSetter;
-import app.sections.ContentSectionHolder;
 import app.haptics.HapticsController;
 import app.settings.AppSettingsKt;
 import app.alert.FormContentLambda;
@@ -274,7 +273,7 @@ public abstract class ScreenComposables {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, onBack, resolvedModifier, showBack, actions, changed, defaults);
+            scope.d = new ButtonContent(title, onBack, resolvedModifier, showBack, actions, changed, defaults);
         }
     }
 
@@ -796,7 +795,7 @@ public abstract class ScreenComposables {
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentSectionHolder(title, onBack, onAction, modifier, showTopBar, content, changed);
+            scope.d = new app.artist.ContentWrapper(title, onBack, onAction, modifier, showTopBar, content, changed);
         }
     }
 

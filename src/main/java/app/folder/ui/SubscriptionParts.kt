@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.model.PaymentGateway
 import app.model.SubscriptionPlan
+import theme.ExtendedColors
 import app.profile.AccountViewModel
 import app.profile.FormState
 import app.profile.FormViewModel
