@@ -96,14 +96,12 @@ public class FullPlayerTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitFor(1500);
         Host.click("پروفایل");
-        Steps.logIn("test", "test1234");
+        if (!Host.dump().contains("خروج از حساب کاربری")) { // else test's session from an earlier method
+            Steps.logIn("test", "test1234");
+        }
         Host.click("خانه");
         Host.waitFor(1500);
-        Host.click("Light and Night");
-        Host.waitFor(1500);
-        Host.click("پخش");
-        until("Icon icon=\"Rounded.Pause\"");
-        Host.click(last("Surface \\(click\\)"));
+        openFullPlayer();
         until("desc=\"بستن پلیر\"");
         Host.click(last("Icon desc=\"گزینه‌ها\""));
         Host.waitFor(800);
@@ -123,7 +121,7 @@ public class FullPlayerTest {
         Host.click("Light and Night");
         Host.waitFor(1500);
         Host.click("پخش");
-        until("desc=\"مکث\"");
+        until("Icon icon=\"Rounded.Pause\"");
         Host.click(last("Surface \\(click\\)"));
         Host.waitFor(500);
     }

@@ -67,7 +67,7 @@ public class PlayCollectionTest {
         Host.waitFor(1500);
         Host.click("تصادفی");
         Host.waitFor(2000);
-        assertTrue(Host.dump(), Host.dump().contains("desc=\"مکث\""));
+        assertTrue(Host.dump(), Host.dump().contains("Icon icon=\"Rounded.Pause\""));
     }
 
     @Test
@@ -79,9 +79,9 @@ public class PlayCollectionTest {
         Host.click("Blue Night");
         Host.waitFor(2000);
         String playing = Host.dump();
-        assertTrue(playing, playing.contains("desc=\"مکث\"") && !playing.contains("صفحه هنرمند"));
+        assertTrue(playing, playing.contains("Icon icon=\"Rounded.Pause\"") && !playing.contains("مشاهده هنرمند"));
         Host.longClick("Blue Night");
         Host.waitFor(1000);
-        assertTrue(Host.dump(), Host.dump().contains("ModalBottomSheet") && Host.dump().contains("صفحه هنرمند"));
+        assertTrue(Host.dump(), Host.dump().contains("ModalBottomSheet") && Host.dump().contains("مشاهده هنرمند"));
     }
 }
