@@ -12,4 +12,8 @@ public class Typography extends material3.Typography {
     public I_2 getBodySmall() {
         return bodySmall;
     }
+
+    public I_2 getLabelSmall() {
+        return labelSmall;
+    }
 }

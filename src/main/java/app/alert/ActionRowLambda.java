@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.ui.Modifier;
 
-import rows.ActionRowsKt;
+import app.section.SectionHeader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ActionRowLambda implements functions.Function2 {
       String helper = this.helper;
       Modifier modifier = this.modifier;
       int variant = this.variant;
-      ActionRowsKt.ActionRow(this.label, this.hint, helper, this.onClick, modifier, composer, updated, variant);
+      SectionHeader.SectionHeader(this.label, this.hint, helper, this.onClick, modifier, composer, updated, variant);
       return Unit.INSTANCE;
    }
 }

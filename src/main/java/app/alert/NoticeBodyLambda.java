@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.ui.Modifier;
 
-import dialogs.DialogsKt;
+import banner.RetryButton;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class NoticeBodyLambda implements functions.Function2 {
       // flags for reuse.
       int updated = RuntimeHelpers.updateChangedFlags(this.changed | 1);
       boolean visible = this.visible;
-      DialogsKt.NoticeBody(updated, this.style, this.content, composer, this.modifier, visible);
+      RetryButton.show(updated, this.style, this.content, composer, this.modifier, visible);
       return Unit.INSTANCE;
    }
 }

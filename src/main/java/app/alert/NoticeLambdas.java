@@ -121,7 +121,7 @@ public final class NoticeLambdas implements functions.Function2 {
                // the height, so the ends are fully round.
                SurfaceKt.Surface(SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), 36, 4),
                        RoundedCornerShapeKt.RoundedCornerShape(999), ThemeColors.handleColor(composer), 0L, 0.0F, 0.0F, null,
-                       PrimaryHandleContent.lambda, composer, 12582918, 120);
+                       ComposeLambdaHolderB.firstLambda, composer, 12582918, 120);
             }
             return Unit.INSTANCE;
          }
@@ -141,7 +141,7 @@ public final class NoticeLambdas implements functions.Function2 {
                // Same handle as kind 3. Only the inner content lambda differs.
                SurfaceKt.Surface(SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), 36, 4),
                        RoundedCornerShapeKt.RoundedCornerShape(999), ThemeColors.handleColor(composer), 0L, 0.0F, 0.0F, null,
-                       SecondaryHandleContent.lambda, composer, 12582918, 120);
+                       ComposeLambdaHolderC.firstLambda, composer, 12582918, 120);
             }
             return Unit.INSTANCE;
          }

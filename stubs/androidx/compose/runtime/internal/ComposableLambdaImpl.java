@@ -6,4 +6,9 @@ public class ComposableLambdaImpl extends composecore.ComposableLambdaCore {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** The order the recovered files construct it in: (block, tracked, key). */
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        super(key, tracked, block);
+    }
 }
