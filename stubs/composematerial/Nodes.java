@@ -45,7 +45,8 @@ public final class Nodes {
     /** An Icon node (image vector, painter or bitmap). */
     public static UiNode icon(Object composer, Object image, String contentDescription, Object modifier, long tint) {
         return Compose.emit(composer, "Icon", modifier, props("icon", image == null ? null : image.toString(),
-                UiNode.CONTENT_DESCRIPTION, contentDescription), null);
+                UiNode.CONTENT_DESCRIPTION, contentDescription,
+                "tint", ColorOps.isSpecified(tint) && tint != 0L ? ColorOps.hex(tint) : null), null);
     }
 
     /** A clickable container node (Button, IconButton, Card...) whose content lambda takes scope (may be null). */
