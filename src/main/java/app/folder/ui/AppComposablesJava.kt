@@ -14,6 +14,7 @@ import app.model.PaymentGateway
 import app.model.PlaylistTrack
 import app.model.SubscriptionPlan
 import app.profile.AccountViewModel
+import app.profile.ActivationLambda
 import app.profile.FormViewModel
 import app.profile.SessionLambda
 import composecore.Compose
@@ -26,15 +27,25 @@ import composecore.Mod
 // A packed colour of 0 is what the Java callers pass for "not given".
 private fun Long.orDefault(default: Color): Color = if (this == 0L) default else Color(this)
 
+// Their restart groups rerun them (ActivationLambda kind 0 and kind 1) with the same arguments.
 fun SongItem(track: PlaylistTrack, isPlaying: Boolean, enabled: Boolean, textColor: Long, onClick: () -> Unit,
     composer: Any?, changed: Int) {
+    val restartable = composer as S.p_2
+    restartable.Y(-1532104215)
     SongItem(track, isPlaying, enabled, Color(textColor), onClick)
+    restartable.u()?.d = ActivationLambda(track, isPlaying, enabled, textColor, onClick.asFunction0(), changed)
 }
 
 fun StatusBadge(color: Long, label: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit,
     composer: Any?, changed: Int) {
+    val restartable = composer as S.p_2
+    restartable.Y(-1041938215)
     StatusBadge(color, label, selected, enabled, onClick)
+    restartable.u()?.d = ActivationLambda(color, label, selected, enabled, onClick.asFunction0(), changed)
 }
+
+// The restart blocks take the obfuscated Function0; the Java callers mostly pass one already.
+private fun (() -> Unit).asFunction0(): P6.a_2<*> = this as? P6.a_2<*> ?: P6.a_2 { this() }
 
 fun LabelText(text: String, composer: Any?, changed: Int) {
     LabelText(text)

@@ -70,6 +70,7 @@ import app.profile.FormViewModel
 import app.profile.LoadInfoCoroutine
 import app.profile.ObserveStateTask
 import app.profile.PaymentContent
+import app.profile.ReloadContentLambda
 import app.runtime.ValueState
 import app.support.LocalAppColors
 import app.theme.backgroundColor
@@ -81,6 +82,7 @@ import composecore.Compose
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Type
 import java.text.DecimalFormat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.serialization.KSerializer
@@ -148,9 +150,9 @@ fun TrackDetailsSheet(
     // The sheet opens fully, with no half-expanded stop.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Loads playlists once when the sheet enters composition, not on every state update.
-    LaunchedEffect(Unit) {
-        viewModel.load()
-    }
+    // The effect's body is ReloadContentLambda, which calls viewModel.refresh() (load()).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = ReloadContentLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,

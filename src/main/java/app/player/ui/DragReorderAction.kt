@@ -1,6 +1,5 @@
 package app.player.ui
 
-import androidx.compose.animation.core.animate
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -76,12 +75,11 @@ class DragReorderAction(
                         if (abs(dragOffset.floatValue) >= snapThreshold) {
                             val target = if (dragOffset.floatValue >= 0f) touchSlop * 3f else -touchSlop * 3f
                             scope.launch {
-                                animate(dragOffset.floatValue, target) { value, _ -> dragOffset.floatValue = value }
-                                onFinish(itemSpacing + draggedIndexState.value)
+                                animateCounterJob(target, onFinish, itemSpacing, dragOffset, draggedIndexState)
                             }
                         } else {
                             scope.launch {
-                                animate(dragOffset.floatValue, 0f) { value, _ -> dragOffset.floatValue = value }
+                                springScaleJob(dragOffset)
                             }
                         }
                         return
