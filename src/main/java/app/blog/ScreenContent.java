@@ -18,8 +18,13 @@ public final class ScreenContent implements functions.Function2, functions.Funct
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 9) {
-            app.folder.ui.TopBarKt.TopBar("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", (kotlin.jvm.functions.Function0) action,
-                    null, false, null, composer, 0, 12);
+            // The settings screen's top bar: its title is QualityComposables.qualityLambda, with the back button.
+            O.x_2.c(app.profile.QualityComposables.qualityLambda, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        material.Controls.iconButton(action, null, false, null, app.folder.ui.TopBarKt.BackIcon.CONTENT,
+                                c, 0, 14);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0.0F, null, null, composer, 6, 0);
         } else {
             material.ButtonKt.textButton(action, null, true, null, new TextContent("\u0627\u0646\u0635\u0631\u0627\u0641", 7),
                     composer, 0, 14);

@@ -30,8 +30,8 @@ public final class TopBarKt {
     }
 
     /** The back button's icon (an arrow that points right in the app's right-to-left layout). */
-    static final class BackIcon {
-        static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTENT = (c, ch) -> {
+    public static final class BackIcon {
+        public static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTENT = (c, ch) -> {
             material.Icon.icon(composematerial.VectorCore.placeholder("AutoMirrored.Rounded.ArrowBack"),
                     "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, c, 48, 4);
             return kotlin.Unit.INSTANCE;
