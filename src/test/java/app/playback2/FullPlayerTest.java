@@ -41,11 +41,18 @@ public class FullPlayerTest {
         return m.find() ? Float.parseFloat(m.group(1)) : -1;
     }
 
-    /** The full player's ad card's bar, or -1 while no ad card shows. */
+    /** The full player's ad card's bar (its inner box's width fraction), or -1 while no ad card shows. */
     private static float adBar() {
-        Matcher m = Pattern.compile("Text \"Test ad one\" \\S+ maxLines=2[\\s\\S]*?LinearProgressIndicator progress=(\\S+)")
-                .matcher(Host.dump());
-        return m.find() ? Float.parseFloat(m.group(1)) : -1;
+        java.util.List<composecore.UiNode> nodes = Host.nodes();
+        boolean afterTitle = false;
+        for (composecore.UiNode n : nodes) {
+            afterTitle |= "Test ad one".equals(n.find(composecore.UiNode.TEXT));
+            // The bar is the 5-high track whose one child is filled to the ad's fraction.
+            if (afterTitle && Float.valueOf(5f).equals(n.find("height")) && n.children().size() == 1) {
+                return ((Number) n.children().get(0).find("fraction")).floatValue();
+            }
+        }
+        return -1;
     }
 
     /** The dump once the pattern is found in it, polled every 100 ms for at most 10 s (the app's clock and load vary). */

@@ -252,7 +252,7 @@ public abstract class PlayerComponents {
             // The block built from fraction and palette is forced to left-to-right, so it lays out
             // the same way inside a right-to-left layout.
             ComposerKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
-                    ComposableLambdas.composableLambda(-696123737, new DownloadRowTitleLambda(fraction, palette),
+                    ComposableLambdas.composableLambda(-696123737, new AlphaOverlayLambda(fraction, palette),
                             composer), composer, 56);
             composer.startReplaceGroup(1410778676);
             // A blank link produces no card and no click target.
