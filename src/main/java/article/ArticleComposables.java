@@ -22,10 +22,17 @@ public final class ArticleComposables {
      */
     public static void ArticleContent(app.blog.BlogPostDetail detail, z.p_2 listState, P6.c_2 onOpenTag,
             P6.c_2 onOpenCategory, P6.c_2 onOpenLink, P6.c_2 onOpenPost, S.p_2 composer, int changed) {
+        composer.Y(0x41525443);
         // ArticleContentLambda takes the detail first and onOpenTag second (its own field order).
         app.blog.ArticleContentLambda entries = new app.blog.ArticleContentLambda(detail, onOpenTag, onOpenCategory,
                 onOpenLink, onOpenPost, 0);
         i6.z_2.x(null, listState, null, null, null, null, true, entries, composer, 0, 0);
+        // The first commit's restart block (ComposableBinder kind 0) calls the page again with the same arguments.
+        S.l0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.blog.ComposableBinder(detail, listState, onOpenTag, onOpenCategory, onOpenLink,
+                    onOpenPost, changed, 0);
+        }
     }
 
     /** The page's bar: a back button, the title and a share button. */

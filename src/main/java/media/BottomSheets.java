@@ -18,6 +18,7 @@ public final class BottomSheets {
      */
     public static void ModalSheet(P6.a_2 onDismiss, P6.a_2 onBack, O.n3_2 snackbarHostState, e0.q_2 modifier,
             a0.a_2 header, a0.a_2 content, S.p_2 composer, int changed) {
+        composer.Y(0x4d534854);
         Function2<Object, Object, Object> body = (c, ch) -> {
             Compose.backHandler(c, true, onBack);
             Nodes.slot(c, "SheetHeader", Nodes.columnScope, header);
@@ -26,5 +27,11 @@ public final class BottomSheets {
             return Unit.INSTANCE;
         };
         Compose.emit(composer, "ModalBottomSheet", modifier, Nodes.props(UiNode.ON_DISMISS, onDismiss), body);
+        // The first commit's restart block (ComposableBinder kind 1) calls the sheet again with the same arguments.
+        S.l0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.blog.ComposableBinder(onDismiss, onBack, snackbarHostState, modifier, header,
+                    content, changed, 1);
+        }
     }
 }

@@ -25,7 +25,9 @@ import app.blog.ImageRef
 import app.blog.FlowCollectJob
 import app.blog.ListBlock
 import app.blog.LoadMoreAction
+import app.blog.NotesButtonLambda
 import app.blog.NotesSearchBarLambda
+import app.blog.NotesTextFieldLambda
 import app.blog.NotesViewModel
 import app.blog.Paragraph
 import app.blog.PlayerScreenContent
@@ -421,6 +423,8 @@ object BlogComposables {
         composer: Any?,
         changed: Int,
     ) {
+        val restartComposer = composer as S.p_2
+        restartComposer.Y(0x4e544621)
         val click = onClick as Function0<*>
         @Suppress("UNCHECKED_CAST")
         val change = onValueChange as Function1<Any?, Any?>
@@ -434,15 +438,22 @@ object BlogComposables {
             "onValueChange" to { value: String -> change(value); Unit },
         )
         Compose.emit(Compose.current(), "TextField", null, props, null)
+        // The first commit's restart block calls the field again with the same five arguments.
+        restartComposer.u()?.d = NotesTextFieldLambda(text, active, fraction, onClick as P6.a_2<*>,
+            onValueChange as P6.c_2<*, *>, changed)
     }
 
     /** An icon with its label beside it (the blog's buttons and menu rows). */
     @JvmStatic
     fun IconWithLabel(icon: r0.f_2, label: String, composer: Any?, changed: Int) {
+        val restartComposer = composer as S.p_2
+        restartComposer.Y(0x49574c21)
         Row {
             Icon(icon, null)
             Text(label)
         }
+        // The first commit's restart block (kind 0) draws the same icon and label again.
+        restartComposer.u()?.d = NotesButtonLambda(icon, label, changed, 0)
     }
 
     /** Icons the blog's screens share with the player and the link list. */
