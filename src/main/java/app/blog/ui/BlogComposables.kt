@@ -25,6 +25,7 @@ import app.blog.ImageRef
 import app.blog.FlowCollectJob
 import app.blog.ListBlock
 import app.blog.LoadMoreAction
+import app.blog.LoadingCoroutine
 import app.blog.NotesButtonLambda
 import app.blog.NotesSearchBarLambda
 import app.blog.NotesTextFieldLambda
@@ -78,8 +79,10 @@ object BlogComposables {
         LaunchedEffect(tagSlug) {
             SearchQueryCoroutine(tagSlug, vm, onTagConsumed as P6.a_2<*>, null).h(this, null)
         }
+        // A re-tap of the tab (scrollSignal above 0) sets the flag and hands the signal back (LoadingCoroutine).
+        val scrollRequested = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         LaunchedEffect(scrollSignal) {
-            if (scrollSignal != 0) (onScrollHandled as? Function0<*>)?.invoke()
+            LoadingCoroutine(scrollSignal, onScrollHandled as P6.a_2<*>, scrollRequested as S.X_2, null).h(this, null)
         }
         // The next page loads as the list nears its end; the scroll also fades the top bar in.
         LaunchedEffect(listState) { FlowCollectJob(listState, uiState, vm) }
