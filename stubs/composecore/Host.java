@@ -324,11 +324,12 @@ public final class Host {
         idle();
     }
 
-    /** Types text into the field (replacing what it holds), then waits until idle. */
+    /** Types text into the field (replacing what it holds; a slider is set to it and let go), then waits until idle. */
     public static void type(String textOrNumber, String text) {
         UiNode n = withAction(find(textOrNumber), UiNode.ON_VALUE_CHANGE);
         if (n == null) throw new IllegalArgumentException("\"" + textOrNumber + "\" is no field");
         call(n.find(UiNode.ON_VALUE_CHANGE), text);
+        if (n.props.get(UiNode.ON_VALUE_CHANGE_FINISHED) != null) call(n.props.get(UiNode.ON_VALUE_CHANGE_FINISHED), null);
         idle();
     }
 
@@ -372,8 +373,26 @@ public final class Host {
         drag(textOrNumber, dx, dy, holdMs, Float.NaN, Float.NaN);
     }
 
-    /** As drag(textOrNumber, dx, dy, holdMs), pressing at x, y px of the node (NaN: its centre). */
+    /**
+     * As drag(textOrNumber, dx, dy, holdMs), pressing at x, y px of the node (NaN: its centre). A slider node (its
+     * progress a value over 0..max) moves by dx over its width (the screen's) in ten frames, then is let go.
+     */
     public static void drag(String textOrNumber, float dx, float dy, long holdMs, float x, float y) {
+        UiNode slider = find(textOrNumber);
+        if (slider.props.get(UiNode.ON_VALUE_CHANGE_FINISHED) != null) {
+            float start = ((Number) slider.props.get(UiNode.PROGRESS)).floatValue();
+            float max = ((Number) slider.props.get("max")).floatValue();
+            float width = activity().getResources().getDisplayMetrics().widthPixels;
+            if (holdMs > 0) MainThread.advance(holdMs);
+            for (int i = 1; i <= 10; i++) {
+                MainThread.advance(16);
+                call(slider.props.get(UiNode.ON_VALUE_CHANGE), Math.max(0f, Math.min(max, start + dx * i / 10 / width * max)));
+                idle();
+            }
+            call(slider.props.get(UiNode.ON_VALUE_CHANGE_FINISHED), null);
+            idle();
+            return;
+        }
         PointerDriver.INSTANCE.drag(withPointerInput(textOrNumber), dx, dy, holdMs, 10, x, y);
         idle();
     }

@@ -87,9 +87,21 @@ object PointerDriver {
                 override val touchSlop: Float = (platform?.scaledTouchSlop ?: 8).toFloat()
                 override val longPressTimeoutMillis: Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
             }
+            // A node a person touches has been laid out: its own size callbacks get its size first.
+            val packed = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+            Mod.of(node.modifier).elements().forEach { e ->
+                @Suppress("UNCHECKED_CAST")
+                val callback = e.props["callback"] as? Function1<Any?, Any?>
+                when (e.kind) {
+                    "onSizeChanged" -> callback?.invoke(packed)
+                    "onGloballyPositioned" -> callback?.invoke(object : layout.LayoutCoordinates {
+                        override fun getPackedSize() = packed
+                    })
+                }
+            }
             scope = CoroutineScope(SupervisorJob() + MainThread.dispatcher() + CoroutineExceptionHandler { _, e -> failure = e })
             inputs = blocks.map { block ->
-                val input = Input(((width.toLong()) shl 32) or (height.toLong() and 0xffffffffL), config)
+                val input = Input(packed, config)
                 scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     @Suppress("UNCHECKED_CAST")
                     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->

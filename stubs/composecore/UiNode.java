@@ -23,6 +23,8 @@ public class UiNode {
     public static final String ON_CLICK = "onClick";
     public static final String ON_LONG_CLICK = "onLongClick";
     public static final String ON_VALUE_CHANGE = "onValueChange";
+    /** A slider's release callback (onValueChangeFinished), run when it is let go. */
+    public static final String ON_VALUE_CHANGE_FINISHED = "onValueChangeFinished";
     public static final String ON_DISMISS = "onDismiss";
     public static final String ON_SCROLL = "onScroll";
     public static final String TEST_TAG = "testTag";

@@ -3,12 +3,10 @@ package geometry;
 
 import layoutcore.Packed;
 
-/** Offset(packed); getX = Offset.x. */
-public class PointerOffset {
-    public final long packed;
-
+/** Offset(packed); getX = Offset.x. Also geometry.PackedOffset, Offset's other name. */
+public class PointerOffset extends PackedOffset {
     public PointerOffset(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     public static float getX(long offset) {

@@ -1,13 +1,12 @@
 package blog;
 
-/** Icons of the search bar and player actions (search, more, subscribe), and the register icon cache. */
+/** Icons of the search bar and player actions (search, more, share), and the register icon cache. */
 public final class BlogIcons {
     /** The register (person with a tick) icon, built by its first user and kept here (null until then). */
     public static vector.ImageVector howToRegIcon;
 
     private static r0.f_2 cachedMoreIcon;
     private static r0.f_2 cachedSearch;
-    private static r0.f_2 cachedSubscribeIcon;
 
     private BlogIcons() {
     }
@@ -28,11 +27,8 @@ public final class BlogIcons {
         return cachedSearch;
     }
 
-    /** The subscribe (premium badge) icon. */
+    /** The share icon: the video player's share button ("اشتراک‌گذاری") draws it. */
     public static r0.f_2 subscribeIcon() {
-        if (cachedSubscribeIcon == null) {
-            cachedSubscribeIcon = composematerial.VectorCore.placeholder("Rounded.WorkspacePremium");
-        }
-        return cachedSubscribeIcon;
+        return extras.ExtraIcons.share();
     }
 }

@@ -12,11 +12,9 @@ public final class SizeChangedAction implements functions.Function1 {
 
     @Override
     public Object b(Object coordinates) {
-        // The stand-in lays nothing out; a packed IntSize (width in the high 32 bits) is the only size it could hand.
-        if (coordinates instanceof Number) {
-            int measured = (int) (((Number) coordinates).longValue() >> 32);
-            width.l(Math.max(1, measured));
-        }
+        // The packed size keeps the width in its high 32 bits.
+        int measured = (int) (((layout.LayoutCoordinates) coordinates).getPackedSize() >> 32);
+        width.l(Math.max(1, measured));
         return C6.C_2.a;
     }
 }

@@ -227,12 +227,12 @@ public final class AnnouncementCard implements functions.Function2 {
             if (this.showAction && !isRead && !Y6.m_2.m0(appNotification.dedupeKey)) {
                 composer.W(1589912313);
                 P6.c_2 function1 = this.onAction;
-                // A new Y6.i_2 is created only when either f check reports a change or the
+                // A new action is created only when either f check reports a change or the
                 // remembered value is S.l_2.a; otherwise the stored instance is reused.
                 boolean changedInstance = composer.f(function1) | composer.f(appNotification);
                 Object rememberedValue = composer.L();
                 if (changedInstance || rememberedValue == S.l_2.a) {
-                    rememberedValue = new Y6.i_2(function1, 25, appNotification);
+                    rememberedValue = new app.text.ActionRunner(function1, 25, appNotification);
                     composer.g0(rememberedValue);
                 }
                 P6.a_2 onClick = (P6.a_2) rememberedValue;

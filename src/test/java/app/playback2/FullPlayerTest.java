@@ -99,6 +99,24 @@ public class FullPlayerTest {
     }
 
     @Test
+    public void theSeekBarFollowsPlaybackAgainOnceLetGo() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Host.click("Light and Night");
+        Host.waitFor(1500);
+        Host.click("پخش");
+        until("Icon icon=\"Rounded.Pause\"");
+        Host.click(last("Surface \\(click\\)"));
+        until("desc=\"بستن پلیر\"");
+        float before = progress();
+        Host.drag(last("Slider"), 80, 0); // a quarter of the bar's 320 px: a quarter of the 6 s track on
+        float sought = progress();
+        assertTrue(before + " -> " + sought, sought > before + 1000);
+        Host.waitFor(1000);
+        assertTrue(Host.dump(), progress() > sought + 500);
+    }
+
+    @Test
     public void theMenuAddsTheTrackToAPlaylist() {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitFor(1500);

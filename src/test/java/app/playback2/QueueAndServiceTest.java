@@ -51,6 +51,7 @@ public class QueueAndServiceTest {
         Host.click(last("Surface \\(click\\)"));
         Host.waitFor(500);
         Host.click(last("Icon desc=\"توقف\"")); // paused, so the 6 s tracks stay put
+        Host.waitFor(1000); // once the fade-out is over
         Host.type(last("Slider"), "3000");
         Host.waitFor(300);
         String screen = Host.dump();

@@ -233,7 +233,7 @@ public abstract class FolderScreenKt {
                 boolean zH = composer.h(folderViewModel22) | composer.f(downloadItem);
                 Object objL7 = composer.L();
                 if (zH || objL7 == emptyMarker) {
-                    objL7 = new Y6.i_2(folderViewModel22, 17, downloadItem);
+                    objL7 = new app.text.ActionRunner(folderViewModel22, 17, downloadItem);
                     composer.g0(objL7);
                 }
                 P6.a_2 function05 = (P6.a_2) objL7;

@@ -545,7 +545,7 @@ public abstract class ScreenComposables {
                 boolean favoriteChanged = composer.h(resolvedViewModel) | composer.h(selected);
                 Object favorite = composer.L();
                 if (favoriteChanged || favorite == empty) {
-                    favorite = new Y6.i_2(resolvedViewModel, 29, selected);
+                    favorite = new app.text.ActionRunner(resolvedViewModel, 29, selected);
                     composer.g0(favorite);
                 }
                 P6.a_2 onToggleFavorite = (P6.a_2) favorite;

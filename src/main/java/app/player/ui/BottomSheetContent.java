@@ -123,7 +123,7 @@ public final class BottomSheetContent implements functions.Function3 {
 
             if (staleState || toggleLambda == emptyRef) {
                 S.X_2 visibleFlag = this.visibleFlag;
-                toggleLambda = new Y6.i_2(sheetState, 16, visibleFlag);
+                toggleLambda = new app.text.ActionRunner(sheetState, 16, visibleFlag);
                 compose.g0(toggleLambda);
             }
 

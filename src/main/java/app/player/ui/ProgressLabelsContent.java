@@ -73,7 +73,7 @@ public final class ProgressLabelsContent implements functions.Function2 {
             Object valueChangeFinished = composer.L();
             if (finishInvalid || valueChangeFinished == empty)
             {
-                valueChangeFinished = new Y6.i_2(audioAdsController, 15, progress);
+                valueChangeFinished = new app.text.ActionRunner(audioAdsController, 15, progress);
                 composer.g0(valueChangeFinished);
             }
 

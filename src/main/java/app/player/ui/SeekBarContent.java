@@ -37,17 +37,19 @@ public final class SeekBarContent implements functions.Function2 {
         }
         // The stand-in has no Slider of its own: the node keeps what a person sees (value and
         // buffered fraction) and can do (move it, let go), which is all the bar is.
+        // As showSeekBar is called, position and duration hold the played and buffered fractions, progress the
+        // position in ms and buffered the duration, the end of the slider's range.
         java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
         props.put(UiNode.VALUE, Float.valueOf(position));
         props.put(UiNode.PROGRESS, Float.valueOf(progress));
-        props.put("buffered", Float.valueOf(buffered));
-        props.put("max", Float.valueOf(duration));
+        props.put("buffered", Float.valueOf(duration));
+        props.put("max", Float.valueOf(buffered));
         props.put(UiNode.ON_VALUE_CHANGE, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             float target = value instanceof Number ? ((Number) value).floatValue() : Float.parseFloat(String.valueOf(value));
             onSeek.invoke(Float.valueOf(target));
-            onSeekFinished.invoke();
             return kotlin.Unit.INSTANCE;
         });
+        props.put(UiNode.ON_VALUE_CHANGE_FINISHED, onSeekFinished);
         Compose.emit(composer, "Slider",
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.instance, 1.0F), props, null);
         return kotlin.Unit.INSTANCE;
