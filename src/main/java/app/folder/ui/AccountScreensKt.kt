@@ -7,7 +7,7 @@ import app.profile.ActionBarLambda as AuthFormRestart
 import app.profile.LabeledComposable as AuthScaffoldRestart
 import app.profile.DeferredAction as BoundActionReference
 import app.profile.SearchQueryEffect as CodeSentEffect
-import account.FocusRequestEffect
+import app.profile.ClearCacheCoroutine as FocusRequestEffect
 import app.profile.KeyboardActionHandler as ImeActionHandler
 import app.profile.TextFieldContent as InputFieldContent
 import app.profile.PurchaseScreenLambda as InputFieldRestart
