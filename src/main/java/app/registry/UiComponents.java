@@ -1531,7 +1531,7 @@ public abstract class UiComponents {
             long containerColor = t6.h.g(composer);
             z3_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 1.0F), false,
                     null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(1404287017, new M5.m_2(1, item), composer), composer, 12582912, 120);
+                    a0.f_2.b(1404287017, new app.di.ScreenContent(1, item), composer), composer, 12582912, 120);
         }
         l0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -2101,7 +2101,8 @@ public abstract class UiComponents {
             // The effect object is rebuilt when composer.f reports keyboard; S.d_2.f gets C6.C_2.a
             // alongside it.
             if (keyboardChanged || effectCached == empty) {
-                effectCached = new f6.k_2(focusRequester, keyboard, null);
+                effectCached = new app.artists.archive.AdCleanupCoroutine((focus.FocusRequester) focusRequester,
+                        (app.callbacks.KeyboardController) keyboard, null);
                 composer.g0(effectCached);
             }
             P6.e_2 focusEffect = (P6.e_2) effectCached;
