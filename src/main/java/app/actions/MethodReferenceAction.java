@@ -6,7 +6,7 @@ import app.playback2.AudioAdsController;
  * Bound member references of the player controls (`controller::toggleShuffle` and kin); id
  * selects the member: 17 toggleShuffle, 18 cycleRepeatMode, 19 skipNext, 20 togglePlayback,
  * 21 skipPrevious, 16 skipAd (finishAdBreak); the player bar's (navigation2.PlayerScreen) 5 togglePlayback, 6 skipNext, 7 skipAd; the queue sheet's 23 clearUpcomingQueue, 24 togglePlayback, 25 toggleShuffle;
- * 11 AccountViewModel.openCreateForm (an empty playlist form); 23 on a ProfileViewModel is its refresh, 27 SubscriptionTransactionsViewModel.refresh.
+ * 27 SubscriptionTransactionsViewModel.refresh.
  */
 public final class MethodReferenceAction extends Q6.h implements functions.Function0 {
     public final int id;
@@ -19,18 +19,6 @@ public final class MethodReferenceAction extends Q6.h implements functions.Funct
 
     @Override
     public final Object invoke() {
-        if (this.id == 11) {
-            // The my-playlists "create" button (app.blog.SectionItemContent kind 3): opens an empty
-            // create form (visible, not editing, id 0, blank text, private).
-            ((app.profile.AccountViewModel) this.r).mutableNotice.setValue(
-                    new app.profile.PlaylistFormState(0L, null, null, false, 0x3E));
-            return C6.C_2.a;
-        }
-        if (this.id == 23 && this.r instanceof app.profile.ProfileViewModel) {
-            // Followed artists' retry (app.player.ui.ScreenLambda): ProfileViewModel.refresh.
-            ((app.profile.ProfileViewModel) this.r).refresh();
-            return C6.C_2.a;
-        }
         if (this.id == 27) {
             // Payment history's retry (app.player.ui.ScreenLambda): SubscriptionTransactionsViewModel.refresh.
             ((app.profile.SubscriptionTransactionsViewModel) this.r).refresh();

@@ -116,7 +116,7 @@ public final class SectionItemContent implements functions.Function3 {
                     boolean viewModelChanged = playlistsComposer.h(playlistsViewModel);
                     Object createSlot = playlistsComposer.L();
                     if (viewModelChanged || createSlot == S.l_2.a) {
-                        createSlot = new app.actions.MethodReferenceAction(i2, playlistsViewModel, app.profile.AccountViewModel.class, "openCreateForm", "openCreateForm()V", 0, 11);
+                        createSlot = new app.feed.library.ExploreActionLambda(i2, playlistsViewModel, app.profile.AccountViewModel.class, "openCreateForm", "openCreateForm()V", 0, 11);
                         playlistsComposer.g0(createSlot);
                     }
                     Q6.h openCreateForm = (Q6.h) createSlot;

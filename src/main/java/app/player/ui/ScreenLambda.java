@@ -645,7 +645,7 @@ public final class ScreenLambda implements functions.Function2 {
                                 boolean changedViewModel = composer.h(viewModel);
                                 Object remembered = composer.L();
                                 if (changedViewModel || remembered == emptyMarker) {
-                                    remembered = new MethodReferenceAction(0, viewModel, ProfileViewModel.class,
+                                    remembered = new app.feed.library.ExploreActionLambda(0, viewModel, ProfileViewModel.class,
                                             "refresh", "refresh()V", 0, 23);
                                     composer.g0(remembered);
                                 }
