@@ -12,7 +12,6 @@ public final class CommerceIcons {
     private static r0.f_2 cachedSearch;
     private static r0.f_2 cachedStoreIcon;
     private static r0.f_2 cachedTextListIcon;
-    private static r0.f_2 cachedWebIcon;
 
     private CommerceIcons() {
     }
@@ -71,13 +70,5 @@ public final class CommerceIcons {
             cachedTextListIcon = composematerial.VectorCore.placeholder("Rounded.FormatListBulleted");
         }
         return cachedTextListIcon;
-    }
-
-    /** The web (globe) icon. */
-    public static r0.f_2 webIcon() {
-        if (cachedWebIcon == null) {
-            cachedWebIcon = composematerial.VectorCore.placeholder("Rounded.Language");
-        }
-        return cachedWebIcon;
     }
 }

@@ -1,22 +1,13 @@
 package common;
 
-/** Icons of the root content (notice, placeholder), the download-done icon cache, and the list helper R8 merged here. */
+/** The artwork placeholder icon, the download-done icon cache, and the list helper R8 merged here. */
 public final class IconCache {
     /** The download-done icon, built by its first user and kept here (null until then). */
     public static vector.ImageVector downloadDoneIcon;
 
-    private static r0.f_2 cachedNoticeIcon;
     private static r0.f_2 cachedPlaceholderIcon;
 
     private IconCache() {
-    }
-
-    /** The notice (megaphone) icon. */
-    public static r0.f_2 noticeIcon() {
-        if (cachedNoticeIcon == null) {
-            cachedNoticeIcon = composematerial.VectorCore.placeholder("Rounded.Campaign");
-        }
-        return cachedNoticeIcon;
     }
 
     /** The artwork placeholder (music note) icon. */

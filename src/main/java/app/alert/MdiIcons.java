@@ -127,7 +127,7 @@ static
       NamedIconKt.named(ActionIcons.bellIcon(), "bell"),
       NamedIconKt.named(DeleteIcons.translateIcon(), "translate"),
       NamedIconKt.named(GeneralIcons.themeIcon(), "theme-light-dark"),
-      NamedIconKt.named(CommerceIcons.webIcon(), "web"),
+      NamedIconKt.named(UiComponents.getLanguageIcon(), "web"),
       NamedIconKt.named(ActionIcons.linkIcon(), "link"),
       NamedIconKt.named(ActionIcons.linkIcon(), "link-variant"),
       NamedIconKt.named(IconCache.openInNewIcon(), "open-in-new"),

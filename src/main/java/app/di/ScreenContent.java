@@ -235,7 +235,7 @@ public final class ScreenContent implements Function2 {
                 ComposableHelpers.updateCompositeKey(boxHash, composer, boxHash, setHash);
             }
             ComposerKt.set(setModifier, composer, boxMaterialized);
-            ImageVector icon = IconCache.noticeIcon();
+            ImageVector icon = app.media.content.MediaContentUtils.getCampaignIcon();
             long tint = ThemeColors.accent(composer);
             IconKt.Draw(icon, null, SizeKt.size(modifier, 15), tint, composer, 432, 0);
             // Closes the badge box; it must come before the message text so the text becomes a

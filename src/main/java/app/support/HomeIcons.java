@@ -11,7 +11,6 @@ public final class HomeIcons {
     private static r0.f_2 cachedFavoriteBorder;
     private static r0.f_2 cachedFavoriteBorderIcon;
     private static r0.f_2 cachedFavoriteIcon;
-    private static r0.f_2 cachedArtistsIcon;
     private static r0.f_2 cachedGroupIcon;
     private static r0.f_2 cachedLogoutIcon;
     private static r0.f_2 cachedMicrophoneIcon;
@@ -66,14 +65,6 @@ public final class HomeIcons {
             cachedFavoriteIcon = composematerial.VectorCore.placeholder("Rounded.Favorite");
         }
         return cachedFavoriteIcon;
-    }
-
-    /** The artists (group of people) icon. */
-    public static r0.f_2 getArtistsIcon() {
-        if (cachedArtistsIcon == null) {
-            cachedArtistsIcon = composematerial.VectorCore.placeholder("Rounded.Groups");
-        }
-        return cachedArtistsIcon;
     }
 
     /** The group (two people) icon. */

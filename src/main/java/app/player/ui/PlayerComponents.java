@@ -934,15 +934,15 @@ public abstract class PlayerComponents {
                             : statusForIcon.equals("failed")) {
                         downloadIcon = ActionIcons.play();
                     } else {
-                        downloadIcon = DownloadIcons.download();
+                        downloadIcon = app.registry.UiComponents.getDownloadIcon();
                     }
                 } else if (statusForIcon.equals("completed")) {
                     downloadIcon = PlaybackIcons.downloadDone();
                 } else {
-                    downloadIcon = DownloadIcons.download();
+                    downloadIcon = app.registry.UiComponents.getDownloadIcon();
                 }
             } else {
-                downloadIcon = DownloadIcons.download();
+                downloadIcon = app.registry.UiComponents.getDownloadIcon();
             }
             String statusForColor;
             if (download != null) {

@@ -22,7 +22,7 @@ public final class PlayerComposables {
                 composer.Q();
             } else {
                 // Mask 8 leaves the tint at its default, the dialog's icon content colour.
-                O.Z0_2.b(downloads.DownloadIcons.download(), null, e0.n_2.a, 0L, composer, 48, 8);
+                O.Z0_2.b(app.registry.UiComponents.getDownloadIcon(), null, e0.n_2.a, 0L, composer, 48, 8);
             }
             return C6.C_2.a;
         }

@@ -44,7 +44,6 @@ import app.profile.ProfileViewModel;
 import app.profile.TransactionStatusMeta;
 import app.profile.VerificationPhase;
 import app.blog.PlayerScreenContent;
-import app.support.HomeIcons;
 
 /**
  * Composable body holder whose field roles depend on kind. Each kind casts primary, secondary and
@@ -655,7 +654,7 @@ public final class ScreenLambda implements functions.Function2 {
                                 composer.p(false);
                             } else if (((FollowedArtistsUiState) state.getValue()).items.isEmpty()) {
                                 composer.W(-726020323);
-                                ScreenComposables.MessageCard(HomeIcons.getArtistsIcon(),
+                                ScreenComposables.MessageCard((r0.f_2) app.media.content.MediaContentUtils.getGroupsIcon(),
                                         "\u0647\u0646\u0631\u0645\u0646\u062f\u06cc \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
                                         "\u0647\u0631 \u0647\u0646\u0631\u0645\u0646\u062f\u06cc \u0631\u0627 \u06a9\u0647 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u06cc\u062f\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                         null, composer, 432, 8);
