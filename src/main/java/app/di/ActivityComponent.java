@@ -18,11 +18,11 @@ import java.util.Map;
  */
 public final class ActivityComponent implements MainActivityInjector {
     public final AppComponent appComponent;
-    private final RetainedComponent retainedComponent;
+    private final ObjectCache retainedComponent;
 
     public ActivityComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
-        this.retainedComponent = new RetainedComponent(appComponent);
+        this.retainedComponent = new ObjectCache(appComponent);
     }
 
     /**

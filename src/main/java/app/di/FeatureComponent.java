@@ -52,7 +52,7 @@ public final class FeatureComponent implements w6.e_2, z6.a_2,
      * field builds a new view model. Fields and ids must stay paired with RepositoryFactory's
      * switch; a mismatch hands out the wrong view model type.
      */
-    public FeatureComponent(AppComponent appComponent, RetainedComponent retainedComponent, M owner) {
+    public FeatureComponent(AppComponent appComponent, ObjectCache retainedComponent, M owner) {
         this.owner = owner;
         this.appComponent = appComponent;
         // This is passed before the constructor ends. RepositoryFactory reads owner only in get(),

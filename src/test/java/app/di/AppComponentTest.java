@@ -33,7 +33,7 @@ public class AppComponentTest {
         }
         assertTrue("providers: " + providers, providers >= 26);
 
-        FeatureComponent viewModels = new FeatureComponent(app, new RetainedComponent(app),
+        FeatureComponent viewModels = new FeatureComponent(app, new ObjectCache(app),
                 new androidx.lifecycle.M(new SavedStateHandle(Map.of("postId", 301L, "artistId", "1", "slug", "sara-parsa",
                         "folderName", "Default", "collectionId", "201", "type", "album", "seedKey", ""))));
         for (Map.Entry<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> entry
