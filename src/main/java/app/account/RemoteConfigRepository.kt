@@ -14,7 +14,7 @@ import app.json.paletteColors
 import app.json.stringField
 import app.json.stringList
 import app.json.targetList
-import app.json.taxonomyList
+import app.media.content.MediaContentUtils
 import app.model.AppConfig
 import app.model.AppUpdateInfo
 import app.model.AudioAd
@@ -127,10 +127,10 @@ class RemoteConfigRepository(
                     contentObj.elementField("restricted_roles").stringList().toSet(),
                     contentObj.objectField("exempt_taxonomies")?.let { tax ->
                         ExemptTaxonomies(
-                            tax.elementField("categories").taxonomyList(),
-                            tax.elementField("tags").taxonomyList(),
-                            tax.elementField("artists").taxonomyList(),
-                            tax.elementField("genres").taxonomyList(),
+                            MediaContentUtils.collectNumericIds(tax.elementField("categories")).toSet(),
+                            MediaContentUtils.collectNumericIds(tax.elementField("tags")).toSet(),
+                            MediaContentUtils.collectNumericIds(tax.elementField("artists")).toSet(),
+                            MediaContentUtils.collectNumericIds(tax.elementField("genres")).toSet(),
                             tax.elementField("types").stringList().map { it.lowercase() }.toSet(),
                         )
                     } ?: ExemptTaxonomies(),
@@ -141,7 +141,7 @@ class RemoteConfigRepository(
                     policyObj.intFieldOrNull("free_tracks_limit") ?: 0,
                     policyObj.intFieldOrNull("demo_seconds") ?: 0,
                     policyObj.boolField("demo_apply_all"),
-                    policyObj.elementField("demo_categories").taxonomyList(),
+                    MediaContentUtils.collectNumericIds(policyObj.elementField("demo_categories")).toSet(),
                 )
             } ?: StreamPolicy(),
             data.objectField("viewer")?.let { viewerObj ->

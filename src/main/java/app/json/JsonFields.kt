@@ -63,18 +63,6 @@ fun JsonElement?.stringList(): List<String> = when (this) {
     else -> emptyList()
 }
 
-/** Term ids of an array of ids, numeric strings or term objects ({"id"} or {"term_id"}). */
-fun JsonElement?.taxonomyList(): Set<Long> = when (this) {
-    is JsonArray -> mapNotNull { entry ->
-        when (entry) {
-            is JsonObject -> entry.longFieldOrNull("id") ?: entry.longFieldOrNull("term_id")
-            else -> primitiveText(entry)?.trim()?.toLongOrNull()
-        }
-    }.toSet()
-    is JsonPrimitive -> stringList().mapNotNull { it.toLongOrNull() }.toSet()
-    else -> emptySet()
-}
-
 /**
  * Access-rule targets as "kind:id" text ("category:31", "type:album"); a target object gives its
  * "type" (or "taxonomy") and "id", a plain entry stays as it is.
