@@ -9,9 +9,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 import java.util.Collections;
 
 /**
- * Lenient readers for the backend's JSON, as the media parsers use them: the server (a WordPress
- * plugin) sends numbers and booleans as text as often as not and leaves fields out or null freely,
- * so every reader answers a plain default instead of throwing.
+ * The media parsers' key-list forms of app.json's lenient readers (JsonFields.kt): each answers a
+ * plain default instead of throwing.
  */
 public final class ActionIcons {
 
@@ -52,50 +51,25 @@ public final class ActionIcons {
     }
 
     /**
-     * The first key holding a boolean-like value ("true", "1", "yes", true...); false when none
-     * does, the same answer an explicit false gives.
+     * The first key holding a boolean-like value (app.json's boolFieldOrNull reads it); false when
+     * none does, the same answer an explicit false gives.
      */
     public static boolean flag(JsonObject json, String... keys) {
         for (String key : keys) {
-            String text = text(json.get(key));
-            if (text == null) {
-                continue;
-            }
-            switch (text.trim().toLowerCase(java.util.Locale.ROOT)) {
-                case "true":
-                case "1":
-                case "yes":
-                case "on":
-                    return true;
-                case "false":
-                case "0":
-                case "no":
-                case "off":
-                case "":
-                    return false;
-                default:
-                    break;
+            Boolean value = app.json.JsonFieldsKt.boolFieldOrNull(json, key);
+            if (value != null) {
+                return value;
             }
         }
         return false;
     }
 
-    /** The first key holding a whole number ("12", 12 and 12.0 all read as 12); null when none does. */
+    /** The first key holding a whole number (app.json's longFieldOrNull reads it); null when none does. */
     public static Long longValue(JsonObject json, String... keys) {
         for (String key : keys) {
-            String text = text(json.get(key));
-            if (text == null) {
-                continue;
-            }
-            String trimmed = text.trim();
-            try {
-                return Long.parseLong(trimmed);
-            } catch (NumberFormatException notWhole) {
-                try {
-                    return (long) Double.parseDouble(trimmed);
-                } catch (NumberFormatException notNumber) {
-                    // Not a number: try the next key.
-                }
+            Long value = app.json.JsonFieldsKt.longFieldOrNull(json, key);
+            if (value != null) {
+                return value;
             }
         }
         return null;

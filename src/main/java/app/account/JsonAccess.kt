@@ -30,7 +30,7 @@ internal fun JsonObject.getLong(vararg keys: String): Long? = keys.firstNotNullO
 
 internal fun JsonObject.getInt(vararg keys: String): Int? = getLong(*keys)?.toInt()
 
-// true, "true" and "1" are true; anything else, or nothing, is false.
+// The first key holding a boolean-like value (boolFieldOrNull reads it); none gives false.
 internal fun JsonObject.getBool(vararg keys: String): Boolean = keys.firstNotNullOfOrNull { boolFieldOrNull(it) } ?: false
 
 /** This element as an array; anything else, the followed-artists list when wrapped, gives an empty array. */
