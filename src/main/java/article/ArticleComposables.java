@@ -38,7 +38,7 @@ public final class ArticleComposables {
     /** The page's bar: a back button, the title and a share button. */
     public static void ArticleHeader(String title, P6.a_2 onBack, P6.a_2 onShare, S.p_2 composer, int changed) {
         Function2<Object, Object, Object> row = (c, ch) -> {
-            button(c, "بازگشت", onBack);
+            app.folder.ui.AppScreensKt.BackButton(onBack, null, null, 0L, (app.compose.runtime.Composer) c, 0, 14);
             composematerial.Nodes.text(c, title, null, 0L, null, 1);
             button(c, "اشتراک\u200cگذاری", onShare);
             return Unit.INSTANCE;

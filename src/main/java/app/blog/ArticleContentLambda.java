@@ -71,7 +71,7 @@ public final class ArticleContentLambda implements functions.Function1 {
                     z.d_2.n(articleScope, "hero", heroContent, 2);
                 }
 
-                a0.a_2 articleContent = new a0.a_2(new sections.ArticleSectionLambda(artistSummary, (P6.c_2) first, (P6.c_2) third, (P6.c_2) fourth, 1), true, 319696860);
+                a0.a_2 articleContent = new a0.a_2(new app.artists.archive.DownloadScreenLambda(artistSummary, (P6.c_2) first, (P6.c_2) third, (P6.c_2) fourth, 1), true, 319696860);
                 z.d_2.n(articleScope, "article", articleContent, 2);
 
                 // The related header and the related list are added together, and only when

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -18,16 +19,19 @@ import app.blog.BlogFilters
 import app.blog.BlogPostDetail
 import app.blog.BlogPost
 import app.blog.BlogTerm
+import app.blog.BlogTermsSection
 import app.blog.BlogUiState
 import app.blog.ContentBlock
 import app.blog.HtmlUtils
 import app.blog.ImageRef
+import app.blog.FilterCountCoroutine
 import app.blog.FlowCollectJob
 import app.blog.ListBlock
 import app.blog.LoadMoreAction
 import app.blog.LoadingCoroutine
 import app.blog.NotesButtonLambda
 import app.blog.NotesSearchBarLambda
+import app.blog.NotesSearchLambda
 import app.blog.NotesTextFieldLambda
 import app.blog.NotesViewModel
 import app.blog.Paragraph
@@ -35,9 +39,12 @@ import app.blog.PlayerScreenContent
 import app.blog.PostsCollectJob
 import app.blog.Quote
 import app.blog.SearchQueryCoroutine
-import app.blog.SortOrder
 import app.blog.TextBlock
+import app.folder.ui.AppScreensKt
 import app.music.theme.ThemeColors
+import app.navigation2.PlaylistSectionBuilder
+import app.threading.ActionLambda
+import article.ArticleComposables
 import composecore.Compose
 import kotlinx.coroutines.launch
 
@@ -52,18 +59,19 @@ object BlogComposables {
     /**
      * The blog tab. [tagSlug] is a tag handed over by a link or a post's tag chip; it replaces the
      * filters once and [onTagConsumed] clears it, so going back does not apply it again.
-     * [scrollSignal] counts re-taps of the tab (the list returns to its top) and [onScrollHandled]
-     * sets it back to 0.
+     * [filterSignal] counts taps on the top bar's search-and-filter button (each opens the filter
+     * sheet) and [onFilterHandled] sets it back to 0; [onFilterCount] gets the number of filters
+     * in use for that button's badge.
      */
     @JvmStatic
     fun NotesScreen(
         onOpenPost: Any?,
         onScrollFraction: Any?,
-        scrollSignal: Int,
-        onScrollHandled: Any?,
+        filterSignal: Int,
+        onFilterHandled: Any?,
         tagSlug: String,
         onTagConsumed: Any?,
-        onBottomNavSelect: Any?,
+        onFilterCount: Any?,
         modifier: Any?,
         viewModel: NotesViewModel?,
         composer: Any?,
@@ -79,11 +87,19 @@ object BlogComposables {
         LaunchedEffect(tagSlug) {
             SearchQueryCoroutine(tagSlug, vm, onTagConsumed as P6.a_2<*>, null).h(this, null)
         }
-        // A re-tap of the tab (scrollSignal above 0) sets the flag and hands the signal back (LoadingCoroutine).
-        val scrollRequested = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-        LaunchedEffect(scrollSignal) {
-            LoadingCoroutine(scrollSignal, onScrollHandled as P6.a_2<*>, scrollRequested as S.X_2, null).h(this, null)
+        // A tap on the top bar's button (filterSignal above 0) opens the sheet and hands the signal
+        // back (LoadingCoroutine).
+        val showFilters = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        LaunchedEffect(filterSignal) {
+            LoadingCoroutine(filterSignal, onFilterHandled as P6.a_2<*>, showFilters as S.X_2, null).h(this, null)
         }
+        // The button's badge counts the filters in use (FilterCountCoroutine).
+        LaunchedEffect(state.filters) {
+            FilterCountCoroutine(onFilterCount as P6.c_2<*, *>, uiState, null).h(this, null)
+        }
+        // New filters (the sheet's, a chip's) are trimmed, applied from the first page on and close
+        // the sheet (ActionLambda case 2).
+        val onFilters = androidx.compose.runtime.remember(vm) { ActionLambda(vm, 2, showFilters) }
         // The next page loads as the list nears its end; the scroll also fades the top bar in.
         LaunchedEffect(listState) { FlowCollectJob(listState, uiState, vm) }
         LaunchedEffect(listState) {
@@ -92,17 +108,16 @@ object BlogComposables {
         }
         Column(modifier = Modifier.fillMaxWidth()) {
             Text("\u0648\u0628\u0644\u0627\u06af")
-            SearchField(vm, state)
-            FilterChipRow(state.categories, state.filters.category, { slug: Any? ->
-                vm.applyFilters(BlogFilters.copy(state.filters, slug as String, state.filters.search, null, 64))
+            FilterChipRow(state.categories, state.filters.category, object : P6.Function1<Any?, Any?> {
+                override fun invoke(slug: Any?): Any? =
+                    onFilters.invoke(BlogFilters.copy(state.filters, slug as String, state.filters.search, null, 64))
             }, composer, 0)
             if (state.filters.tag.isNotBlank()) {
                 renderFilterChip(0, {
-                    vm.applyFilters(BlogFilters(state.filters.category, "", state.filters.search, state.filters.after,
+                    onFilters.invoke(BlogFilters(state.filters.category, "", state.filters.search, state.filters.after,
                         state.filters.before, state.filters.orderBy))
                 }, composer, "#" + state.filters.tag + " \u00d7", true)
             }
-            SortChipRow(vm, state, composer)
             val error = state.error
             when {
                 state.isLoading && state.posts.isEmpty() -> CircularProgressIndicator()
@@ -116,66 +131,41 @@ object BlogComposables {
                 }
             }
         }
-        restartComposer.u()?.d = NotesSearchBarLambda(onOpenPost as P6.c_2<*, *>, onScrollFraction as P6.c_2<*, *>,
-            scrollSignal, onScrollHandled as P6.a_2<*>, tagSlug, onTagConsumed as P6.a_2<*>,
-            onBottomNavSelect as P6.c_2<*, *>, modifier as e0.n_2?, viewModel, changed)
-    }
-
-    /** The search box: typing only edits the draft; the search runs when it is submitted. */
-    private fun SearchField(vm: NotesViewModel, state: BlogUiState) {
-        val draft = androidx.compose.runtime.remember(state.filters.search) {
-            androidx.compose.runtime.mutableStateOf(state.filters.search)
-        }
-        val props = mapOf(
-            "text" to draft.value,
-            "value" to draft.value,
-            "label" to "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0648\u0628\u0644\u0627\u06af",
-            "onValueChange" to { text: String -> draft.value = text },
-        )
-        Compose.emit(Compose.current(), "TextField", null, props, null)
-        renderFilterChip(0, {
-            vm.applyFilters(BlogFilters.copy(state.filters, null, draft.value.trim(), null, 1 or 64))
-        }, Compose.current(), "\u062c\u0633\u062a\u062c\u0648", false)
-    }
-
-    /** The order chips, one per SortOrder. */
-    private fun SortChipRow(vm: NotesViewModel, state: BlogUiState, composer: Any?) {
-        Row {
-            for (order in SortOrder.DEFAULT) {
-                Compose.group(Compose.current(), 0x736f7274, order, Runnable {
-                    renderFilterChip(0, {
-                        vm.applyFilters(BlogFilters.copy(state.filters, null, state.filters.search, order, 1))
-                    }, composer, order.label, state.filters.orderBy == order)
-                })
+        if (showFilters.value) {
+            // The sheet's drafts start from the filters in use each time it opens.
+            val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(state.filters.search) }
+            val category = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(state.filters.category) }
+            val order = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(state.filters.orderBy) }
+            val close = P6.a_2<Any?> { showFilters.value = false; Unit }
+            ModalBottomSheet(onDismissRequest = { showFilters.value = false }) {
+                // Title, search, order, categories, divider and actions (PlaylistSectionBuilder's last kind).
+                i6.z_2.x(null, null, null, null, null, null, true,
+                    PlaylistSectionBuilder(state, onFilters, query, category, order, close, 3), Compose.current(), 0, 0)
             }
         }
+        restartComposer.u()?.d = NotesSearchBarLambda(onOpenPost as P6.c_2<*, *>, onScrollFraction as P6.c_2<*, *>,
+            filterSignal, onFilterHandled as P6.a_2<*>, tagSlug, onTagConsumed as P6.a_2<*>,
+            onFilterCount as P6.c_2<*, *>, modifier as e0.n_2?, viewModel, changed)
     }
 
     private fun ErrorBox(message: String, onRetry: () -> Unit) {
         Column {
             Text(message)
-            renderFilterChip(0, onRetry, Compose.current(), "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", false)
+            renderFilterChip(0, onRetry, Compose.current(), "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", false)
         }
     }
 
     /**
-     * The category chips: "all" first, then each category with its post count. [onSelect] gets the
-     * chosen slug ("" for all).
+     * The category chips: "all" first, then each category with its post count, as the first
+     * commit's row (BlogTermsSection mode 0). [onSelect] gets the chosen slug ("" for all).
      */
     @JvmStatic
     fun FilterChipRow(items: List<*>, selected: String, onSelect: Any?, composer: Any?, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val select = onSelect as Function1<Any?, Any?>
-        Row {
-            renderFilterChip(0, { select("") }, composer, "\u0647\u0645\u0647", selected.isBlank())
-            for (item in items) {
-                val term = item as BlogTerm
-                Compose.group(Compose.current(), 0x63617465, term.slug, Runnable {
-                    renderFilterChip(0, { select(term.slug) }, composer, term.name + " (" + term.count + ")",
-                        term.slug == selected)
-                })
-            }
-        }
+        val restartComposer = composer as S.p_2
+        restartComposer.Y(0x46435221)
+        BlogTermsSection(selected, onSelect as Function1<*, *>, items).invoke(composer, 1)
+        // The first commit's restart block (kind 0) calls the row again with the same arguments.
+        restartComposer.u()?.d = NotesSearchLambda(items, selected, onSelect as Function1<*, *>, changed, 0)
     }
 
     /** One chip: its label, selected state and click. */
@@ -213,22 +203,22 @@ object BlogComposables {
         Column(modifier = base.fillMaxWidth().clickable { click.invoke() }.padding(horizontal = 16f, vertical = 8f)) {
             Text(post.title)
             if (post.excerpt.isNotBlank()) Text(HtmlUtils.decodeEntities(HtmlUtils.htmlToText(post.excerpt)))
-            Text(postMeta(post))
+            PostMeta(post, composer)
         }
     }
 
-    private fun postMeta(post: BlogPost): String {
-        val parts = ArrayList<String>()
-        if (post.publishedAt.isNotBlank()) parts.add(post.publishedAt.take(10))
-        if (post.readingMinutes > 0) parts.add(post.readingMinutes.toString() + " \u062f\u0642\u06cc\u0642\u0647 \u0645\u0637\u0627\u0644\u0639\u0647")
-        return parts.joinToString(" \u00b7 ")
+    /** A post's date, then its reading time as the first commit's row (ScreenContent type 2). */
+    private fun PostMeta(post: BlogPost, composer: Any?) {
+        if (post.publishedAt.isNotBlank()) Text(post.publishedAt.take(10))
+        if (post.readingMinutes > 0) app.di.ScreenContent(2, post).invoke(composer, 0)
     }
 
     // ---- a post's page -------------------------------------------------------------------------
 
     /**
-     * A post's page: back, the post (title, meta, content blocks, tags) and its related posts.
-     * [onOpenPost] opens another post by id, [onOpenTag] the list filtered by a tag's slug.
+     * A post's page: back, then the post as the first commit's lazy list (ArticleContent: hero,
+     * article, related posts). [onOpenPost] opens another post by id, [onOpenTag] the list filtered
+     * by a tag.
      */
     @JvmStatic
     fun renderBlogDetail(
@@ -242,39 +232,31 @@ object BlogComposables {
     ) {
         val vm = viewModel ?: resolveViewModel(BlogDetailViewModel::class.java, composer) as BlogDetailViewModel
         val state = vm.uiState.collectAsState().value as BlogDetailUiState
+        val listState = z.r_2.a(composer) as z.p_2
         Column(modifier = Modifier.fillMaxWidth()) {
-            renderFilterChip(0, onBack, composer, "\u0628\u0627\u0632\u06af\u0634\u062a", false)
+            AppScreensKt.BackButton(onBack as Function0<*>, null, null, 0L, composer as app.compose.runtime.Composer, 0, 14)
             val detail = state.detail
             val error = state.error
             when {
-                detail != null -> {
-                    // Categories and links stay plain text: the page has no route for a category
-                    // and the stand-in text draws no link spans.
-                    renderHtmlBody(detail.post, onOpenTag, null, null, null, composer, 0)
-                    if (detail.related.isNotEmpty()) {
-                        renderSectionTitle("\u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0645\u0631\u062a\u0628\u0637", null, composer, 0)
-                        for (item in detail.related) {
-                            val related = item as BlogPost
-                            Compose.group(Compose.current(), 0x72656c61, related.id, Runnable {
-                                PostItem(related, onOpenPost, composer, 0)
-                            })
-                        }
-                    }
-                }
+                // Categories and links stay plain text: the page has no route for a category
+                // and the stand-in text draws no link spans.
+                detail != null -> ArticleComposables.ArticleContent(detail, listState, onOpenTag as P6.c_2<*, *>,
+                    null, null, onOpenPost as P6.c_2<*, *>, composer as S.p_2, 0)
                 error != null -> Text(error.toString())
                 else -> CircularProgressIndicator()
             }
         }
     }
 
-    /** A post on its own, without anything to navigate to: title, meta, image and content. */
+    /** A post on its own, without anything to navigate to: title, meta and content. */
     @JvmStatic
     fun PostDetailView(detail: BlogPostDetail, composer: Any?, changed: Int) {
         renderHtmlBody(detail.post, null, null, null, null, composer, 0)
     }
 
     /**
-     * The post's body: title, meta, hero image, the categories, the content blocks and the tags.
+     * The post's body (the page draws the hero image as its own entry): title, meta, the
+     * categories, the content blocks and the tags.
      * [onOpenTag] gets a tag's slug, [onOpenCategory] a category's slug and [onOpenLink] the
      * address of a link in the text; a null callback leaves that part as plain text.
      */
@@ -291,10 +273,7 @@ object BlogComposables {
         val base = modifier as? Modifier ?: Modifier.padding(horizontal = 16f, vertical = 8f)
         Column(modifier = base.fillMaxWidth()) {
             Text(HtmlUtils.decodeEntities(post.title))
-            Text(postMeta(post))
-            if (post.imageUrl.isNotBlank()) {
-                Compose.emit(Compose.current(), "Image", null, mapOf("url" to post.imageUrl, "contentDescription" to post.imageAlt.ifBlank { post.title }), null)
-            }
+            PostMeta(post, composer)
             TermChips(post.categories, "", onOpenCategory, composer)
             val blocks = parseContentBlocks(post.contentHtml.ifBlank { post.contentText })
             blocks.forEachIndexed { index, block ->
@@ -483,18 +462,6 @@ object BlogComposables {
         val owner = navcore.ViewModels.owner(composer)
         return navcore.ViewModels.get(modelClass, owner, navcore.ViewModels.factory(owner, composer), null, composer)
     }
-}
-
-/** Applies new filters from the first page on, as the filter sheet does (ActionLambda kind 2). */
-internal fun NotesViewModel.applyFilters(filters: BlogFilters) {
-    val flow = uiState
-    while (true) {
-        val current = flow.value as BlogUiState
-        // 1011 keeps everything but the filters and the search draft.
-        if (flow.compareAndSet(current, BlogUiState.copy(current, null, null, filters, filters.search, 0, false, false,
-                false, false, null, 1011))) break
-    }
-    reload()
 }
 
 /** Loads the next page unless a load is running or no page is left (as the prefetch trigger does). */
