@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The account item of the profile screen's list (PurchaseLazyColumnContent's second item). A
- * signed-in session shows the avatar, name and e-mail with an edit-profile button, then, when the
+ * signed-in session shows the avatar, name and e-mail with the edit-profile icon, then, when the
  * VIP feature is on, the subscription card (state label and days left; tapping it opens the
- * subscription page). A signed-out session shows the login and register buttons instead.
+ * subscription page). A signed-out session shows the welcome card with login and register instead.
  */
 public final class BlogPurchaseContent implements functions.Function3 {
     public final UserSession session;
@@ -45,11 +45,8 @@ public final class BlogPurchaseContent implements functions.Function3 {
         }
         UserSession session = this.session;
         if (!session.isLoggedIn) {
-            Nodes.box(composer, "Row", null, null, null, (Function2<Object, Integer, Unit>) (c, ch) -> {
-                button(c, "\u0648\u0631\u0648\u062f", this.onLoginClick);
-                button(c, "\u062b\u0628\u062a\u200c\u0646\u0627\u0645", this.onRegisterClick);
-                return Unit.INSTANCE;
-            });
+            // The welcome card: its login button runs ActionBar's second action, register its first.
+            AppScreensKt.ActionBar(this.onRegisterClick, this.onLoginClick, (app.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         ProfileUiState state = (ProfileUiState) this.uiState.getValue();
@@ -61,7 +58,9 @@ public final class BlogPurchaseContent implements functions.Function3 {
             if (session.email != null && !session.email.trim().isEmpty()) {
                 Nodes.text(c, session.email, null, 0L, null, 1);
             }
-            button(c, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", this.onEditProfileClick);
+            // The edit-profile icon (its content description names it).
+            androidx.compose.material3.IconButtonKt.IconButton(this.onEditProfileClick, null, true, null,
+                    app.profile.AuthComposables.fieldLambda, c, 0, 14);
             // The subscription card only reports what the session says; buying goes through the
             // subscription page, which checks it again.
             if (state.vipEnabled) {
@@ -71,13 +70,5 @@ public final class BlogPurchaseContent implements functions.Function3 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    /** A text button that runs onClick. */
-    private static void button(Object composer, String label, Function0 onClick) {
-        Nodes.clickable(composer, "Button", onClick, true, null, null, (Function2<Object, Integer, Unit>) (c, ch) -> {
-            Nodes.text(c, label, null, 0L, null, 1);
-            return Unit.INSTANCE;
-        });
     }
 }

@@ -61,7 +61,7 @@ public class RegisterAndMobileSignInTest {
     @Test
     public void registerRefusesAnEmptyFormAndATakenNameThenShowsTheNewUser() {
         openProfile();
-        Host.click("ثبت‌نام");
+        Host.click("ثبت نام");
         Host.waitFor(500);
         assertTrue(Host.dump(), Host.dump().contains("route=\"profile/register\""));
 
@@ -90,7 +90,7 @@ public class RegisterAndMobileSignInTest {
     @Test
     public void mobileSignInRefusesAWrongCodeAndTakesTheSentOne() {
         openProfile();
-        Host.click("ثبت‌نام");
+        Host.click("ثبت نام");
         Host.click("ثبت نام یا ورود با پیامک");
         Host.waitFor(500);
         assertTrue(Host.dump(), Host.dump().contains("route=\"profile/mobile_auth\""));
@@ -134,7 +134,7 @@ public class RegisterAndMobileSignInTest {
 
         logOut();
         String out = Host.dump();
-        assertTrue(out, out.contains("route=\"profile\"") && out.contains("ثبت‌نام") && !out.contains("ModalBottomSheet"));
+        assertTrue(out, out.contains("route=\"profile\"") && out.contains("ثبت نام") && !out.contains("ModalBottomSheet"));
         assertFalse(out, out.contains("Test User") || out.contains("خروج از حساب کاربری"));
     }
 }
