@@ -22,7 +22,7 @@ public final class ScreenContent4 implements functions.Function2, functions.Func
                 return kotlin.Unit.INSTANCE;
             };
             O.g2_2.a((String) state.getValue(), onValueChange, null, true, null,
-                    new TextContent("\u0646\u0627\u0645 \u067e\u0648\u0634\u0647", 2), null, null, null, null, false, null,
+                    app.folder.ui.FolderDialogCache.DIALOG_LAMBDA_J, null, null, null, null, false, null,
                     null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         } else {
             kotlin.jvm.functions.Function0<Object> cancel = () -> {

@@ -37,6 +37,7 @@ public class DownloadFoldersTest {
         Host.waitFor(1000);
 
         Host.click("پوشه جدید");
+        assertTrue(Host.dump(), Host.dump().contains("Text \"ساخت پوشه جدید\""));
         Host.type("نام پوشه", "Road");
         Host.click("ساخت");
         Host.waitFor(1000);
@@ -59,17 +60,19 @@ public class DownloadFoldersTest {
 
         Host.back();
         Host.waitFor(1000);
-        Host.click(moreOf("Road"));
+        Host.click(deleteOf("Road"));
+        String dialog = Host.dump();
+        assertTrue(dialog, dialog.contains("Text \"حذف پوشه\"") && dialog.contains("به پوشه پیش‌فرض منتقل می‌شوند"));
         Host.click("حذف");
         Host.waitFor(1000);
         String after = Host.dump();
         assertTrue(after, !after.contains("Text \"Road\"") && after.contains("1 آهنگ"));
     }
 
-    /** The dump number of the more button on the row of the folder with this name. */
-    static String moreOf(String folder) {
+    /** The dump number of the delete button on the row of the folder with this name. */
+    static String deleteOf(String folder) {
         String dump = Host.dump();
-        Matcher m = Pattern.compile("(\\d+) Icon desc=\"گزینه‌های بیشتر\"")
+        Matcher m = Pattern.compile("(\\d+) Icon desc=\"حذف پوشه\"")
                 .matcher(dump.substring(dump.indexOf("Text \"" + folder + "\"")));
         assertTrue(dump, m.find());
         return m.group(1);

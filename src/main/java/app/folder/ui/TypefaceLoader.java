@@ -1904,7 +1904,7 @@ public abstract class TypefaceLoader {
                             composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(-2075634574, new ScreenContent(4, onDismiss), composer),
-                    ComposableSingletons.newFolderIcon,
+                    FolderDialogCache.DIALOG_LAMBDA_I,
                     ComposableLambdas.rememberComposableLambda(1162991567, new ScreenContent4(nameState, 4), composer),
                     null, surface, 0L, onSurface, muted, 0.0F, null, composer, 1772598, 0, 12948);
         }
@@ -2163,7 +2163,7 @@ public abstract class TypefaceLoader {
                         null,
                         ComposableLambdas.rememberComposableLambda(401086580, new ScreenContent4(folderToDelete, 6),
                                 composer),
-                        ComposableSingletons.deleteIcon, ComposableSingletons.deleteTitle, null, surface, 0L, onSurface,
+                        FolderDialogCache.DELETE_DIALOG_LAMBDA, FolderDialogCache.RENAME_DIALOG_LAMBDA, null, surface, 0L, onSurface,
                         muted, 0.0F, null, composer, 1772598, 0, 12948);
             }
         }
@@ -2428,7 +2428,7 @@ public abstract class TypefaceLoader {
             composer.startReplaceGroup(737711059);
             // With a null onMore the row shows no more button and only responds to onClick.
             if (onMore != null) {
-                Controls.iconButton(onMore, null, false, null, ComposableSingletons.moreIcon, composer,
+                Controls.iconButton(onMore, null, false, null, FolderDialogCache.CONFIRM_DIALOG_LAMBDA, composer,
                         dirty >> 6 & 0xe | 0x30000, 30);
             }
             composer.end(false);
