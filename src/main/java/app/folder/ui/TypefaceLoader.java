@@ -192,7 +192,7 @@ import lazy.LazyListStates;
 import lifecycleui.LifecycleLocals;
 
 import app.alert.DispatchLambda;
-import logo.ErrorSingletons;
+import app.alert.ButtonLambdaHolderB;
 import app.alert.ContentLambda2;
 
 import lru.LruCache;
@@ -2324,7 +2324,7 @@ public abstract class TypefaceLoader {
                 PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 Controls.button(onRetry, buttonPadding, false, null,
                         ButtonDefaults.buttonColors(ThemeColors.accent(composer), 0L, 0L, 0L, composer, 14), null, null,
-                        null, ErrorSingletons.retryLabel, composer, dirty >> 12 & 0xe | 0x30000030, 492);
+                        null, ButtonLambdaHolderB.composableLambda, composer, dirty >> 12 & 0xe | 0x30000030, 492);
             }
             composer.end(false);
             composer.end(true);
