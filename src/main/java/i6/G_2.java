@@ -33,12 +33,7 @@ public final class G_2 {
                 0, 3120, 55290);
         composer.p(true);
 
-        long iconTint = t6.h.c(composer);
-        P6.e_2 moreIcon = (c, ch) -> {
-            O.Z0_2.b(menuicons.MenuIcons.moreOptions(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null, iconTint, c, 48, 4);
-            return C6.C_2.a;
-        };
-        O.i1_2.g(onMore, null, false, null, new a0.a_2(moreIcon, false, -1880513146), composer, 196608, 14);
+        O.i1_2.g(onMore, null, false, null, app.alert.ComposeLambdaHolderA.composableLambda, composer, 196608, 14);
         composer.p(true);
         S.l0_2 scope = composer.u();
         if (scope != null) {

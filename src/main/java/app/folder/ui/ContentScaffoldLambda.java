@@ -77,7 +77,7 @@ public final class ContentScaffoldLambda implements functions.Function2 {
                 composer.g0(close);
             }
             composer.p(false);
-            O.i1_2.g(open, null, false, null, new a0.a_2(new MoreIcon(), false, 1950208349), composer, 196608, 14);
+            O.i1_2.g(open, null, false, null, app.alert.ComposeLambdaHolderA.composableLambda, composer, 196608, 14);
             // The menu's two entries close it and then run edit or delete (PlayerScreenContent kind 4).
             O.o_2.a(((Boolean) expanded.getValue()).booleanValue(), close, null, a0.f_2.b(-1131529374, new PlayerScreenContent(onEdit, expanded, onDelete, 4), composer), composer, 0);
             composer.p(true);
@@ -106,19 +106,5 @@ public final class ContentScaffoldLambda implements functions.Function2 {
             r.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         S.d_2.X(D0.i_2.c, composer, materializedModifier);
-    }
-
-    /** The "more" button's icon. */
-    static final class MoreIcon implements functions.Function2 {
-        @Override
-        public Object h(Object composerArg, Object changedArg) {
-            S.p_2 composer = (S.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-                composer.Q();
-            } else {
-                O.Z0_2.b(menuicons.MenuIcons.moreOptions(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null, ThemeColors.mutedText(composer), composer, 48, 4);
-            }
-            return C6.C_2.a;
-        }
     }
 }
