@@ -21,8 +21,8 @@ public final class ScreenContent implements functions.Function2, functions.Funct
             // The settings screen's top bar: its title is QualityComposables.qualityLambda, with the back button.
             O.x_2.c(app.profile.QualityComposables.qualityLambda, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        material.Controls.iconButton(action, null, false, null, app.folder.ui.TopBarKt.BackIcon.CONTENT,
-                                c, 0, 14);
+                        app.folder.ui.BackButtons.backButton((kotlin.jvm.functions.Function0) action, null, null, 0L, c, 0,
+                                14);
                         return kotlin.Unit.INSTANCE;
                     }, null, 0.0F, null, null, composer, 6, 0);
         } else {

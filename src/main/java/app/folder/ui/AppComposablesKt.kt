@@ -78,6 +78,7 @@ import app.theme.cardColor
 import app.theme.mutedColor
 import app.theme.primaryColor
 import app.theme.secondaryTextColor
+import app.archive.ComposableTextContent
 import composecore.Compose
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Type
@@ -206,7 +207,7 @@ fun PlanOption(gateway: PaymentGateway, selected: Boolean, onClick: () -> Unit, 
         color = backgroundColor(),
         border = BorderStroke(1.dp, animatedBorder)
     ) {
-        GatewayOptionContent(gateway, selected)
+        Compose.invokeComposable(ComposableTextContent(gateway, selected, 2), Compose.current())
     }
 }
 

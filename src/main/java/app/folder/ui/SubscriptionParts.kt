@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -21,11 +20,9 @@ import androidx.compose.runtime.remember
 import app.artists.archive.ScreenActions
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.model.PaymentGateway
 import app.model.SubscriptionPlan
 import theme.ExtendedColors
 import app.profile.AccountViewModel
@@ -61,14 +58,6 @@ fun PlaylistPickerContent(
     Compose.invokeComposable(body, Compose.current(), y.u_2.a)
 }
 
-/** A payment gateway tile: its name, in the accent colour while selected. */
-@Composable
-fun GatewayOptionContent(gateway: PaymentGateway, selected: Boolean) {
-    Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
-        Text(gateway.name, color = if (selected) primaryColor() else secondaryTextColor(), style = MaterialTheme.typography.bodyMedium)
-    }
-}
-
 /**
  * A titled section card: icon and title, then its content; the title row clicks when given onClick.
  * expanded is the caller's open flag (the coupon section's toggle), not an enabled flag.
@@ -92,16 +81,14 @@ fun SectionCardContent(
     }
 }
 
-/** The subscription screen's top bar: a back row and the title. */
+/** The subscription screen's top bar: the app's back button and the title. */
 @Composable
 fun SubscriptionTopBar(title: String, onBack: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().background(backgroundColor()).padding(horizontal = 8.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Box(Modifier.clip(RoundedCornerShape(50.dp)).clickable(onClick = onBack).padding(8.dp)) {
-            Text("\u0628\u0627\u0632\u06af\u0634\u062a", style = MaterialTheme.typography.bodyMedium)
-        }
+        BackButtons.backButton(onBack, null, null, 0L, Compose.current(), 0, 14)
         Spacer(Modifier.size(8.dp))
         Text(title, style = MaterialTheme.typography.titleMedium)
     }

@@ -18,7 +18,7 @@ public final class TopBarKt {
         Nodes.box(composer, "TopBar", barModifier, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (!noBack && onBack != null) {
-                        material.Controls.iconButton(onBack, null, false, null, BackIcon.CONTENT, c, 0, 14);
+                        BackButtons.backButton(onBack, null, null, 0L, c, 0, 14);
                     }
                     material.TextKt.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                             0, 65534);
@@ -27,14 +27,5 @@ public final class TopBarKt {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    /** The back button's icon (an arrow that points right in the app's right-to-left layout). */
-    public static final class BackIcon {
-        public static final kotlin.jvm.functions.Function2<Object, Object, Object> CONTENT = (c, ch) -> {
-            material.Icon.icon(composematerial.VectorCore.placeholder("AutoMirrored.Rounded.ArrowBack"),
-                    "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, c, 48, 4);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }
