@@ -19,6 +19,8 @@ public final class SectionHeader {
      */
     public static void SectionHeader(String title, String subtitle, String seeAllText, Function0 onSeeAllClick,
             Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = (androidx.compose.runtime.Composer) composer;
+        restart.startRestartGroup(1366893562);
         Map<String, Object> props = Nodes.props("arrangement", "SpaceBetween");
         Compose.emit(composer, "Row", modifier, props, (Function2<Object, Integer, Unit>) (c, ch) -> {
             Compose.emit(c, "Column", null, null, (Function2<Object, Integer, Unit>) (c2, ch2) -> {
@@ -41,5 +43,11 @@ public final class SectionHeader {
             }
             return Unit.INSTANCE;
         });
+        // A recomposition of this scope alone replays the call through the first commit's restart block.
+        composecore.ScopeCore scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.alert.ActionRowLambda(title, subtitle, seeAllText, onSeeAllClick,
+                    (androidx.compose.ui.Modifier) modifier, changed, defaults);
+        }
     }
 }
