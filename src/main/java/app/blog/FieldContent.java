@@ -30,7 +30,7 @@ public final class FieldContent implements functions.Function3 {
         // The hint group is opened in both cases so the field keeps its slot when the hint goes.
         composer.W(-1517520161);
         if (this.kind != 3 && (this.value == null || this.value.isEmpty())) {
-            O.I3_2.b("\u062c\u0633\u062a\u062c\u0648...", null, ThemeColors.getMuted(composer), 0L, null, 0L, null, null, 0L, 0,
+            O.I3_2.b("\u062c\u0633\u062a\u062c\u0648", null, ThemeColors.getMuted(composer), 0L, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 0, 0, 127994);
         }
         composer.p(false);

@@ -458,7 +458,7 @@ public final class ScreenLambda implements functions.Function3 {
                         composer.end(false);
                         ButtonKt.button(onResend, buttonModifier, resendEnabled, null, null, null,
                                 lambda.ComposableLambdas.rememberLambda(2139340800,
-                                        new widgets.StateContentLambda(uiState, 4), composer),
+                                        new app.artists.archive.ComposeSlotLambda(uiState, 4), composer),
                                 composer, 805306368, 504);
                     }
                     return core.Unit.INSTANCE;

@@ -38,7 +38,10 @@ public class SearchScreenTest {
         String active = Host.dump();
         assertTrue(active, active.contains("route=\"search/active") && active.contains("TextField"));
 
-        Host.type("\u062c\u0633\u062a\u062c\u0648...", "Light");
+        // The field's hint "\u062c\u0633\u062a\u062c\u0648" is also the tab's label, so the field is typed into by its number.
+        Matcher field = Pattern.compile("(\\d+) TextField").matcher(active);
+        assertTrue(active, field.find());
+        Host.type(field.group(1), "Light");
         Matcher submit = Pattern.compile("(\\d+) Surface \\(click\\)\\s*\\n\\s*\\d+ Icon icon=\"Rounded.Search\"")
                 .matcher(Host.dump());
         assertTrue(submit.find());
