@@ -64,8 +64,8 @@ public class FullPlayerTest {
         return Host.dump();
     }
 
-    @Test
-    public void nextPauseAndPreviousInTheFullPlayer() {
+    /** From the launch: the album plays and its mini player opens the full player. */
+    private static void playAndOpenTheFullPlayer() {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitFor(1500);
         Host.click("Light and Night");
@@ -73,6 +73,11 @@ public class FullPlayerTest {
         Host.click("پخش");
         until("Icon icon=\"Rounded.Pause\"");
         Host.click(last("Surface \\(click\\)"));
+    }
+
+    @Test
+    public void nextPauseAndPreviousInTheFullPlayer() {
+        playAndOpenTheFullPlayer();
         String screen = until("^(?=[\\s\\S]*desc=\"بستن پلیر\")[\\s\\S]*Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2");
         assertTrue(screen, screen.contains("desc=\"بستن پلیر\"") && screen.contains("Text \"Morning Light\" color=\"#FFFFFFFF\" maxLines=2"));
         Host.click(last("Icon desc=\"بعدی\""));
@@ -100,13 +105,7 @@ public class FullPlayerTest {
 
     @Test
     public void theSeekBarFollowsPlaybackAgainOnceLetGo() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Host.waitFor(1500);
-        Host.click("Light and Night");
-        Host.waitFor(1500);
-        Host.click("پخش");
-        until("Icon icon=\"Rounded.Pause\"");
-        Host.click(last("Surface \\(click\\)"));
+        playAndOpenTheFullPlayer();
         until("desc=\"بستن پلیر\"");
         float before = progress();
         Host.drag(last("Slider"), 80, 0); // a quarter of the bar's 320 px: a quarter of the 6 s track on
