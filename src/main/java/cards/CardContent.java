@@ -1,12 +1,8 @@
 package cards;
 
-import app.folder.ui.DownloadsViewModel;
-import app.model.DownloadFolder;
-
 /**
- * Card bodies and a dialog button of the folder screens: kind 6 an info card (title, subtitle, then the caller's
- * content), kind 3 the delete-folder dialog's confirm button (deletes the folder, then closes the dialog), and the
- * error card's texts (title, message, hint) when built from the spacing values.
+ * Card bodies of the folder screens: kind 6 an info card (title, subtitle, then the caller's content), and the error
+ * card's texts (title, message, hint) when built from the spacing values.
  */
 public final class CardContent implements functions.Function2, functions.Function3 {
     public final int kind;
@@ -24,15 +20,6 @@ public final class CardContent implements functions.Function2, functions.Functio
         this.fourth = null;
     }
 
-    /** Kind 3: deleting pending through the view model, then clearing the dialog's state. */
-    public CardContent(DownloadsViewModel viewModel, DownloadFolder pending, runtime.MutableState dialogState, int kind) {
-        this.kind = kind;
-        this.first = viewModel;
-        this.second = pending;
-        this.third = dialogState;
-        this.fourth = null;
-    }
-
     /** The error card (kind -1): title, message and hint. */
     public CardContent(theme.SpacingValues spacing, String message, String hint, String title) {
         this.kind = -1;
@@ -44,17 +31,7 @@ public final class CardContent implements functions.Function2, functions.Functio
 
     @Override
     public Object h(Object composer, Object changed) {
-        if (kind == 3) {
-            kotlin.jvm.functions.Function0<Object> delete = () -> {
-                ((DownloadsViewModel) first).deleteFolder((DownloadFolder) second);
-                ((runtime.MutableState) third).setValue(null);
-                return kotlin.Unit.INSTANCE;
-            };
-            material.ButtonKt.textButton(delete, null, true, null, new app.blog.TextContent("\u062d\u0630\u0641", 7),
-                    composer, 0, 14);
-        } else {
-            body(composer);
-        }
+        body(composer);
         return kotlin.Unit.INSTANCE;
     }
 

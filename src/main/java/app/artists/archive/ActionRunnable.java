@@ -169,7 +169,7 @@ public final class ActionRunnable implements Function0 {
                 {
                     DownloadFolder folder = (DownloadFolder) payload;
                     NavigationLambda navigation = new NavigationLambda(0);
-                    app.folder.ui.FolderViewModel actions = (app.folder.ui.FolderViewModel) owner;
+                    app.folder.ui.DownloadsViewModel actions = (app.folder.ui.DownloadsViewModel) owner;
                     String name = folder.name;
                     // The rename/resolve job is launched and the state is cleared at once, without
                     // waiting for the job's result.

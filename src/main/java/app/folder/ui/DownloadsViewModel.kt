@@ -32,9 +32,4 @@ class DownloadsViewModel(
     fun createFolder(name: String) {
         viewModelScope.launch { repository.resolveFolder(name) }
     }
-
-    // The delete dialog's confirm: the folder and the files in it go.
-    fun deleteFolder(folder: DownloadFolder) {
-        viewModelScope.launch { repository.deleteFolder(folder.name) }
-    }
 }

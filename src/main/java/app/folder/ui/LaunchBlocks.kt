@@ -86,7 +86,7 @@ class ResolveCoroutine(
 /** Deletes a folder and hands the result to callback (resolveReply). */
 class ResolveReplyCoroutine(
     private val callback: (Any?) -> Unit,
-    private val source: FolderViewModel,
+    private val source: DownloadsViewModel,
     private val key: String,
     completion: Continuation<*>?
 ) : LaunchBlock(completion) {

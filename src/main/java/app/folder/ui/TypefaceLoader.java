@@ -2159,7 +2159,7 @@ public abstract class TypefaceLoader {
                 composer.end(false);
                 Controls.alertDialog(onDismiss,
                         ComposableLambdas.rememberComposableLambda(-1144997322,
-                                new CardContent(viewModelOut, pendingDelete, folderToDelete, 3), composer),
+                                new app.player.ui.ScreenLambda(viewModelOut, pendingDelete, folderToDelete, 3), composer),
                         null,
                         ComposableLambdas.rememberComposableLambda(401086580, new ScreenContent4(folderToDelete, 6),
                                 composer),

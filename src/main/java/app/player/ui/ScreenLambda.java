@@ -17,7 +17,7 @@ import app.actions.MethodReferenceAction;
 import app.folder.ui.BackButtons;
 import app.folder.ui.FolderActionCache;
 import app.folder.ui.FolderDialogCache;
-import app.folder.ui.FolderViewModel;
+import app.folder.ui.DownloadsViewModel;
 import app.folder.ui.FolderViewModel2;
 import app.folder.ui.AppComposablesKt;
 import app.folder.ui.ComposeScreensKt;
@@ -361,7 +361,7 @@ public final class ScreenLambda implements functions.Function2 {
                         composer.Q();
                     } else {
                         composer.W(277176390);
-                        FolderViewModel viewModel = (FolderViewModel) primary;
+                        DownloadsViewModel viewModel = (DownloadsViewModel) primary;
                         boolean changedViewModel = composer.h(viewModel);
                         DownloadFolder folder = (DownloadFolder) secondary;
                         boolean invalid = changedViewModel | composer.f(folder);
