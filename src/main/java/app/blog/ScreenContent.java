@@ -26,8 +26,9 @@ public final class ScreenContent implements functions.Function2, functions.Funct
                         return kotlin.Unit.INSTANCE;
                     }, null, 0.0F, null, null, composer, 6, 0);
         } else {
-            material.ButtonKt.textButton(action, null, true, null, new TextContent("\u0627\u0646\u0635\u0631\u0627\u0641", 7),
-                    composer, 0, 14);
+            // The label is the first commit's: the new-folder dialog's own "cancel" in FolderDialogCache.
+            O.i1_2.k(action, null, false, null, null, null, app.folder.ui.FolderDialogCache.DIALOG_LAMBDA_H, composer,
+                    805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

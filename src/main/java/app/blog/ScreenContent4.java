@@ -25,12 +25,10 @@ public final class ScreenContent4 implements functions.Function2, functions.Func
                     app.folder.ui.FolderDialogCache.DIALOG_LAMBDA_J, null, null, null, null, false, null,
                     null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         } else {
-            kotlin.jvm.functions.Function0<Object> cancel = () -> {
-                state.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            };
-            material.ButtonKt.textButton(cancel, null, true, null, new TextContent("\u0627\u0646\u0635\u0631\u0627\u0641", 7),
-                    composer, 0, 14);
+            // Cancel clears the folder as the dialog's own dismiss does; the label is the delete dialog's
+            // "cancel" in FolderDialogCache.
+            O.i1_2.k(new rows.DismissLambda(state, 29), null, false, null, null, null,
+                    app.folder.ui.FolderDialogCache.DIALOG_LAMBDA_C, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

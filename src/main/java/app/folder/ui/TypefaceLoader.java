@@ -273,7 +273,7 @@ import runtime.RuntimeMarker;
 
 import saveable.StateFactory;
 
-import sections.SectionHeader;
+import app.section.SectionHeader;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedShapes;
@@ -1736,7 +1736,7 @@ public abstract class TypefaceLoader {
             // The header and the list use the same screenPadding inset, so the first item lines up
             // with the header text.
             Modifier headerPadding = LayoutModifiers.paddingDefault(companion, screenPadding, 0.0F, 2);
-            SectionHeader.header(section.title, section.subtitle, moreLabel, onMoreClick, headerPadding, composer, 24576,
+            SectionHeader.SectionHeader(section.title, section.subtitle, moreLabel, onMoreClick, headerPadding, composer, 24576,
                     0);
             PaddingValues listPadding = LayoutModifiers.paddingValues(2, screenPadding);
             SpacedAligned itemSpacing = Arrangement.spacedBy(spacing);
