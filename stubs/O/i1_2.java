@@ -21,8 +21,15 @@ public final class i1_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer);
+    }
+
+    /** The AlertDialog node: its icon, title and text, then its buttons, as slots in Material's order. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object composer) {
         Compose.emit(composer, "AlertDialog", modifier, Nodes.props(UiNode.ON_DISMISS, onDismissRequest),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Nodes.slot(c, "icon", icon);
                     Nodes.slot(c, "title", title);
                     Nodes.slot(c, "text", text);
                     Nodes.slot(c, "confirmButton", confirmButton);

@@ -7,13 +7,14 @@ public final class AlertDialogKt {
     }
 
     /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, default).
+     * The shape is not among the arguments and stays at its default: the one caller, the collection's download dialog,
+     * hands its download icon (downloadDialogIcon) and then its count title, so the seventh object is the text.
      */
-    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
-            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
-        O.i1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
-                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, mask);
+        O.i1_2.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
 }
