@@ -76,14 +76,14 @@ public final class CollectionsKt {
         return D6.p_2.i0(items);
     }
 
-    /** The icon set's chevron icon. */
+    /** Icons.Rounded.ChevronLeft: a settings row's chevron, at the row's end in the right-to-left layout. */
     public static r0.f_2 chevronIcon() {
-        return composematerial.VectorCore.placeholder("Chevron");
+        return composematerial.VectorCore.placeholder("Rounded.ChevronLeft");
     }
 
-    /** The icon set's folder icon. */
+    /** Icons.Rounded.Folder. */
     public static r0.f_2 folderIcon() {
-        return composematerial.VectorCore.placeholder("Folder");
+        return composematerial.VectorCore.placeholder("Rounded.Folder");
     }
 
     /**

@@ -81,23 +81,23 @@ public class c_2 {
         return new ViewModelProvider(owner.getViewModelStore(), fac, ex);
     }
 
-    /** A library icon (placeholder). */
+    /** Icons.Rounded.Visibility (placeholder): the show-password icon. */
     public static r0.f_2 B() {
-        return composematerial.VectorCore.placeholder("Icons.B");
+        return composematerial.VectorCore.placeholder("Rounded.Visibility");
     }
 
-    /** A library icon (placeholder). */
+    /** Icons.Rounded.Payment (placeholder): the payment gateway section's and a gateway tile's icon. */
     public static r0.f_2 o() {
-        return composematerial.VectorCore.placeholder("Icons.o");
+        return composematerial.VectorCore.placeholder("Rounded.Payment");
     }
 
-    /** A library icon (placeholder). */
+    /** Icons.Rounded.FolderOpen (placeholder): the empty folder's icon. */
     public static r0.f_2 s() {
-        return composematerial.VectorCore.placeholder("Icons.s");
+        return composematerial.VectorCore.placeholder("Rounded.FolderOpen");
     }
 
-    /** A library icon (placeholder). */
+    /** Icons.Rounded.FastRewind (placeholder): the video player's rewind overlay. */
     public static r0.f_2 y() {
-        return composematerial.VectorCore.placeholder("Icons.y");
+        return composematerial.VectorCore.placeholder("Rounded.FastRewind");
     }
 }
