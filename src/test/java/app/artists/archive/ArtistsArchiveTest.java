@@ -78,7 +78,7 @@ public class ArtistsArchiveTest {
         Host.waitFor(1500);
         Host.click(after("خواننده‌ها", "نمایش بیشتر"));
         Host.waitFor(2000);
-        Host.click(Steps.last("FloatingActionButton"));
+        Host.click("جستجوی هنرمند"); // the floating search button, by its icon
         Host.type("نام هنرمند را وارد کنید", "Mina");
         assertTrue(Host.dump(), Host.dump().contains("TextField value=\"Mina\""));
         Host.click("جستجو");
