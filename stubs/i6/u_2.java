@@ -54,11 +54,10 @@ public final class u_2 {
         Compose.emit(composer, "Image", modifier, props, null);
     }
 
-    /** A back-arrow icon button that calls onClick; drawn as an "IconButton" node. */
+    /** A back-arrow icon button that calls onClick; drawn as an "IconButton" node (its callers give it no description). */
     public static void e(Function0<?> onClick, Object modifier, Object icon, long tint, Object composer, int changed,
             int defaults) {
         Map<String, Object> props = new LinkedHashMap<>();
-        props.put(UiNode.CONTENT_DESCRIPTION, "Back");
         props.put(UiNode.ON_CLICK, onClick);
         Compose.emit(composer, "IconButton", modifier, props, null);
     }
