@@ -1,6 +1,6 @@
 // Stand-in for an R8 merge of static helpers from several libraries (obfuscated name i6.u_2): Room's
 // CursorUtil.getColumnIndexOrThrow (w), Guava's Futures.getDone / immediateFuture (x, y), kotlinx-serialization's
-// buildSerialDescriptor (t), and two small composables (a: an image, e: a back button) drawn by the composecore renderer.
+// buildSerialDescriptor (t), a small composable (a: an image) drawn by the composecore renderer, and the app's back button (e).
 package i6;
 
 import android.database.Cursor;
@@ -54,11 +54,12 @@ public final class u_2 {
         Compose.emit(composer, "Image", modifier, props, null);
     }
 
-    /** A back-arrow icon button that calls onClick; drawn as an "IconButton" node (its callers give it no description). */
-    public static void e(Function0<?> onClick, Object modifier, Object icon, long tint, Object composer, int changed,
+    /**
+     * The app's back button, which R8 merged here: the first commit's AppScreensKt.BackButton (through
+     * BackButtons) under the same (onClick, modifier, label, color) shape and defaults.
+     */
+    public static void e(Function0<?> onClick, Object modifier, Object label, long tint, Object composer, int changed,
             int defaults) {
-        Map<String, Object> props = new LinkedHashMap<>();
-        props.put(UiNode.ON_CLICK, onClick);
-        Compose.emit(composer, "IconButton", modifier, props, null);
+        app.folder.ui.BackButtons.backButton(onClick, modifier, (String) label, tint, composer, changed, defaults);
     }
 }
