@@ -75,7 +75,12 @@ public final class i1_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default). */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int mask) {
-        Nodes.clickable(composer, "TextButton", onClick, Nodes.dflt(mask, 2) || enabled, modifier, Nodes.rowScope, content);
+        UiNode button = Nodes.clickable(composer, "TextButton", onClick, Nodes.dflt(mask, 2) || enabled, modifier,
+                Nodes.rowScope, content);
+        // A coloured text button (the red delete) is told apart by its content colour.
+        if (!Nodes.dflt(mask, 4) && colors instanceof G_2 && composematerial.ColorOps.isSpecified(((G_2) colors).contentColor)) {
+            button.put("color", composematerial.ColorOps.hex(((G_2) colors).contentColor));
+        }
     }
 
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor..., composer, default). */
