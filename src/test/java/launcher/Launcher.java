@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
@@ -51,7 +52,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * at it, starts the app under Robolectric, prints the screen and takes commands from standard input
  * until quit: click N|TEXT, long N|TEXT, type N|TEXT WORDS, drag N|TEXT DX DY [HOLD_MS [X Y]],
  * tap N|TEXT [X Y] [COUNT], back, scroll N|TEXT AMOUNT, wait [MS], dump, link URI, push KEY=VALUE...,
- * notification N, quit. A TEXT in double quotes may hold spaces.
+ * notification N, network off|on, quit. A TEXT in double quotes may hold spaces. -Dlauncher.offline=true starts
+ * with the network off.
  */
 public final class Launcher {
     private Launcher() {
@@ -71,7 +73,7 @@ public final class Launcher {
             BackendServer server = BackendServer.start(0);
             System.setProperty("app.baseUrl", server.baseUrl());
             try {
-                online();
+                internet(!Boolean.getBoolean("launcher.offline"));
                 firebase();
                 // The user allowed notifications (Android 13+ asks at run time).
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -122,6 +124,7 @@ public final class Launcher {
                             case "scroll" -> Host.scroll(words.get(1), words.size() > 2 ? Integer.parseInt(words.get(2)) : 1);
                             case "wait" -> settle(words.size() > 1 ? Long.parseLong(words.get(1)) : 1000);
                             case "dump" -> { }
+                            case "network" -> network(words.get(1).equals("on"));
                             // A link tapped elsewhere: Android hands the running (singleTask) activity a VIEW intent.
                             case "link" -> activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(words.get(1))));
                             case "push" -> {
@@ -134,7 +137,7 @@ public final class Launcher {
                             case "notification" -> activity.newIntent(shadowOf(
                                     notifications().get(Integer.parseInt(words.get(1)) - 1).contentIntent).getSavedIntent());
                             default -> System.out.println("commands: click, long, type, drag N DX DY [HOLD_MS [X Y]], "
-                                    + "tap N [X Y] [COUNT], back, scroll, wait, dump, link URI, push KEY=VALUE..., notification N, quit");
+                                    + "tap N [X Y] [COUNT], back, scroll, wait, dump, link URI, push KEY=VALUE..., notification N, network off|on, quit");
                         }
                         settle(300);
                         opened(activity);
@@ -201,11 +204,36 @@ public final class Launcher {
 
         /** The device is online: its active network has the internet capability, checked (validated) as a real one is. */
         public static void online() {
+            internet(true);
+        }
+
+        /** The active network has the internet capability (checked, as a real one is) or has none. */
+        static void internet(boolean on) {
             ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
             NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            if (on) {
+                shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            }
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        }
+
+        /**
+         * Wi-Fi or airplane mode: the active network loses or gets the internet capability, and the network callbacks
+         * that the app registered are told as Android tells them (lost; available, then its capabilities).
+         */
+        public static void network(boolean on) {
+            ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            Network network = cm.getActiveNetwork();
+            internet(on);
+            for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+                if (on) {
+                    callback.onAvailable(network);
+                    callback.onCapabilitiesChanged(network, cm.getNetworkCapabilities(network));
+                } else {
+                    callback.onLost(network);
+                }
+            }
         }
 
         /**
