@@ -63,6 +63,21 @@ public final class ApiCacheDao {
     }
 
     /**
+     * Stores one answer through the insert adapter (INSERT OR REPLACE), inside a transaction, on the calling thread.
+     */
+    public final void insert(ApiCacheEntity entity) {
+        k3.s_2 db = this.database;
+        db.b();
+        db.c();
+        try {
+            this.entityInserter.f(entity);
+            db.p();
+        } finally {
+            db.k();
+        }
+    }
+
+    /**
      * Returns the single matching row, or null when no row has the key. Column indexes are looked
      * up by name, so the table's column order does not matter.
      */

@@ -16,8 +16,9 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Lets the app keep working offline: while the device has no network, a GET request is answered
- * from the API cache table, and a request with nothing cached fails with OfflineException.
+ * Lets the app keep working offline: while online, each successful GET answer is stored in the API cache
+ * table; while the device has no network, a GET request is answered from that table, and a request with
+ * nothing cached fails with OfflineException.
  */
 public final class OfflineCacheInterceptor implements Interceptor {
     public final ApiCacheDao apiCacheDao;
@@ -32,17 +33,27 @@ public final class OfflineCacheInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         if (networkStateMonitor.isOnline()) {
-            return chain.proceed(request);
+            Response response = chain.proceed(request);
+            // A page seen online is shown offline: each successful GET answer is stored under the key the
+            // offline branch looks up (URL, token digest). The body is peeked, so the caller still reads it.
+            if ("GET".equals(request.method()) && response.isSuccessful()) {
+                String url = request.url().toString();
+                ResponseBody body = response.peekBody(Long.MAX_VALUE);
+                MediaType contentType = body.contentType();
+                apiCacheDao.insert(new ApiCacheEntity(url, url, hash(request.header("X-USER-TOKEN")),
+                        contentType == null ? "" : contentType.toString(), body.string(), System.currentTimeMillis()));
+            }
+            return response;
         }
         // Writes can't be replayed later, so only reads are answered from the cache.
         if (!"GET".equals(request.method())) {
-            throw new OfflineException("offline: " + request.method() + " " + request.url());
+            throw new OfflineException();
         }
         String url = request.url().toString();
         ApiCacheEntity cached = apiCacheDao.findByKey(url);
         // An entry stored for another signed-in user is not shown to this one.
         if (cached == null || !hash(request.header("X-USER-TOKEN")).equals(cached.tokenHash)) {
-            throw new OfflineException("offline and not cached: " + url);
+            throw new OfflineException();
         }
         MediaType contentType = cached.contentType == null ? null : MediaType.parse(cached.contentType);
         return new Response.Builder()

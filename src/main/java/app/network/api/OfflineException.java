@@ -7,7 +7,12 @@ import java.io.IOException;
  * IOException so that it travels through OkHttp and Retrofit like any network failure.
  */
 public final class OfflineException extends IOException {
-    public OfflineException(String message) {
-        super(message);
+    /**
+     * ApiErrors' offline text: the screens that show a failure's own message (the login form) say the
+     * same as those that ask ApiErrors.
+     */
+    @Override
+    public String getMessage() {
+        return ApiErrors.resolveOfflineMessage(null, this);
     }
 }
