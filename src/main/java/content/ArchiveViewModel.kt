@@ -4,10 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ContentRepository
 import app.model.HomeFeed
+import app.network.api.NetworkStateMonitor
 import errors.ErrorUiMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** What the content screen shows: the first load, its error, the feed, and whether a pull-to-refresh is running. */
@@ -20,19 +24,19 @@ class ArchiveState(
 
 /**
  * The content screen's feed. The first load replaces the screen (loading, then the feed or an error); a refresh
- * keeps the feed shown and only flags refreshing. offline is true while the last load failed for want of a
- * connection, which shows the retry banner.
+ * keeps the feed shown and only flags refreshing. offline is true while the device has no internet
+ * (NetworkStateMonitor): the feed then comes from the offline cache under the offline card.
  */
-open class ArchiveViewModel(private val repository: ContentRepository) : ViewModel() {
+open class ArchiveViewModel(private val repository: ContentRepository, network: NetworkStateMonitor) : ViewModel() {
     private val mutableState = MutableStateFlow(ArchiveState())
-    private val mutableOffline = MutableStateFlow(false)
     private var job: Job? = null
 
     @JvmField
     val state: StateFlow<ArchiveState> = mutableState
 
     @JvmField
-    val offline: StateFlow<Boolean> = mutableOffline
+    val offline: StateFlow<Boolean> =
+        network.stateFlow.map { it != true }.stateIn(viewModelScope, SharingStarted.Eagerly, !network.isOnline())
 
     init {
         load(refresh = false)
@@ -56,12 +60,10 @@ open class ArchiveViewModel(private val repository: ContentRepository) : ViewMod
         job = viewModelScope.launch {
             mutableState.value = try {
                 val feed = repository.loadHome()
-                mutableOffline.value = false
                 ArchiveState(false, null, feed, false)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                mutableOffline.value = e is java.io.IOException
                 ArchiveState(false, ErrorUiMessage.from(e), mutableState.value.playerState, false)
             }
         }

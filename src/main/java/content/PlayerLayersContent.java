@@ -5,7 +5,7 @@ import app.model.ContentSection;
 import app.model.HomeFeed;
 
 /**
- * The content screen's list inside its pull-to-refresh box: the offline banner while there is no connection, the
+ * The content screen's list inside its pull-to-refresh box: the offline card while there is no connection, the
  * featured pager, then each section by its type ("message" a notice, "banner" an image card, any other a row of
  * items with its "more" actions).
  */
@@ -40,8 +40,8 @@ public final class PlayerLayersContent implements functions.Function3 {
     public Object g(Object boxScope, Object composer, Object changed) {
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             if (!online) {
-                item(scope, "offline", c -> banner.RetryButton.show(0, 4, onRetry, c,
-                        androidx.compose.foundation.layout.LayoutModifiers.paddingAll(ui.ModifierCompanion.INSTANCE, 16), false));
+                // The offline card: the feed below is the saved one, so its button (for when nothing is saved) is off.
+                item(scope, "offline", c -> new app.profile.OfflinePageContent((P6.a_2) onRetry, true, 1).h(c, 0));
             }
             if (feed.featured != null && !feed.featured.isEmpty()) {
                 item(scope, "featured", c -> TypefaceLoader.ImagePager(feed.featured, onContentClick, c, 0));

@@ -130,9 +130,10 @@ public final class FeatureComponent implements w6.e_2, z6.a_2,
         map.put(app.profile.ProfileViewModel.class, followingViewModelProvider);
         map.put(app.ui.VideoViewModel.class, videoViewModelProvider);
         // The home feed's view model (content.ArchiveViewModel) has no id of RepositoryFactory: it takes
-        // only the content repository.
+        // the content repository and the network state.
         map.put(content.ArchiveViewModel.class, (javax.inject.Provider) () -> new content.ArchiveViewModel(
-                (app.account.ContentRepository) appComponent.contentRepositoryProvider.get()));
+                (app.account.ContentRepository) appComponent.contentRepositoryProvider.get(),
+                (app.network.api.NetworkStateMonitor) appComponent.networkStateMonitorProvider.get()));
         return map;
     }
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.common.CommonComposables;
+import app.alert.ButtonLambdaHolderB;
 import app.music.theme.AppColors;
 
 /**
@@ -136,7 +136,7 @@ public final class OfflinePageContent implements functions.Function2 {
                     composer2.p(true);
                     y.M buttonDefaults = O.H_2.a;
                     O.G_2 buttonColors = O.H_2.f(AppColors.getWarning(composer2), composer2);
-                    a0.a_2 buttonContent = CommonComposables.buttonContent;
+                    a0.a_2 buttonContent = ButtonLambdaHolderB.composableLambda;
                     // Passes !z, the inverse of $hasCachedContent. The same $onOpenHome runs in
                     // both modes.
                     O.i1_2.k(this.$onOpenHome, null, !z, null, buttonColors, null, buttonContent, composer2, 805306368, 490);
