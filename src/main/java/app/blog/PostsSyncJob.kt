@@ -25,8 +25,9 @@ suspend fun PostsSyncJob(
         )
     }
     // Categories load in parallel with the first page, and both branches await them before
-    // publishing.
-    val categories = scope.async { store.repository.fetchItems() }
+    // publishing. A failed category request leaves the row empty, so that it does not cancel the
+    // posts request and the page's error (offline, say) is shown.
+    val categories = scope.async { runCatching { store.repository.fetchItems() }.getOrDefault(emptyList()) }
     // Any failure from the posts request becomes an error state instead of escaping. The list
     // always restarts at page 1 with ten items.
     val page = runCatching {

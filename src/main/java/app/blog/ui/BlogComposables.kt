@@ -41,8 +41,10 @@ import app.blog.Quote
 import app.blog.SearchQueryCoroutine
 import app.blog.TextBlock
 import app.folder.ui.AppScreensKt
+import app.folder.ui.TypefaceLoader
 import app.music.theme.ThemeColors
 import app.navigation2.PlaylistSectionBuilder
+import app.network.api.UiErrorMessage
 import app.threading.ActionLambda
 import article.ArticleComposables
 import composecore.Compose
@@ -121,13 +123,13 @@ object BlogComposables {
             val error = state.error
             when {
                 state.isLoading && state.posts.isEmpty() -> CircularProgressIndicator()
-                error != null && state.posts.isEmpty() -> ErrorBox(error.toString()) { vm.reload() }
+                error != null && state.posts.isEmpty() -> ErrorBox(error) { vm.reload() }
                 else -> {
                     // The posts (or the empty placeholder) and the loading-more row, pulled down to reload.
                     Q.h.a(state.isRefreshing, { vm.reload() }, null, null, null, null,
                         a0.f_2.b(-1360455203, PlayerScreenContent(listState, uiState, onOpenPost, 0), composer),
                         composer, 0, 60)
-                    if (error != null && !state.isLoadingMore) ErrorBox(error.toString()) { vm.loadMore() }
+                    if (error != null && !state.isLoadingMore) ErrorBox(error) { vm.loadMore() }
                 }
             }
         }
@@ -148,11 +150,10 @@ object BlogComposables {
             onFilterCount as P6.c_2<*, *>, modifier as e0.n_2?, viewModel, changed)
     }
 
-    private fun ErrorBox(message: String, onRetry: () -> Unit) {
-        Column {
-            Text(message)
-            renderFilterChip(0, onRetry, Compose.current(), "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", false)
-        }
+    /** A failed load: the app's error card (ApiErrors' title, message and hint), with its retry button when one is given. */
+    private fun ErrorBox(error: UiErrorMessage, onRetry: (() -> Unit)?) {
+        TypefaceLoader.ErrorContent(error.title, error.message, error.detail, Modifier, onRetry,
+            Compose.current() as runtime.ComposerImpl, 0)
     }
 
     /**
@@ -242,7 +243,7 @@ object BlogComposables {
                 // and the stand-in text draws no link spans.
                 detail != null -> ArticleComposables.ArticleContent(detail, listState, onOpenTag as P6.c_2<*, *>,
                     null, null, onOpenPost as P6.c_2<*, *>, composer as S.p_2, 0)
-                error != null -> Text(error.toString())
+                error != null -> ErrorBox(error, null)
                 else -> CircularProgressIndicator()
             }
         }
