@@ -451,7 +451,7 @@ public final class ScreenLambda implements functions.Function3 {
                         boolean invalidResend = changedViewModel | composer.changed(destination);
                         Object rememberedResend = composer.rememberedValue();
                         if (invalidResend || rememberedResend == empty) {
-                            rememberedResend = new text.LoginActionLambda(viewModel, 24, destination);
+                            rememberedResend = new app.text.ActionRunner(viewModel, 24, destination);
                             composer.updateRememberedValue(rememberedResend);
                         }
                         functions.Function0 onResend = (functions.Function0) rememberedResend;

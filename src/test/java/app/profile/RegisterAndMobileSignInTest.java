@@ -9,6 +9,9 @@ import backend.BackendServer;
 import com.quararen.app.MainActivity;
 
 import composecore.Host;
+import composecore.MainThread;
+
+import java.util.List;
 
 import launcher.BackendRule;
 
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Account screens from the profile tab: registering (an empty form and a taken username refused, a new user shown),
- * signing in with a mobile number and the code sent to it (a wrong code refused), and logging out.
+ * signing in with a mobile number and the code sent to it (a wrong code refused, the code sent again), and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterAndMobileSignInTest {
@@ -38,6 +41,18 @@ public class RegisterAndMobileSignInTest {
             }
         }
         throw new AssertionError("no " + kind + " with " + text + " in\n" + Host.dump());
+    }
+
+    /** The last sign-in code that the backend's log shows for 09120000001 after its first from lines, or null. */
+    private static String sentCode(int from) {
+        List<String> lines = BackendServer.logLines();
+        String code = null;
+        for (String line : lines.subList(from, lines.size())) {
+            if (line.startsWith("SMS code for 09120000001: ")) {
+                code = line.substring(line.lastIndexOf(' ') + 1);
+            }
+        }
+        return code;
     }
 
     /** Starts the app on the profile tab, signed out (the preferences DataStore outlives a test in this JVM). */
@@ -100,12 +115,7 @@ public class RegisterAndMobileSignInTest {
         Host.waitFor(1500);
         assertTrue(Host.dump(), Host.dump().contains("route=\"profile/mobile_verify/{phone}\"")
                 && Host.dump().contains("09120000001"));
-        String code = null;
-        for (String line : BackendServer.logLines()) {
-            if (line.startsWith("SMS code for 09120000001: ")) {
-                code = line.substring(line.lastIndexOf(' ') + 1);
-            }
-        }
+        String code = sentCode(0);
         assertNotNull(BackendServer.logLines().toString(), code);
 
         String wrong = (char) ('0' + (code.charAt(0) - '0' + 1) % 10) + code.substring(1);
@@ -115,6 +125,13 @@ public class RegisterAndMobileSignInTest {
         String refused = Host.dump();
         assertTrue(refused, refused.contains("route=\"profile/mobile_verify/{phone}\"") && refused.contains("کد تایید نامعتبر است."));
 
+        // Once the countdown is over, "ارسال دوباره کد" sends a new code, and that one signs in.
+        MainThread.advance(61000);
+        int seen = BackendServer.logLines().size();
+        Host.click("ارسال دوباره کد");
+        Host.waitFor(1500);
+        code = sentCode(seen);
+        assertNotNull(BackendServer.logLines().toString(), code);
         Host.type(node("TextField", "value="), code);
         Host.waitFor(2000);
         String profile = Host.dump();
