@@ -50,12 +50,7 @@ public class ArtistsArchiveTest {
         Host.click("دنبال کردن");
         Host.waitFor(1500);
         assertTrue(Host.dump(), Host.dump().contains("دنبال می‌کنید"));
-        // The page keeps the count it loaded (ArtistProfile.copyWithFollowed); opened anew it reads the server's 4.
-        assertTrue(Host.dump(), Host.dump().contains("3 \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647"));
-        Host.back();
-        Host.waitFor(1000);
-        Host.click("Mina Azad");
-        Host.waitFor(2000);
+        // The page's count takes the follow: it loaded 3, as the server now has 4.
         assertTrue(Host.dump(), Host.dump().contains("4 \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647"));
 
         Host.click("پروفایل");
