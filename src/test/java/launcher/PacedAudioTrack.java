@@ -3,6 +3,8 @@ package launcher;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 
+import java.nio.ByteBuffer;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -58,6 +60,19 @@ public class PacedAudioTrack extends ShadowAudioTrack {
         long written = super.getPlaybackHeadPosition();
         long ms = playedMs + (runStart < 0 ? 0 : SystemClock.uptimeMillis() - runStart);
         return (int) Math.min(written, ms * track.getSampleRate() / 1000);
+    }
+
+    /**
+     * A device takes no more than its buffer holds (the written frames not yet played). Given a whole track in one
+     * write, the player stopped the track at once and ran its position on the host's own time, not the head's, so a
+     * clock that stood or jumped took an ad's position past its duration.
+     */
+    @Override
+    @Implementation
+    protected int native_write_native_bytes(ByteBuffer buffer, int position, int size, int format, boolean blocking) {
+        int room = (track.getBufferSizeInFrames() - (super.getPlaybackHeadPosition() - getPlaybackHeadPosition()))
+                * track.getFormat().getFrameSizeInBytes();
+        return super.native_write_native_bytes(buffer, position, Math.max(0, Math.min(size, room)), format, blocking);
     }
 
     private void halt() {
