@@ -27,12 +27,8 @@ class FollowArtistTask(
         val current = state.value as ArtistUiState
         result.onSuccess { followed ->
             owner.preferences.follow(artistId, followed)
-            // Mask 3 keeps loading and error; the artist gets the server's follow state, and its count
-            // moves by the one follow the server took or dropped (the toggle answers only the flag).
-            val artist = current.artist
-            val followers = artist.followers + if (followed == artist.isFollowed) 0 else if (followed) 1 else -1
-            state.value = ArtistUiState.copy(current, ArtistProfile(artist.id, artist.name, artist.slug, artist.imageUrl,
-                artist.bio, followers, followed, artist.socialLinks, artist.sections), false, 3)
+            // Mask 3 keeps loading and error; the artist gets the server's follow state (and its count).
+            state.value = ArtistUiState.copy(current, ArtistProfile.copyWithFollowed(current.artist, followed), false, 3)
             owner.noticeCenter.show(if (followed) "هنرمند دنبال شد" else "دنبال کردن هنرمند لغو شد", "", null)
         }
         result.exceptionOrNull()?.let { error ->

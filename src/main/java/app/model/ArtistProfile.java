@@ -41,14 +41,14 @@ public final class ArtistProfile {
 
     // Copy of the profile with only the follow state replaced
     public static ArtistProfile copyWithFollowed(ArtistProfile profile, boolean isFollowed) {
-        // A null profile throws here. Every field except isFollowed is copied as is, so followers
-        // keeps its old count after the follow state changes.
+        // A null profile throws here. Every other field is copied as is, but followers moves by the
+        // one follow that a changed state adds or drops.
         Long id = profile.id;
         String name = profile.name;
         String slug = profile.slug;
         String imageUrl = profile.imageUrl;
         String bio = profile.bio;
-        int followers = profile.followers;
+        int followers = profile.followers + (isFollowed == profile.isFollowed ? 0 : isFollowed ? 1 : -1);
         Map socialLinks = profile.socialLinks;
         List sections = profile.sections;
         // These repeat the constructor's own checks. A profile that was built through the
