@@ -4,8 +4,6 @@ import launcher.Steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -20,6 +18,7 @@ import java.io.File;
 import java.util.List;
 
 import launcher.BackendRule;
+import launcher.Launcher;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * Downloads: a subscriber downloads a track from its album's track menu; AudioDownloadWorker runs
@@ -85,9 +83,7 @@ public class DownloadsTest {
         assertTrue(Host.dump(), Host.dump().contains("route=\"downloads/folder/{folderName}\"")
                 && Host.dump().contains("Text \"Morning Light\""));
 
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        Shadows.shadowOf(cm).setDefaultNetworkActive(false);
-        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        Launcher.Session.network(false);
         int seen = BackendServer.logLines().size();
         Host.click("Morning Light");
         Host.waitFor(2000);
