@@ -10,6 +10,7 @@ import com.quararen.app.MainActivity;
 import composecore.Host;
 
 import launcher.BackendRule;
+import launcher.Launcher;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The blog: the blog tab lists the backend's posts with its category filter, a post opens its page
- * with its content blocks, and a link to a post opens that post.
+ * with its content blocks, a link to a post opens that post, and offline the tab says so until a retry online.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlogScreenTest {
@@ -50,6 +51,21 @@ public class BlogScreenTest {
         String post = Host.dump();
         assertTrue(post, post.contains("route=\"blog/{postId}\"") && post.contains("The album took two years.")
                 && post.contains("desc=\"Sara\" url=") && post.contains("#review"));
+    }
+
+    @Test
+    public void offlineTheBlogShowsTheOfflineTextAndRetryLoadsItOnline() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Launcher.Session.network(false);
+        Host.click("\u0628\u0644\u0627\u06af");
+        Host.waitFor(1500);
+        // Neither the categories nor the posts were saved: the error card says the device is offline.
+        assertTrue(Host.dump(), Host.dump().contains("\u0634\u0645\u0627 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0647\u0633\u062a\u06cc\u062f."));
+        Launcher.Session.network(true);
+        Host.click("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+        Host.waitFor(1500);
+        assertTrue(Host.dump(), Host.dump().contains("Welcome to the new app"));
     }
 
     @Test
