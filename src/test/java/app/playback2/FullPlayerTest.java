@@ -193,6 +193,20 @@ public class FullPlayerTest {
     }
 
     @Test
+    public void theAdsSkipPillCountsDownThenOffersTheSkip() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        openFullPlayer();
+        Host.click(last("Icon desc=\"بعدی\""));
+        until("Text \"Blue Night\" color=\"#FFFFFFFF\" maxLines=2");
+        Host.click(last("Icon desc=\"بعدی\"")); // the third track brings the guest an ad, skippable after 2 s
+        String screen = until("Text \"رد کردن در [۰-۹]+ ثانیه\"");
+        assertTrue(screen, screen.contains("Text \"Test ad one\"") && screen.matches("(?s).*Text \"رد کردن در [۱-۳] ثانیه\".*"));
+        screen = until("Text \"رد کردن\"");
+        assertTrue(screen, screen.contains("Text \"Test ad one\"") && screen.contains("Text \"رد کردن\""));
+    }
+
+    @Test
     public void endOfTrackTimerStopsAlsoWhenAnAdFollows() {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitFor(1500);

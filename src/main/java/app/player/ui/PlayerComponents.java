@@ -297,7 +297,7 @@ public abstract class PlayerComponents {
             // handling at all.
             Card.draw(clipped.then(active ? ClickableKt.clickable(base, false, null, onClick, 7) : base),
                     Dimensions.dp(cornerRadius), Colors.withAlpha(0.55F, Colors.Black), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1925294941, new LoadingIndicatorLambda(count, 0, active),
+                    ComposableLambdas.composableLambda(-1925294941, new SubscriptionPanel(count, 0, active),
                             composer), composer, 12583296, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
