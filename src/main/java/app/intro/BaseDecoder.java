@@ -191,7 +191,7 @@ import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 
-import updates.UpdateAction;
+import app.artists.archive.ActionRunnable;
 
 import viewcompat.ViewGroupHelper;
 
@@ -468,7 +468,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
                 boolean updateInvalid = composer.changedInstance(context) | composer.changed(updateInfo) | composer.changedInstance(model);
                 Object updateValue = composer.rememberedValue();
                 if (updateInvalid || updateValue == empty) {
-                    updateValue = new UpdateAction(model, context, updateInfo, 8);
+                    updateValue = new ActionRunnable(model, context, updateInfo, 8);
                     composer.updateRememberedValue(updateValue);
                 }
                 Function0 onUpdate = (Function0) updateValue;

@@ -788,7 +788,7 @@ public abstract class PlayerScreensKt {
             int onBackChanged = onBackBits == 32 ? 1 : 0;
             Object backSlot = composer.L();
             if (onBackChanged != 0 || backSlot == empty) {
-                backSlot = new actions.StateAction(onBack, pipState, fullscreenState, 14);
+                backSlot = new app.artists.archive.ActionRunnable(onBack, fullscreenState, pipState, 14);
                 composer.g0(backSlot);
             }
             P6.a_2 handleBack = (P6.a_2) backSlot;
@@ -809,7 +809,7 @@ public abstract class PlayerScreensKt {
             boolean togglePlayChanged = composer.f(errorState) | composer.h(player);
             Object togglePlaySlot = composer.L();
             if (togglePlayChanged || togglePlaySlot == empty) {
-                togglePlaySlot = new actions.StateAction(player, errorState, interactionCountState, 11);
+                togglePlaySlot = new app.artists.archive.ActionRunnable(player, interactionCountState, errorState, 11);
                 composer.g0(togglePlaySlot);
             }
             P6.a_2 togglePlay = (P6.a_2) togglePlaySlot;
@@ -991,7 +991,7 @@ public abstract class PlayerScreensKt {
                     boolean reloadChanged = composer.f(errorMessageState) | composer.h(player) | composer.f(playbackSource);
                     Object reloadSlot = composer.L();
                     if (reloadChanged || reloadSlot == empty) {
-                        reloadSlot = new actions.StateAction(player, playbackSource, errorMessageState, 12);
+                        reloadSlot = new app.artists.archive.ActionRunnable(player, playbackSource, errorMessageState, 12);
                         composer.g0(reloadSlot);
                     }
                     P6.a_2 reload = (P6.a_2) reloadSlot;
@@ -1147,7 +1147,7 @@ public abstract class PlayerScreensKt {
                 boolean downloadActionChanged = composer.h(activeViewModel) | composer.f(stream);
                 Object downloadActionSlot = composer.L();
                 if (downloadActionChanged || downloadActionSlot == empty) {
-                    downloadActionSlot = new actions.StateAction(activeViewModel, stream, downloadSheetState, 13);
+                    downloadActionSlot = new app.artists.archive.ActionRunnable(activeViewModel, stream, downloadSheetState, 13);
                     composer.g0(downloadActionSlot);
                 }
                 P6.a_2 onDownloadConfirm = (P6.a_2) downloadActionSlot;
