@@ -800,7 +800,7 @@ public abstract class PlayerComponents {
             Object rememberedLike = composer.rememberedValue();
             ComposeMarker empty = ComposerCompanion.Empty;
             if (likeChanged != 0 || rememberedLike == empty) {
-                rememberedLike = new ActionThenDismiss(onToggleLike, onDismiss, 0);
+                rememberedLike = new SequenceAction(onToggleLike, onDismiss, 0);
                 composer.updateRememberedValue(rememberedLike);
             }
             Function0 likeAction = (Function0) rememberedLike;
@@ -871,7 +871,7 @@ public abstract class PlayerComponents {
                 int followChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | (dismissBits == 131072 ? 1 : 0);
                 Object rememberedFollow = composer.rememberedValue();
                 if (followChanged != 0 || rememberedFollow == empty) {
-                    rememberedFollow = new ActionThenDismiss(onToggleFollow, onDismiss, 1);
+                    rememberedFollow = new SequenceAction(onToggleFollow, onDismiss, 1);
                     composer.updateRememberedValue(rememberedFollow);
                 }
                 Function0 followAction = (Function0) rememberedFollow;
@@ -977,7 +977,7 @@ public abstract class PlayerComponents {
             int downloadChanged = ((dirty1 & 0xe) == 4 ? 1 : 0) | (dismissBits == 131072 ? 1 : 0);
             Object rememberedDownload = composer.rememberedValue();
             if (downloadChanged != 0 || rememberedDownload == empty) {
-                rememberedDownload = new ActionThenDismiss(onDownload, onDismiss, 2);
+                rememberedDownload = new SequenceAction(onDownload, onDismiss, 2);
                 composer.updateRememberedValue(rememberedDownload);
             }
             Function0 downloadAction = (Function0) rememberedDownload;
@@ -1041,7 +1041,7 @@ public abstract class PlayerComponents {
             int playlistChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | (dismissBits == 131072 ? 1 : 0);
             Object rememberedPlaylist = composer.rememberedValue();
             if (playlistChanged != 0 || rememberedPlaylist == empty) {
-                rememberedPlaylist = new ActionThenDismiss(onAddToPlaylist, onDismiss, 3);
+                rememberedPlaylist = new SequenceAction(onAddToPlaylist, onDismiss, 3);
                 composer.updateRememberedValue(rememberedPlaylist);
             }
             Function0 playlistAction = (Function0) rememberedPlaylist;
@@ -1069,7 +1069,7 @@ public abstract class PlayerComponents {
             int shareChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | (dismissBits == 131072 ? 1 : 0);
             Object rememberedShare = composer.rememberedValue();
             if (shareChanged != 0 || rememberedShare == empty) {
-                rememberedShare = new ActionThenDismiss(onShare, onDismiss, 4);
+                rememberedShare = new SequenceAction(onShare, onDismiss, 4);
                 composer.updateRememberedValue(rememberedShare);
             }
             Function0 shareAction = (Function0) rememberedShare;
