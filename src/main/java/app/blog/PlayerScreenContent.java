@@ -23,7 +23,7 @@ import app.playback2.AudioAdsController;
 import app.player.ui.CollectionScreenKt;
 import app.player.ui.ComposableSingletons;
 import app.player.ui.GraphicsLayerBlock2;
-import app.player.ui.MenuItemAction;
+import app.player.ui.ResetStateAction;
 import app.player.ui.PlaybackOptionsContent;
 import app.player.ui.PlayerComponents;
 import app.player.ui.VipComposables;
@@ -499,7 +499,7 @@ public final class PlayerScreenContent implements functions.Function3 {
                         // Each menu entry pairs its action with the shared expanded state. It is
                         // rebuilt only when that entry's action changes.
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new MenuItemAction(firstAction, expanded, 1);
+                            firstClick = new ResetStateAction(firstAction, expanded, 1);
                             composer.g0(firstClick);
                         }
                         P6.a_2 onFirstClick = (P6.a_2) firstClick;
@@ -511,7 +511,7 @@ public final class PlayerScreenContent implements functions.Function3 {
                         boolean secondChanged = composer.f(secondAction);
                         Object secondClick = composer.L();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new MenuItemAction(secondAction, expanded, 2);
+                            secondClick = new ResetStateAction(secondAction, expanded, 2);
                             composer.g0(secondClick);
                         }
                         P6.a_2 onSecondClick = (P6.a_2) secondClick;

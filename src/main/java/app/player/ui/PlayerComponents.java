@@ -1377,7 +1377,7 @@ public abstract class PlayerComponents {
                 boolean backChanged = composer.changed(queueSheetVisible) | (dirty & 0x1c00) == 2048;
                 Object rememberedBack = composer.rememberedValue();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new QueueDismissAction(onDismiss, queueSheetVisible, 0);
+                    rememberedBack = new ResetStateAction(onDismiss, queueSheetVisible, 0);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
