@@ -40,7 +40,7 @@ import app.theme.AppColors;
 import app.music.theme.ArtworkPalette;
 import app.folder.ui.AccountScreensKt;
 import app.folder.ui.AppComposablesKt;
-import app.ui.ComposeWrapperWithState;
+import app.folder.ui.StateSetterLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -537,7 +537,7 @@ public final class PlayerScreenContent implements functions.Function3 {
                         composer.W(405997711);
                         Object toggle = composer.L();
                         if (toggle == empty) {
-                            toggle = new ComposeWrapperWithState(expandedState, 21);
+                            toggle = new StateSetterLambda(expandedState, 21);
                             composer.g0(toggle);
                         }
                         P6.a_2 onToggle = (P6.a_2) toggle;

@@ -1052,7 +1052,7 @@ public abstract class PlayerScreensKt {
                 P6.c_2 onQualitySelected = (P6.c_2) qualitySelectSlot;
                 Object qualityDismissSlot = S0.p_2.d(-546859821, composer);
                 if (qualityDismissSlot == empty) {
-                    qualityDismissSlot = new dismiss.DismissAction(qualitySheetState, 26);
+                    qualityDismissSlot = new app.folder.ui.StateSetterLambda(qualitySheetState, 26);
                     composer.g0(qualityDismissSlot);
                 }
                 P6.a_2 onQualityDismiss = (P6.a_2) qualityDismissSlot;
@@ -1074,7 +1074,7 @@ public abstract class PlayerScreensKt {
                 P6.c_2 onSpeedSelected = (P6.c_2) speedSelectSlot;
                 Object speedDismissSlot = S0.p_2.d(-546852655, composer);
                 if (speedDismissSlot == empty) {
-                    speedDismissSlot = new dismiss.DismissAction(speedSheetState, 27);
+                    speedDismissSlot = new app.folder.ui.StateSetterLambda(speedSheetState, 27);
                     composer.g0(speedDismissSlot);
                 }
                 P6.a_2 onSpeedDismiss = (P6.a_2) speedDismissSlot;
@@ -1110,7 +1110,7 @@ public abstract class PlayerScreensKt {
                 P6.a_2 runStreamAction = (P6.a_2) runStreamActionSlot;
                 Object optionsDismissSlot = S0.p_2.d(-546840013, composer);
                 if (optionsDismissSlot == empty) {
-                    optionsDismissSlot = new dismiss.DismissAction(optionsSheetState, 28);
+                    optionsDismissSlot = new app.folder.ui.StateSetterLambda(optionsSheetState, 28);
                     composer.g0(optionsDismissSlot);
                 }
                 P6.a_2 onOptionsDismiss = (P6.a_2) optionsDismissSlot;
@@ -1132,7 +1132,7 @@ public abstract class PlayerScreensKt {
                 P6.c_2 onArtistSelected = (P6.c_2) artistSelectSlot;
                 Object artistDismissSlot = S0.p_2.d(-546829965, composer);
                 if (artistDismissSlot == empty) {
-                    artistDismissSlot = new dismiss.DismissAction(artistSheetState, 29);
+                    artistDismissSlot = new app.folder.ui.StateSetterLambda(artistSheetState, 29);
                     composer.g0(artistDismissSlot);
                 }
                 P6.a_2 onArtistDismiss = (P6.a_2) artistDismissSlot;

@@ -548,7 +548,7 @@ public abstract class AppScreensKt {
                 if (rememberedDismiss == emptyMarker) {
                     // Dismiss clears the selection, which removes the sheet on the next pass. It
                     // is created only once because the state object never changes.
-                    rememberedDismiss = new StateResetAction(selectedState, 3);
+                    rememberedDismiss = new StateSetterLambda((S.X_2) selectedState, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
