@@ -8,8 +8,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * The app's one-argument lambdas that capture nothing, merged into one class; kind picks the body.
  * 2 configures the Json that reads error bodies (ApiErrors), 3 the API's Json (ServiceFactory id 9), 7 keys page-queue tracks by id so that a track
  * listed twice is queued once (PlaybackActionTask), 12 fills the archive's loading list with placeholder items, 16 the artists grid's loading cells
- * (renderShimmerPlaceholder). Kind 24 (NavigationLambda's fallback slide offset) belongs to that screen's code and is
- * not written here yet.
+ * (renderShimmerPlaceholder), 24 is the nav graph's fallback exit slide offset (NavigationLambda kind 25).
  */
 public class c_2 implements functions.Function1<Object, Object> {
     public final int kind;
@@ -50,6 +49,9 @@ public class c_2 implements functions.Function1<Object, Object> {
                 // The artists grid while it loads: placeholder cells of the same kind (a tall card over a name bar).
                 ((z.d_2) arg).o(12, null, null, app.artists.archive.ArtistsArchiveComposableSingletons.listLambda);
                 return kotlin.Unit.INSTANCE;
+            case 24:
+                // slideOutHorizontally's default targetOffsetX, as wrappers.LambdaWrapper 24 for the slide in: -width / 2.
+                return Integer.valueOf(-((Integer) arg).intValue() / 2);
             default:
                 throw new IllegalStateException("L3.c_2 kind " + kind + " has no body yet");
         }

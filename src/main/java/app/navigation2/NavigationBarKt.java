@@ -844,9 +844,9 @@ public abstract class NavigationBarKt {
             // Otherwise the cached collection is reused.
             if (tabsInvalid || tabsSlot == empty) {
                 D6.o_2 tabSequence = D6.p_2.i0(configuredTabs);
-                app.settings.NavTabMappers tabFilter = new app.settings.NavTabMappers(22);
-                X6.g_2 mappedTabs = X6.k_2.Y(new X6.g_2(tabSequence, true, tabFilter), new app.settings.NavTabMappers(23));
-                app.settings.NavTabMappers tabKey = new app.settings.NavTabMappers(24);
+                app.folder.ui.NavigationLambda tabFilter = new app.folder.ui.NavigationLambda(22);
+                X6.g_2 mappedTabs = X6.k_2.Y(new X6.g_2(tabSequence, true, tabFilter), new app.folder.ui.NavigationLambda(23));
+                app.folder.ui.NavigationLambda tabKey = new app.folder.ui.NavigationLambda(24);
                 N6.i_2 distinctTabs = new N6.i_2(mappedTabs, tabKey, 1);
                 Collection collection = X6.k_2.Z((Object) distinctTabs instanceof X6.d_2 ? ((X6.d_2) (Object) distinctTabs).b()
                         : new X6.o_2(distinctTabs));
