@@ -888,7 +888,7 @@ public abstract class PlayerScreensKt {
             P6.c_2 viewFactory = (P6.c_2) viewFactorySlot;
             Object viewUpdateSlot = S0.p_2.d(-619845110, composer);
             if (viewUpdateSlot == empty) {
-                viewUpdateSlot = new dismiss.ViewUpdate(18);
+                viewUpdateSlot = new app.folder.ui.NavigationLambda(18);
                 composer.g0(viewUpdateSlot);
             }
             P6.c_2 viewUpdate = (P6.c_2) viewUpdateSlot;
