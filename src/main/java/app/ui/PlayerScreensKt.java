@@ -1046,7 +1046,7 @@ public abstract class PlayerScreensKt {
                 boolean selectStreamChanged = composer.f(selectStream);
                 Object qualitySelectSlot = composer.L();
                 if (selectStreamChanged || qualitySelectSlot == empty) {
-                    qualitySelectSlot = new sheets.SelectAndDismiss(selectStream, qualitySheetState, 2);
+                    qualitySelectSlot = new app.blog.ListLazyLambda(selectStream, qualitySheetState, 2);
                     composer.g0(qualitySelectSlot);
                 }
                 P6.c_2 onQualitySelected = (P6.c_2) qualitySelectSlot;
