@@ -963,7 +963,7 @@ public abstract class PlayerScreensKt {
                 // are flagged visible.
                 androidx.compose.animation.a_2.c(isInPictureInPicture(pipState) && areControlsVisible(controlsVisibleState),
                         null, r.F_2.c(null, 3), r.F_2.d(null, 3), null,
-                        a0.f_2.b(-1869028033, new actions.PipOverlayContent(pipState, 8), composer), composer, 200064, 18);
+                        a0.f_2.b(-1869028033, new app.artists.archive.ComposeSlotLambda((runtime.MutableState) pipState, 8), composer), composer, 200064, 18);
                 composer.W(-619636288);
                 // The retry prompt yields to an error message. Both are never drawn together, and
                 // neither appears in PiP.
