@@ -93,9 +93,14 @@ object PointerDriver {
                 @Suppress("UNCHECKED_CAST")
                 val callback = e.props["callback"] as? Function1<Any?, Any?>
                 when (e.kind) {
-                    "onSizeChanged" -> callback?.invoke(packed)
-                    "onGloballyPositioned" -> callback?.invoke(object : layout.LayoutCoordinates {
+                    // onSizeChanged's callback takes a boxed IntSize, as the library hands it.
+                    "onSizeChanged" -> callback?.invoke(geometry.PackedIntPair(packed))
+                    "onGloballyPositioned" -> callback?.invoke(object : layout.LayoutCoordinates, B0.w_2 {
                         override fun getPackedSize() = packed
+                        // The same coordinates under their obfuscated name: the size, and bounds at the origin.
+                        override fun Q() = packed
+                        override fun n(sourceCoordinates: B0.w_2?, clipBounds: Boolean) =
+                            k0.d_2(0f, 0f, width.toFloat(), height.toFloat())
                     })
                 }
             }

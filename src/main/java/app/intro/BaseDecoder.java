@@ -103,7 +103,7 @@ import material.TypographyLocals;
 import measure.MeasurePolicy;
 
 import app.alert.NoticeCard;
-import miniplayer.SizeObserver;
+import app.alert.SeekLambda;
 import miniplayer.SwipeGesture;
 
 import app.model.AppUpdateInfo;
@@ -842,7 +842,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             composer.startReplaceGroup(-1462748755);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = new SizeObserver(width, 0);
+                sizeValue = new SeekLambda(width, 0);
                 composer.updateRememberedValue(sizeValue);
             }
             Function1 onSizeChanged = (Function1) sizeValue;

@@ -1925,7 +1925,7 @@ public abstract class PlayerScreensKt {
             composer.W(-335891260);
             Object sizeSlot = composer.L();
             if (sizeSlot == empty) {
-                sizeSlot = new sheets.SizeChangedAction(widthState, 3);
+                sizeSlot = new app.blog.NotesSliderValueLambda(widthState, 3);
                 composer.g0(sizeSlot);
             }
             P6.c_2 onSizeChanged = (P6.c_2) sizeSlot;
