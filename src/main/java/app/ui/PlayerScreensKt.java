@@ -888,7 +888,7 @@ public abstract class PlayerScreensKt {
             P6.c_2 viewFactory = (P6.c_2) viewFactorySlot;
             Object viewUpdateSlot = S0.p_2.d(-619845110, composer);
             if (viewUpdateSlot == empty) {
-                viewUpdateSlot = new dismiss.ViewUpdate(18);
+                viewUpdateSlot = new app.folder.ui.NavigationLambda(18);
                 composer.g0(viewUpdateSlot);
             }
             P6.c_2 viewUpdate = (P6.c_2) viewUpdateSlot;
@@ -963,7 +963,7 @@ public abstract class PlayerScreensKt {
                 // are flagged visible.
                 androidx.compose.animation.a_2.c(isInPictureInPicture(pipState) && areControlsVisible(controlsVisibleState),
                         null, r.F_2.c(null, 3), r.F_2.d(null, 3), null,
-                        a0.f_2.b(-1869028033, new actions.PipOverlayContent(pipState, 8), composer), composer, 200064, 18);
+                        a0.f_2.b(-1869028033, new app.artists.archive.ComposeSlotLambda((runtime.MutableState) pipState, 8), composer), composer, 200064, 18);
                 composer.W(-619636288);
                 // The retry prompt yields to an error message. Both are never drawn together, and
                 // neither appears in PiP.
@@ -1046,13 +1046,13 @@ public abstract class PlayerScreensKt {
                 boolean selectStreamChanged = composer.f(selectStream);
                 Object qualitySelectSlot = composer.L();
                 if (selectStreamChanged || qualitySelectSlot == empty) {
-                    qualitySelectSlot = new sheets.SelectAndDismiss(selectStream, qualitySheetState, 2);
+                    qualitySelectSlot = new app.blog.ListLazyLambda(selectStream, qualitySheetState, 2);
                     composer.g0(qualitySelectSlot);
                 }
                 P6.c_2 onQualitySelected = (P6.c_2) qualitySelectSlot;
                 Object qualityDismissSlot = S0.p_2.d(-546859821, composer);
                 if (qualityDismissSlot == empty) {
-                    qualityDismissSlot = new dismiss.DismissAction(qualitySheetState, 26);
+                    qualityDismissSlot = new app.folder.ui.StateSetterLambda(qualitySheetState, 26);
                     composer.g0(qualityDismissSlot);
                 }
                 P6.a_2 onQualityDismiss = (P6.a_2) qualityDismissSlot;
@@ -1074,7 +1074,7 @@ public abstract class PlayerScreensKt {
                 P6.c_2 onSpeedSelected = (P6.c_2) speedSelectSlot;
                 Object speedDismissSlot = S0.p_2.d(-546852655, composer);
                 if (speedDismissSlot == empty) {
-                    speedDismissSlot = new dismiss.DismissAction(speedSheetState, 27);
+                    speedDismissSlot = new app.folder.ui.StateSetterLambda(speedSheetState, 27);
                     composer.g0(speedDismissSlot);
                 }
                 P6.a_2 onSpeedDismiss = (P6.a_2) speedDismissSlot;
@@ -1110,7 +1110,7 @@ public abstract class PlayerScreensKt {
                 P6.a_2 runStreamAction = (P6.a_2) runStreamActionSlot;
                 Object optionsDismissSlot = S0.p_2.d(-546840013, composer);
                 if (optionsDismissSlot == empty) {
-                    optionsDismissSlot = new dismiss.DismissAction(optionsSheetState, 28);
+                    optionsDismissSlot = new app.folder.ui.StateSetterLambda(optionsSheetState, 28);
                     composer.g0(optionsDismissSlot);
                 }
                 P6.a_2 onOptionsDismiss = (P6.a_2) optionsDismissSlot;
@@ -1132,7 +1132,7 @@ public abstract class PlayerScreensKt {
                 P6.c_2 onArtistSelected = (P6.c_2) artistSelectSlot;
                 Object artistDismissSlot = S0.p_2.d(-546829965, composer);
                 if (artistDismissSlot == empty) {
-                    artistDismissSlot = new dismiss.DismissAction(artistSheetState, 29);
+                    artistDismissSlot = new app.folder.ui.StateSetterLambda(artistSheetState, 29);
                     composer.g0(artistDismissSlot);
                 }
                 P6.a_2 onArtistDismiss = (P6.a_2) artistDismissSlot;
@@ -1925,7 +1925,7 @@ public abstract class PlayerScreensKt {
             composer.W(-335891260);
             Object sizeSlot = composer.L();
             if (sizeSlot == empty) {
-                sizeSlot = new sheets.SizeChangedAction(widthState, 3);
+                sizeSlot = new app.blog.NotesSliderValueLambda(widthState, 3);
                 composer.g0(sizeSlot);
             }
             P6.c_2 onSizeChanged = (P6.c_2) sizeSlot;
