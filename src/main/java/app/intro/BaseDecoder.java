@@ -45,7 +45,6 @@ import draw.AlphaModifiers;
 
 import drawable.DrawableLoader;
 
-import effects.OffsetLayer;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -852,7 +851,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             boolean offsetChanged = composer.changedInstance(offset);
             Object layerValue = composer.rememberedValue();
             if (offsetChanged || layerValue == empty) {
-                layerValue = new OffsetLayer(offset, 17, width);
+                layerValue = new app.threading.ActionLambda(offset, 17, width);
                 composer.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;

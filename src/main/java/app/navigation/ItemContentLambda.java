@@ -1,6 +1,9 @@
 package app.navigation;
 
 import app.account.AccountInfo;
+import app.artist.ItemClickAction;
+import app.folder.ui.TypefaceLoader;
+import app.model.ContentSection;
 import app.model.ContentSummary;
 import app.profile.ProfileEditUiState;
 import app.profile.ProfileEditViewModel;
@@ -9,9 +12,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Item content of two lazy rows, picked by kind: 1 draws a section's content card (clicking hands the item and its
- * section to the Function2), 2 draws one offered avatar of the profile form (clicking selects it: the form state
- * takes its id and picture). Called as (LazyItemScope, index, composer, changed).
+ * Item content of two lazy rows, picked by kind: 1 draws a section's item (TypefaceLoader.TrackHeader; clicking hands
+ * the item and its section as a queue to the Function2), 2 draws one offered avatar of the profile form (clicking
+ * selects it: the form state takes its id and picture). Called as (LazyItemScope, index, composer, changed).
  */
 public final class ItemContentLambda extends Q6.k_2 implements P6.g_2 {
     public final List items;
@@ -34,15 +37,11 @@ public final class ItemContentLambda extends Q6.k_2 implements P6.g_2 {
         HashMap<String, Object> props = new HashMap<>();
         switch (this.kind) {
             case 1: {
-                ContentSummary summary = (ContentSummary) item;
-                props.put("text", summary.title);
-                props.put("subtitle", summary.subtitle);
-                props.put("image", summary.imageUrl);
-                props.put("onClick", (kotlin.jvm.functions.Function0) () -> {
-                    ((kotlin.jvm.functions.Function2) this.action).invoke(item, this.owner);
-                    return kotlin.Unit.INSTANCE;
-                });
-                composecore.Compose.emit(composerArg, "ContentCard", null, props, null);
+                // The section's own card; a tap hands the item on with the section as its queue.
+                TypefaceLoader.TrackHeader((ContentSummary) item,
+                        new ItemClickAction((kotlin.jvm.functions.Function2) this.action, (ContentSummary) item,
+                                (ContentSection) this.owner, 2),
+                        (runtime.ComposerImpl) composerArg, 0);
                 break;
             }
             default: {

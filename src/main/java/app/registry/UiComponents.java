@@ -2681,7 +2681,7 @@ public abstract class UiComponents {
                 boolean searchInvalid = composer.h(actualViewModel);
                 Object searchActionCached = composer.L();
                 if (searchInvalid || searchActionCached == empty) {
-                    searchActionCached = new c7.d_2(actualViewModel, 1, searchState);
+                    searchActionCached = new app.threading.ActionLambda(actualViewModel, 1, searchState);
                     composer.g0(searchActionCached);
                 }
                 P6.c_2 onSearch = (P6.c_2) searchActionCached;

@@ -56,7 +56,7 @@ import app.blog.IdPropertyReference;
 import app.blog.ItemListContent;
 import app.blog.NotesViewModel;
 
-import app.folder.ui.FolderViewModel;
+import app.folder.ui.DownloadsViewModel;
 import app.folder.ui.NavigationLambda;
 import app.folder.ui.ResolveCoroutine;
 
@@ -191,7 +191,7 @@ public final class ActionLambda implements Function1 {
                 // The setter is handed to the coroutine, which decides when the loading flag
                 // changes.
                 StateSetterAction setLoadingFalse = new StateSetterAction(loadingState, 5);
-                FolderViewModel folderVm = (FolderViewModel) contextRef;
+                DownloadsViewModel folderVm = (DownloadsViewModel) contextRef;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(folderVm), null, null, new ResolveCoroutine(setLoadingFalse, folderVm, username, null), 3);
                 return Unit.INSTANCE;
             }

@@ -752,7 +752,7 @@ public abstract class PlayerScreensKt {
             boolean fullscreenChanged = composer.h(activity) | composer.h(view);
             Object fullscreenEffectSlot = composer.L();
             if (fullscreenChanged || fullscreenEffectSlot == empty) {
-                fullscreenEffectSlot = new actions.FullscreenEffect(activity, view, fullscreenState, 13);
+                fullscreenEffectSlot = new app.artists.archive.ScreenActions(activity, view, fullscreenState, 13);
                 composer.g0(fullscreenEffectSlot);
             }
             P6.c_2 fullscreenEffect = (P6.c_2) fullscreenEffectSlot;

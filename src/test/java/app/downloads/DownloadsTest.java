@@ -78,6 +78,8 @@ public class DownloadsTest {
         Host.click("دانلود شده‌ها");
         Host.waitFor(1000);
         assertTrue(Host.dump(), Host.dump().contains("route=\"downloads/folders\"") && Host.dump().contains("1 آهنگ"));
+        // The built-in folder "آهنگ‌های شما" cannot be deleted: its row has no delete button.
+        assertTrue(Host.dump(), !Host.dump().contains("Icon desc=\"حذف پوشه\""));
         Host.click("آهنگ‌های شما");
         Host.waitFor(1000);
         assertTrue(Host.dump(), Host.dump().contains("route=\"downloads/folder/{folderName}\"")

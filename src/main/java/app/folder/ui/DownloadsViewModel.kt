@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 /** The downloads screen: the download folders and how many downloads are still under way. */
 class DownloadsViewModel(
@@ -27,9 +26,4 @@ class DownloadsViewModel(
     val activeCount: StateFlow<Int> = repository.observeAllDownloads()
         .map { downloads -> downloads.count { it.status == "queued" || it.status == "downloading" } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-
-    // The new-folder dialog's confirm: resolveFolder makes the folder when it does not exist yet.
-    fun createFolder(name: String) {
-        viewModelScope.launch { repository.resolveFolder(name) }
-    }
 }

@@ -76,7 +76,7 @@ class FetchEachNameCoroutine(
 /** Creates a folder by name and hands the result to callback (resolve). */
 class ResolveCoroutine(
     private val callback: StateSetterAction,
-    private val source: FolderViewModel,
+    private val source: DownloadsViewModel,
     private val key: String,
     completion: Continuation<*>?
 ) : LaunchBlock(completion) {

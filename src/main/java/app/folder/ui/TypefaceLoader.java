@@ -104,7 +104,6 @@ import dragdismiss.Dismissed;
 import dragdismiss.DragDetector;
 import dragdismiss.DragOffset;
 
-import effects.PairStateLambda;
 
 import errors.ErrorUiMessage;
 
@@ -242,7 +241,7 @@ import pager.PagerKt;
 import painting.ImageKt;
 
 import panels.ChipGroupLambda;
-import panels.PanelLambda;
+import app.artists.archive.ScreenActions;
 import app.artists.archive.DownloadScreenLambda;
 
 import path.PathBuilder;
@@ -583,7 +582,7 @@ public abstract class TypefaceLoader {
             boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object rememberedObserver = composer.rememberedValue();
             if (observerChanged || rememberedObserver == empty) {
-                rememberedObserver = new PanelLambda(lifecycleOwner, context, notificationsAllowed, 6);
+                rememberedObserver = new ScreenActions(lifecycleOwner, context, notificationsAllowed, 6);
                 composer.updateRememberedValue(rememberedObserver);
             }
             Function1 observer = (Function1) rememberedObserver;
@@ -1159,7 +1158,7 @@ public abstract class TypefaceLoader {
             boolean animationChanged = composer.changed(pulse) | composer.changed(glow);
             Object remembered = composer.rememberedValue();
             if (animationChanged || remembered == ComposerEmpty.Empty) {
-                remembered = new PairStateLambda(pulse, 6, glow);
+                remembered = new ActionLambda(pulse, 6, glow);
                 composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
@@ -1746,7 +1745,7 @@ public abstract class TypefaceLoader {
             boolean contentChanged = composer.changedInstance(section) | (dirty & 0x70) == 32;
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new PairStateLambda(section, 8, onItemClick);
+                rememberedContent = new ActionLambda(section, 8, onItemClick);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -2068,7 +2067,7 @@ public abstract class TypefaceLoader {
             boolean contentChanged = (flags & 0x70) == 32 | composer.changedInstance(folders);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new PanelLambda(folders, onOpenFolder, folderToDelete, 2);
+                rememberedContent = new ScreenActions(folders, onOpenFolder, folderToDelete, 2);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -2136,7 +2135,7 @@ public abstract class TypefaceLoader {
                 Object rememberedConfirm = composer.rememberedValue();
                 if (viewModelChanged || rememberedConfirm == empty) {
                     // The confirm action is rebuilt when the view model instance changes.
-                    rememberedConfirm = new PairStateLambda(viewModelOut, 5, showNewFolder);
+                    rememberedConfirm = new ActionLambda(viewModelOut, 5, showNewFolder);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function1 onConfirm = (Function1) rememberedConfirm;
