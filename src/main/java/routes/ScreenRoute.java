@@ -100,7 +100,7 @@ public final class ScreenRoute implements P6.g_2 {
     }
 
     /**
-     * Plays the folder's downloads as one queue from startIndex, titled with the folder's name. Each
+     * Plays the folder's downloads as one queue from startIndex, titled with the folder's shown name. Each
      * download becomes a track that streams from its remote URL and prefers the local file.
      */
     static void playFolder(AudioAdsController playerController, List items, int startIndex, String folderName) {
@@ -114,9 +114,10 @@ public final class ScreenRoute implements P6.g_2 {
                     orEmpty(item.artworkUrl), item.remoteUrl, item.remoteUrl, null, false, null, null, null, null, null,
                     item.sourcePostId, item.localPath, 0x3F88));
         }
-        // Not shuffled, no preview limit, no collection detail.
-        playerController.loadQueue(folderName, tracks, startIndex, "downloads", false, null, "", false, 0, null,
-                false);
+        // Not shuffled, no preview limit, no collection detail. The title is the name the folder is shown by
+        // (the built-in "mymusic" has its own label), as the first commit's play-all (ItemActionRunner) gives it.
+        playerController.loadQueue(app.downloads.DownloadUtils.displayName(folderName), tracks, startIndex, "downloads",
+                false, null, "", false, 0, null, false);
     }
 
     static String orEmpty(String value) {

@@ -16,6 +16,8 @@ import composecore.Host;
 
 import java.io.File;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import launcher.BackendRule;
 import launcher.Launcher;
@@ -95,5 +97,12 @@ public class DownloadsTest {
         // ... from the saved file: nothing was streamed from the backend since going offline.
         List<String> since = BackendServer.logLines().subList(seen, BackendServer.logLines().size());
         assertTrue(since.toString(), since.stream().noneMatch(l -> l.contains(" media/audio/")));
+        // The full player's header names the queue by the folder's shown name, not its stored "mymusic".
+        Host.click(Steps.last("Surface \\(click\\)"));
+        Host.waitFor(500);
+        Matcher header = Pattern.compile("PLAYING FROM .*\\n\\s*\\d+ Text \"([^\"]*)\"")
+                .matcher(Host.dump());
+        assertTrue(Host.dump(), header.find());
+        assertEquals("آهنگ‌های شما", header.group(1));
     }
 }
