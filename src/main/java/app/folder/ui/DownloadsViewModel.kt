@@ -8,11 +8,18 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /** The downloads screen: the download folders and how many downloads are still under way. */
 class DownloadsViewModel(
     @JvmField val repository: DownloadRepository,
 ) : ViewModel() {
+
+    // Like the queue's and a folder's view models, the folder list starts by clearing stale downloads
+    // (the first commit's fetchAll, whose FolderSource is this view model).
+    init {
+        viewModelScope.launch { fetchAll(this@DownloadsViewModel) }
+    }
 
     // The folders come sorted from the repository ("mymusic" first, then by track count).
     @JvmField

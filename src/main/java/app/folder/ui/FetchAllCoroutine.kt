@@ -1,6 +1,6 @@
 package app.folder.ui
 
-suspend fun fetchAll(source: FolderViewModel){
+suspend fun fetchAll(source: DownloadsViewModel){
         // Asks the repository to clear stale downloads; nothing is returned.
         source.repository.clearStaleDownloads()
     }
