@@ -15,6 +15,12 @@ class DownloadsViewModel(
     @JvmField val repository: DownloadRepository,
 ) : ViewModel() {
 
+    // Like the queue's and a folder's view models, the folder list starts by clearing stale downloads
+    // (the first commit's fetchAll, whose FolderSource is this view model).
+    init {
+        viewModelScope.launch { fetchAll(this@DownloadsViewModel) }
+    }
+
     // The folders come sorted from the repository ("mymusic" first, then by track count).
     @JvmField
     val folders: StateFlow<List<DownloadFolder>> = repository.observeDownloadState()
@@ -27,9 +33,4 @@ class DownloadsViewModel(
     val activeCount: StateFlow<Int> = repository.observeAllDownloads()
         .map { downloads -> downloads.count { it.status == "queued" || it.status == "downloading" } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
-
-    // The new-folder dialog's confirm: resolveFolder makes the folder when it does not exist yet.
-    fun createFolder(name: String) {
-        viewModelScope.launch { repository.resolveFolder(name) }
-    }
 }
