@@ -5,7 +5,7 @@ import layoutcore.Lazy;
 
 /**
  * LazyColumn/LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content, composer,
- * changed, default); R8 merged the app's error (n) and loading (z) states into this class.
+ * changed, default); R8 merged the app's MessageView (n) and LoadingSpinner (z) into this class.
  */
 public class z_2 {
     /** LazyColumn. */
@@ -22,16 +22,14 @@ public class z_2 {
         Lazy.list(composer, false, modifier, state != null ? state : z.r_2.a(composer), content);
     }
 
-    /** The error state (message and a retry action): a "Error" node a person can read and click to retry. */
+    /** The error state: R8 merged TypefaceLoader.MessageView (title, message and retry button) into this class. */
     public static void n(String message, Object modifier, Object onRetry, Object composer, int changed) {
-        java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
-        props.put(composecore.UiNode.TEXT, message);
-        props.put(composecore.UiNode.ON_CLICK, onRetry);
-        composecore.Compose.emit(composer, "Error", modifier, props, null);
+        app.folder.ui.TypefaceLoader.MessageView(message, (ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function0) onRetry, (runtime.ComposerImpl) composer, changed);
     }
 
-    /** The loading state: a "Loading" node. */
+    /** The loading state: R8 merged TypefaceLoader.LoadingSpinner into this class. */
     public static void z(Object modifier, Object composer, int changed) {
-        composecore.Compose.emit(composer, "Loading", modifier, null, null);
+        app.folder.ui.TypefaceLoader.LoadingSpinner((ui.Modifier) modifier, (runtime.ComposerImpl) composer, changed);
     }
 }

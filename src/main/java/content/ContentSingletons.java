@@ -5,8 +5,8 @@ public final class ContentSingletons {
     private ContentSingletons() {
     }
 
-    /** The loading card's body: a spinner beside a "loading" text. */
-    public static final P6.f_2<Object, Object, Object, Object> spinnerContent = (columnScope, composer, changed) -> {
+    /** The loading card's body: a spinner beside a "loading" text (a Surface's content takes no scope). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> spinnerContent = (composer, changed) -> {
         composematerial.Nodes.box(composer, "Row",
                 androidx.compose.foundation.layout.LayoutModifiers.paddingAll(ui.ModifierCompanion.INSTANCE, 16), null,
                 null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

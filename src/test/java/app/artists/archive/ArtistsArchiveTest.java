@@ -12,6 +12,7 @@ import composecore.UiNode;
 import java.util.List;
 
 import launcher.BackendRule;
+import launcher.Launcher;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * The artists archive: logged in, home's singers "more" opens the archive grid (its loading cells
  * first), an artist from it is followed on their page, the followed artists list shows them, and
  * unfollowing there takes them off. The archive's search (its floating button) takes a name and finds that artist.
+ * Offline the archive shows the app's error card with its retry button, and a retry online loads it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistsArchiveTest {
@@ -80,6 +82,23 @@ public class ArtistsArchiveTest {
         Host.waitFor(2000);
         String found = Host.dump();
         assertTrue(found, found.contains("Mina Azad") && !found.contains("Sara Parsa"));
+    }
+
+    @Test
+    public void offlineTheArchiveShowsTheErrorCardAndRetryLoadsItOnline() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Host.waitFor(1500);
+        Launcher.Session.network(false);
+        Host.click(after("خواننده‌ها", "نمایش بیشتر"));
+        Host.waitFor(2000);
+        // The error card's title and its retry button, not a bare error line.
+        String offline = Host.dump();
+        assertTrue(offline, offline.contains("مشکلی پیش آمد")
+                && offline.contains("تلاش مجدد") && !offline.contains("Sara Parsa"));
+        Launcher.Session.network(true);
+        Host.click("تلاش مجدد");
+        Host.waitFor(2000);
+        assertTrue(Host.dump(), Host.dump().contains("Sara Parsa"));
     }
 
     /** The dump number of the first node whose text is text, after the node whose text is anchor. */
