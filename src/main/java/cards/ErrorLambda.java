@@ -24,7 +24,7 @@ public final class ErrorLambda implements functions.Function2<Object, Object, Ob
         // A restart recomposes with the caller's flags plus bit 0 (forced).
         int flags = runtime.ComposerHelpers.updateChangedFlags(changed | 1);
         if (kind == 3) {
-            TypefaceLoader.ErrorView((errors.ErrorUiMessage) message, (ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onRetry, c, flags);
+            TypefaceLoader.ErrorView((app.network.api.UiErrorMessage) message, (ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onRetry, c, flags);
         } else {
             TypefaceLoader.MessageView((String) message, (ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onRetry, c, flags);
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.ContentRepository
 import app.model.HomeFeed
 import app.network.api.NetworkStateMonitor
-import errors.ErrorUiMessage
+import app.network.api.UiErrorMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /** What the content screen shows: the first load, its error, the feed, and whether a pull-to-refresh is running. */
 class ArchiveState(
     @JvmField val loading: Boolean = true,
-    @JvmField val error: ErrorUiMessage? = null,
+    @JvmField val error: UiErrorMessage? = null,
     @JvmField val playerState: HomeFeed = HomeFeed(7, null),
     @JvmField val refreshing: Boolean = false,
 )
@@ -64,7 +64,7 @@ open class ArchiveViewModel(private val repository: ContentRepository, network: 
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                ArchiveState(false, ErrorUiMessage.from(e), mutableState.value.playerState, false)
+                ArchiveState(false, UiErrorMessage.from(e), mutableState.value.playerState, false)
             }
         }
     }

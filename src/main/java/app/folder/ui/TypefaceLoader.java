@@ -106,7 +106,7 @@ import dragdismiss.DragOffset;
 
 import effects.PairStateLambda;
 
-import errors.ErrorUiMessage;
+import app.network.api.UiErrorMessage;
 
 import factory.ViewModelFactory;
 
@@ -2197,7 +2197,7 @@ public abstract class TypefaceLoader {
     /**
      * Passes error's title, message and hint on to ErrorContent.
      */
-    public static final void ErrorView(ErrorUiMessage error, Modifier modifier, Function0 onRetry, ComposerImpl composer,
+    public static final void ErrorView(UiErrorMessage error, Modifier modifier, Function0 onRetry, ComposerImpl composer,
             int changed) {
         Intrinsics.checkNotNullParameter(error, "error");
         composer.startRestartGroup(1963511030);
@@ -2211,7 +2211,7 @@ public abstract class TypefaceLoader {
             // slots 4–5. Title, message and hint get no bits, so ErrorContent compares them
             // itself.
             int flags = dirtyAll << 6 & 0xfc00;
-            ErrorContent(error.title, error.message, error.hint, modifier, onRetry, composer, flags);
+            ErrorContent(error.title, error.message, error.detail, modifier, onRetry, composer, flags);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3020,7 +3020,7 @@ public abstract class TypefaceLoader {
                 composer.end(false);
                 viewModelOut = resolvedViewModel;
             } else {
-                ErrorUiMessage error = state.error;
+                UiErrorMessage error = state.error;
                 if (error != null) {
                     composer.startReplaceGroup(2032462390);
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
