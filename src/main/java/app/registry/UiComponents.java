@@ -73,7 +73,7 @@ import androidx.lifecycle.c0_2;
 import app.archive.BrowseArchiveTabsViewModel;
 import app.archive.UiState;
 
-import j3.U_2;
+import app.section.SectionHeader;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -2189,7 +2189,7 @@ public abstract class UiComponents {
             composer.p(false);
             float horizontal = 20;
             e0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(base, horizontal, 0.0F, 2);
-            U_2.b(section.title, null, actionLabel, onMore, headerModifier, composer, 24576, 2);
+            SectionHeader.SectionHeader(section.title, null, actionLabel, onMore, headerModifier, composer, 24576, 2);
             y.M contentPadding = androidx.compose.foundation.layout.a_2.a(2, horizontal);
             y.h rowSpacing = y.k_2.g(spacing);
             composer.W(-498210308);
