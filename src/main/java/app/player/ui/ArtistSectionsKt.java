@@ -426,7 +426,7 @@ public abstract class ArtistSectionsKt {
         } else {
             // Same flag layout: the palette slot passes through, and 0x30 stops ContentSurface
             // from comparing the lambda.
-            ContentSurface(palette, a0.f_2.b(1662297110, new LoadingCardContent(palette, 3), composer), composer, dirty & 0xe | 0x30);
+            ContentSurface(palette, a0.f_2.b(1662297110, new VipComposables(palette, 3), composer), composer, dirty & 0xe | 0x30);
         }
         S.l0_2 scope = composer.u();
         if (scope != null) {
