@@ -127,7 +127,7 @@ public class FullPlayerTest {
         Host.waitFor(1500);
         openFullPlayer();
         until("desc=\"بستن پلیر\"");
-        Host.click(last("Icon desc=\"گزینه‌ها\""));
+        Host.click(last("Icon desc=\"گزینه‌های بیشتر\""));
         Host.waitFor(800);
         Host.click("افزودن به پلی‌لیست");
         until("Text \"Private Mix\"");
@@ -167,12 +167,12 @@ public class FullPlayerTest {
         openFullPlayer();
         Host.click(last("Icon desc=\"بعدی\""));
         until("Text \"Blue Night\" color=\"#FFFFFFFF\" maxLines=2");
-        Host.click(last("Icon desc=\"گزینه\u200cها\""));
+        Host.click(last("Icon desc=\"گزینه\u200cهای بیشتر\""));
         Host.click("لایک");
         String screen = until("icon=\"Rounded.Favorite\"");
         assertTrue(screen, screen.contains("Text \"Blue Night\" color=\"#FFFFFFFF\" maxLines=2")
                 && screen.contains("Icon desc=\"حذف از علاقه\u200cمندی\u200cها\" icon=\"Rounded.Favorite\""));
-        Host.click(last("Icon desc=\"گزینه\u200cها\""));
+        Host.click(last("Icon desc=\"گزینه\u200cهای بیشتر\""));
         Host.click("لغو دنبال کردن هنرمند");
         screen = until("Icon icon=\"Rounded.PersonAdd\"");
         assertTrue(screen, screen.contains("Text \"دنبال کردن\" color"));

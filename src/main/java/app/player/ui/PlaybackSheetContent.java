@@ -263,7 +263,7 @@ public final class PlaybackSheetContent implements functions.Function3 {
 
             P6.Function0 function04 = (P6.Function0) optionsAction;
             composer.p(false);
-            a0.a_2 composableLambda = a0.f_2.b(-1509512166, new PaletteContent(artworkPalette, 5), composer);
+            a0.a_2 composableLambda = a0.f_2.b(-1509512166, new VipComposables(artworkPalette, 5), composer);
             PlayerComponents.showIconButton(function04, artworkPalette.textPrimary, composableLambda, composer, 384);
             // The first close ends the action row, the second ends the title row.
             composer.p(true);
