@@ -35,7 +35,7 @@ import app.callbacks.CompositionLocals;
 import app.refs.FunctionRef;
 import app.collections.DownloadToggleLambda;
 import app.common.ContentRestartScope;
-import app.common.CountTextContent;
+import app.di.ScreenContent;
 import app.folder.ui.AnimatedTransitions;
 import app.folder.ui.AppScreensKt;
 import app.folder.ui.ScreenComposables;
@@ -741,7 +741,7 @@ public abstract class CollectionScreenKt {
                             ComposableLambdas.rememberComposableLambda(1964083883, new StateButtonContent(dialogState, 2),
                                     composer),
                             PlayerComposables.downloadDialogIcon,
-                            ComposableLambdas.rememberComposableLambda(-2042037304, new CountTextContent(5, pendingTracks),
+                            ComposableLambdas.rememberComposableLambda(-2042037304, new ScreenContent(5, pendingTracks),
                                     composer),
                             null, surface, 0L, onSurface, primary, 0.0F, null, composer, 1772598, 0, 12948);
                 }
