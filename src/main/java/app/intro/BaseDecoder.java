@@ -29,9 +29,9 @@ import collections.Lists;
 import com.quararen.app.core.model.AppearanceConfig;
 import com.quararen.app.core.model.IntroAppearance;
 
+import app.blog.ScreenContent2;
 import app.blog.ScreenContentLambda;
 import common.ConfirmButtonContent;
-import common.DismissButtonContent;
 
 import compat.ComposeUtils;
 
@@ -630,7 +630,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             composer.end(false);
             MaterialComponents.alertDialog(onDismissRequest,
                     ComposableLambdas.remember(-138630435, new ConfirmButtonContent(6, onUpdate), composer), null,
-                    ComposableLambdas.remember(536529691, new DismissButtonContent(info, 5, onDismiss), composer),
+                    ComposableLambdas.remember(536529691, new ScreenContent2(info, 5, onDismiss), composer),
                     ComposableLambdas.remember(1211689817, new VersionMessageLambda(info, 0), composer),
                     ComposableLambdas.remember(-598213768, new VersionMessageLambda(info, 1), composer), null,
                     containerColor, 0L, titleColor, textColor, elevation, null, composer, 1772592, 384, 8852);
