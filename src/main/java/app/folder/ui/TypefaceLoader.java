@@ -41,7 +41,7 @@ import animcore.VisibilityThresholds;
 
 import app.blog.TextContent;
 import app.blog.TextContent;
-import app.blog.IconBadgeLambda;
+import app.blog.NotesLambdaB;
 import app.blog.ScreenContent;
 import app.blog.ScreenContent2;
 import app.blog.ScreenContent4;
@@ -683,7 +683,7 @@ public abstract class TypefaceLoader {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconBadgeLambda(changed, 2, icon);
+            scope.block = new NotesLambdaB(changed, 2, icon);
         }
     }
 
