@@ -35,7 +35,6 @@ import app.artists.archive.SearchFieldLambda;
 import app.blog.NotesSearchLambda;
 import app.blog.PostListContent;
 import app.callbacks.DispatchLambda1;
-import app.cards.CardItemLambda;
 import app.feed.library.ExploreActionLambda;
 import app.feed.library.PublicPlaylistsUiState;
 import app.feed.library.PublicPlaylistsViewModel;
@@ -193,7 +192,7 @@ public abstract class ComposeScreensKt {
         S.l0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The stored lambda receives the original changed, not dirty3.
-            recomposeScope.d = new CardItemLambda(title, subtitle, imageUrl, onClick, currentModifier, onMoreClick, onTextClick, changed, 1);
+            recomposeScope.d = new app.ui.ScreenLambda(title, subtitle, imageUrl, onClick, currentModifier, onMoreClick, onTextClick, changed, 1);
         }
     }
 
