@@ -60,7 +60,6 @@ import app.folder.ui.StateSetterLambda;
 import app.folder.ui.StatusTextLambda;
 import app.folder.ui.TypefaceLoader;
 import app.model.PlaylistTrack;
-import app.player.ui.DialogConfirmLambda;
 import app.player.ui.StatusTextUpdate;
 import app.profile.AccountViewModel;
 import app.profile.ComposableCache;
@@ -636,7 +635,7 @@ public static final void drawImageWithLabel(q0.b_2 painter, String label, q_2 mo
                 }
                 P6.a_2 dismissSheet = (P6.a_2)o10;
                 composer.p(false);
-                i1_2.a(dismissSheet, a0.f_2.b(-296897507, new DialogConfirmLambda(resolvedViewModel, sheetTrack, trackState, 4), composer), null, a0.f_2.b(790062043, new BlogLambda(trackState, 7), composer), ComposableCache.headerLambda, a0.f_2.b(273017720, new ScopeLabelLambda(sheetTrack, 1), composer), null, sheetColor, 0L, sheetBorder, sheetMuted, 0.0F, null, composer, 1772598, 0, 12948);
+                i1_2.a(dismissSheet, a0.f_2.b(-296897507, new app.player.ui.ScreenLambda(resolvedViewModel, sheetTrack, trackState, 4), composer), null, a0.f_2.b(790062043, new BlogLambda(trackState, 7), composer), ComposableCache.headerLambda, a0.f_2.b(273017720, new ScopeLabelLambda(sheetTrack, 1), composer), null, sheetColor, 0L, sheetBorder, sheetMuted, 0.0F, null, composer, 1772598, 0, 12948);
             }
         }
         l0_2 scope = composer.u();
