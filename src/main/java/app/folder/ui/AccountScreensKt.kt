@@ -32,7 +32,7 @@ import account.ScrollToTopEffect
 import app.profile.StatusType
 import app.profile.SubscriptionTransactionsUiState
 import app.profile.SubscriptionTransactionsViewModel
-import account.SurfaceContent
+import app.profile.ActionContent2 as SurfaceContent
 import app.profile.TextContent as TermsRestart
 import app.profile.ListItemComposableSingletons as TransactionComposables
 import app.profile.ActionButtonContent2 as TransactionRestart
@@ -1157,7 +1157,7 @@ fun AuthScreenScaffold(title: String, subtitle: String, message: String, message
         val elevation = 0f
         Surfaces.surface(cardModifier, cardShape, surfaceColor, 0L, elevation, elevation,
                 Borders.stroke(1f, ThemeColors.outline(composer)),
-                ComposableLambdas.rememberLambda(47287943, SurfaceContent(content, 0), composer), composer, 12804102, 8)
+                ComposableLambdas.rememberLambda(47287943, SurfaceContent(content as a0.a_2, 0), composer), composer, 12804102, 8)
         // termsUrl is slot 9 (bits 28–30), and shr 27 moves it to slot 0. privacyUrl's slot from
         // dirty2 moves up to TermsLinks' slot 1.
         TermsLinks(termsUrl, privacyUrl, composer, ((dirty shr 27) and 0xe) or ((dirty2 shl 3) and 0x70))
