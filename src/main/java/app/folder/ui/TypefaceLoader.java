@@ -41,7 +41,7 @@ import animcore.VisibilityThresholds;
 
 import app.blog.TextContent;
 import app.blog.TextContent;
-import app.blog.IconBadgeLambda;
+import app.blog.NotesLambdaB;
 import app.blog.ScreenContent;
 import app.blog.ScreenContent2;
 import app.blog.ScreenContent4;
@@ -105,7 +105,7 @@ import dragdismiss.DragDetector;
 import dragdismiss.DragOffset;
 
 
-import errors.ErrorUiMessage;
+import app.network.api.UiErrorMessage;
 
 import factory.ViewModelFactory;
 
@@ -682,7 +682,7 @@ public abstract class TypefaceLoader {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconBadgeLambda(changed, 2, icon);
+            scope.block = new NotesLambdaB(changed, 2, icon);
         }
     }
 
@@ -2196,7 +2196,7 @@ public abstract class TypefaceLoader {
     /**
      * Passes error's title, message and hint on to ErrorContent.
      */
-    public static final void ErrorView(ErrorUiMessage error, Modifier modifier, Function0 onRetry, ComposerImpl composer,
+    public static final void ErrorView(UiErrorMessage error, Modifier modifier, Function0 onRetry, ComposerImpl composer,
             int changed) {
         Intrinsics.checkNotNullParameter(error, "error");
         composer.startRestartGroup(1963511030);
@@ -2210,7 +2210,7 @@ public abstract class TypefaceLoader {
             // slots 4–5. Title, message and hint get no bits, so ErrorContent compares them
             // itself.
             int flags = dirtyAll << 6 & 0xfc00;
-            ErrorContent(error.title, error.message, error.hint, modifier, onRetry, composer, flags);
+            ErrorContent(error.title, error.message, error.detail, modifier, onRetry, composer, flags);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3019,7 +3019,7 @@ public abstract class TypefaceLoader {
                 composer.end(false);
                 viewModelOut = resolvedViewModel;
             } else {
-                ErrorUiMessage error = state.error;
+                UiErrorMessage error = state.error;
                 if (error != null) {
                     composer.startReplaceGroup(2032462390);
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
