@@ -167,7 +167,7 @@ import app.intro2.ActionLambda;
 import splash.TypewriterEffect;
 import app.intro2.VersionMessageLambda;
 
-import strings.DialogDismiss;
+import app.text.ActionRunner;
 import strings.StringEquality;
 import app.text.Strings;
 
@@ -623,7 +623,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object dismissValue = composer.rememberedValue();
             if (invalid != 0 || dismissValue == Composers.EMPTY) {
-                dismissValue = new DialogDismiss(info, 22, onDismiss);
+                dismissValue = new ActionRunner(info, 22, onDismiss);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismissRequest = (Function0) dismissValue;

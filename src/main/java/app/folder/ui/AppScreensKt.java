@@ -168,7 +168,7 @@ import app.serialization.descriptors.SerialDescriptorImpl;
 import app.serialization.descriptors.StructureKinds;
 import app.subscription.SubscriptionStatusRecompose;
 import app.support.HomeIcons;
-import app.text.ContextActionLambda;
+import app.text.ActionRunner;
 import app.text.StringReplaceKt;
 import app.text.StringsKt;
 import app.threading.ActionLambda;
@@ -1304,7 +1304,7 @@ public abstract class AppScreensKt {
                 boolean linkChanged = composer.changedInstance(context) | composer.changed(link);
                 Object rememberedClick = composer.rememberedValue();
                 if (linkChanged || rememberedClick == emptyMarker) {
-                    rememberedClick = new ContextActionLambda(context, 26, link);
+                    rememberedClick = new ActionRunner(context, 26, link);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onLinkClick = (Function0) rememberedClick;

@@ -123,7 +123,7 @@ import app.blog.ScreenContent2;
 import shape.Dimensions;
 import sheets.HideSheetAction;
 import slide.SlideOffset;
-import text.ScopedAction;
+import app.text.ActionRunner;
 import app.text.StringsKt;
 import textstyle.TextStyle;
 import transition.ComposableHelpers;
@@ -1302,7 +1302,7 @@ public abstract class PlayerComponents {
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             Object rememberedReset = composer.rememberedValue();
             if (scopeChanged || rememberedReset == empty) {
-                rememberedReset = new ScopedAction(coroutineScope, 13, dragOffset);
+                rememberedReset = new ActionRunner(coroutineScope, 13, dragOffset);
                 composer.updateRememberedValue(rememberedReset);
             }
             Function0 resetDrag = (Function0) rememberedReset;
