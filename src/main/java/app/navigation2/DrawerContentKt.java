@@ -20,7 +20,7 @@ import app.model.UserSession;
 import app.music.theme.ThemeColors;
 import app.player.ui.SubscriptionPanel;
 import app.profile.ContentLambda2;
-import app.profile.NavigateLambda;
+import app.profile.ActionRunner;
 import app.profile.TextContent;
 
 import java.util.ArrayList;
@@ -314,7 +314,7 @@ public abstract class DrawerContentKt {
                 // The click lambda is rebuilt when the entry or onNavigate reads changed, or when
                 // the stored value is S.l_2.a. Otherwise the stored lambda is reused.
                 if (invalid || cached == S.l_2.a) {
-                    cached = new NavigateLambda(onNavigate, 8, entry);
+                    cached = new ActionRunner(onNavigate, 8, entry);
                     composer.g0(cached);
                 }
                 P6.a_2 onClick = (P6.a_2) cached;
