@@ -1129,7 +1129,7 @@ public abstract class NavigationBarKt {
             boolean exitInvalid = composer.h(context) | composer.h(scope);
             Object exitSlot = composer.L();
             if (exitInvalid || exitSlot == empty) {
-                exitSlot = new app.player.ExitPressAction(context, scope, lastBackPress, snackbarState, 8);
+                exitSlot = new app.playback2.PlaybackActionTask(context, scope, lastBackPress, snackbarState, 8);
                 composer.g0(exitSlot);
             }
             P6.a_2 onExitPress = (P6.a_2) exitSlot;
@@ -1140,7 +1140,7 @@ public abstract class NavigationBarKt {
                     | composer.h(navCtrl);
             Object drawerSelectSlot = composer.L();
             if (drawerSelectInvalid || drawerSelectSlot == empty) {
-                drawerSelectSlot = new app.drawer.DrawerSelectAction(scope, isTabRoute, navCtrl, drawerState, 6);
+                drawerSelectSlot = new app.feed.library.LazyListContent(scope, isTabRoute, navCtrl, drawerState, 6);
                 composer.g0(drawerSelectSlot);
             }
             P6.c_2 onDrawerSelect = (P6.c_2) drawerSelectSlot;
