@@ -135,7 +135,7 @@ import pointer.PointerTypes;
 
 import ranges.Ranges;
 
-import app.refs.FunctionRef;
+import app.feed.library.ExploreActionLambda;
 
 import res.PainterResources;
 
@@ -480,7 +480,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
                     // The reference is remembered so onDismiss keeps the same identity across
                     // recompositions. A new instance each time would make UpdateContent see a
                     // changed parameter.
-                    dismissValue = new FunctionRef(0, model, IntroViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 7);
+                    dismissValue = new ExploreActionLambda(0, model, IntroViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 FunctionReference dismissUpdate = (FunctionReference) dismissValue;

@@ -1,12 +1,9 @@
 package app.refs;
 
-import app.intro2.IntroViewModel;
-
 /**
  * The app's bound function references (a view model's no-argument method passed as a callback), told apart by id:
- * 3, 4 and 6 are ArchiveViewModel.retryConnection, 5 ArchiveViewModel.refresh, 7 IntroViewModel.dismissUpdate,
- * 15 CollectionViewModel.refresh (the collection page load), 22 ProfileViewModel.refresh,
- * 24 NoticeAuthViewModel's refresh (its liked-songs load).
+ * 3, 4 and 6 are ArchiveViewModel.retryConnection, 5 ArchiveViewModel.refresh,
+ * 15 CollectionViewModel.refresh (the collection page load).
  */
 public final class FunctionRef extends Q6.h implements functions.Function0 {
     public final int id;
@@ -31,22 +28,10 @@ public final class FunctionRef extends Q6.h implements functions.Function0 {
             case 5:
                 ((content.ArchiveViewModel) target).refresh();
                 break;
-            case 7:
-                ((IntroViewModel) target).dismissUpdate();
-                break;
             case 15: {
                 // CollectionViewModel.refresh: the page load, launched again the way its constructor does.
                 app.player.ui.CollectionViewModel vm = (app.player.ui.CollectionViewModel) target;
                 b7.B_2.r(androidx.lifecycle.P_2.k(vm), null, null, new app.player.ui.LoadPageCoroutine(vm), 3);
-                break;
-            }
-            case 22:
-                ((app.profile.ProfileViewModel) target).refresh();
-                break;
-            case 24: {
-                // NoticeAuthViewModel.refresh: the liked-songs load, launched again the way its constructor does.
-                app.profile.NoticeAuthViewModel vm = (app.profile.NoticeAuthViewModel) target;
-                b7.B_2.r(androidx.lifecycle.P_2.k(vm), null, null, new app.profile.LoadLinksTask(vm, null), 3);
                 break;
             }
             default:

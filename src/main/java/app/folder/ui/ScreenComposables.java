@@ -36,7 +36,7 @@ import app.profile.NoticeAuthViewModel;
 import app.profile.ProfileViewModel;
 import app.profile.ProfileContentListState;
 import app.playlist.PlaylistViewModel;
-import app.refs.FunctionRef;
+import app.feed.library.ExploreActionLambda;
 import app.screens.ScreenRestart;
 import app.screens.StateSetter;
 import app.haptics.HapticsController;
@@ -395,7 +395,7 @@ public abstract class ScreenComposables {
             // The reference is rebuilt only when the view model's check is true or the slot still
             // holds the empty marker S.l_2.a. Otherwise recompositions reuse one instance.
             if (viewModelChanged || refresh == S.l_2.a) {
-                refresh = new FunctionRef(0, resolvedViewModel, ProfileViewModel.class, "refresh", "refresh()V",
+                refresh = new ExploreActionLambda(0, resolvedViewModel, ProfileViewModel.class, "refresh", "refresh()V",
                         0, 22);
                 composer.g0(refresh);
             }
@@ -495,7 +495,7 @@ public abstract class ScreenComposables {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object refresh = composer.L();
             if (viewModelChanged || refresh == empty) {
-                refresh = new FunctionRef(0, resolvedViewModel, NoticeAuthViewModel.class, "refresh",
+                refresh = new ExploreActionLambda(0, resolvedViewModel, NoticeAuthViewModel.class, "refresh",
                         "refresh()V", 0, 24);
                 composer.g0(refresh);
             }
