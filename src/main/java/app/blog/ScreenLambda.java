@@ -157,7 +157,7 @@ public final class ScreenLambda implements functions.Function3 {
                         boolean changedQuery = composer.changed(queryState);
                         Object rememberedSetter = composer.rememberedValue();
                         if (changedQuery || rememberedSetter == empty) {
-                            rememberedSetter = new widgets.StateSetterLambda(queryState, 2);
+                            rememberedSetter = new app.artists.archive.StateSetterAction(queryState, 2);
                             composer.updateRememberedValue(rememberedSetter);
                         }
                         functions.Function1 onValueChange = (functions.Function1) rememberedSetter;

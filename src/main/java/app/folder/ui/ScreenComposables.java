@@ -38,7 +38,7 @@ import app.profile.ProfileContentListState;
 import app.playlist.PlaylistViewModel;
 import app.feed.library.ExploreActionLambda;
 import app.screens.ScreenRestart;
-import app.screens.StateSetter;
+import app.artists.archive.StateSetterAction;
 import app.haptics.HapticsController;
 import app.settings.AppSettingsKt;
 import app.alert.FormContentLambda;
@@ -505,7 +505,7 @@ public abstract class ScreenComposables {
             composer.W(1715933002);
             Object select = composer.L();
             if (select == empty) {
-                select = new StateSetter(selectedState, 18);
+                select = new StateSetterAction(selectedState, 18);
                 composer.g0(select);
             }
             P6.c_2 onSelect = (P6.c_2) select;
