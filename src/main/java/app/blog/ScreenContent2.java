@@ -28,7 +28,7 @@ import app.folder.ui.CallbackLambda;
 import app.folder.ui.FolderDialogCache;
 import app.folder.ui.NoticeUi;
 import app.folder.ui.TypefaceLoader;
-import app.profile.FunctionLambda;
+import app.navigation2.DefaultValueFactory;
 import app.model.AppUpdateInfo;
 import app.model.PlaybackQuality;
 import app.music.theme.ArtworkPalette;
@@ -557,7 +557,7 @@ public final class ScreenContent2 implements functions.Function2 {
                         // The next action has no dependency. It is created once when the slot is
                         // empty and then reused.
                         if (nextButton == emptyMarker) {
-                            nextButton = new FunctionLambda(5);
+                            nextButton = new DefaultValueFactory(5);
                             composer.g0(nextButton);
                         }
                         P6.a_2 onNext = (P6.a_2) nextButton;

@@ -6,7 +6,6 @@ import access.AccessState;
 import access.AccessSubject;
 import access.PlaybackMode;
 import app.alert.BottomSheetState;
-import callbacks.IndexedCallback;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -91,10 +90,10 @@ public final class PlayTrackSuspend extends I6.i_2 implements functions.Function
         n3_2 snackbarHostState = this.snackbarState;
         // The dialog is always shown with the decision. Only the follow-up callback depends on the
         // resolution: ordinal 0 starts the track list, ordinal 1 builds a PlaybackActionTask, and
-        // any other ordinal gets IndexedCallback(5).
+        // any other ordinal gets DefaultValueFactory(5).
         if (ordinal != 0) {
             if (ordinal != 1) {
-                IndexedCallback callback = new IndexedCallback(5);
+                DefaultValueFactory callback = new DefaultValueFactory(5);
                 NavigationBarKt.handleAccess(accessDecisionEvaluateAccess, navigator, controller, snackbarHostState, dispatcher, callback);
             }
             else {

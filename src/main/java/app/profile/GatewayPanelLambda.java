@@ -98,7 +98,7 @@ public final class GatewayPanelLambda implements functions.Function2 {
             // for as long as the slot lives.
             Object extraValue = composer.rememberedValue();
             if (extraValue == Composer.Companion.getEmpty()) {
-               extraValue = new FunctionLambda(5);
+               extraValue = new app.navigation2.DefaultValueFactory(5);
                composer.updateRememberedValue(extraValue);
             }
 
@@ -147,7 +147,7 @@ public final class GatewayPanelLambda implements functions.Function2 {
             composer.startReplaceableGroup(1357042623);
             Object extraValue = composer.rememberedValue();
             if (extraValue == Composer.Companion.getEmpty()) {
-               extraValue = new FunctionLambda(5);
+               extraValue = new app.navigation2.DefaultValueFactory(5);
                composer.updateRememberedValue(extraValue);
             }
 
