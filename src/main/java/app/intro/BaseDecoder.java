@@ -134,7 +134,7 @@ import pointer.PointerTypes;
 
 import ranges.Ranges;
 
-import app.refs.FunctionRef;
+import app.feed.library.ExploreActionLambda;
 
 import res.PainterResources;
 
@@ -166,7 +166,7 @@ import app.intro2.ActionLambda;
 import splash.TypewriterEffect;
 import app.intro2.VersionMessageLambda;
 
-import strings.DialogDismiss;
+import app.text.ActionRunner;
 import strings.StringEquality;
 import app.text.Strings;
 
@@ -479,7 +479,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
                     // The reference is remembered so onDismiss keeps the same identity across
                     // recompositions. A new instance each time would make UpdateContent see a
                     // changed parameter.
-                    dismissValue = new FunctionRef(0, model, IntroViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 7);
+                    dismissValue = new ExploreActionLambda(0, model, IntroViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 FunctionReference dismissUpdate = (FunctionReference) dismissValue;
@@ -622,7 +622,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object dismissValue = composer.rememberedValue();
             if (invalid != 0 || dismissValue == Composers.EMPTY) {
-                dismissValue = new DialogDismiss(info, 22, onDismiss);
+                dismissValue = new ActionRunner(info, 22, onDismiss);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismissRequest = (Function0) dismissValue;

@@ -36,9 +36,9 @@ import app.profile.NoticeAuthViewModel;
 import app.profile.ProfileViewModel;
 import app.profile.ProfileContentListState;
 import app.playlist.PlaylistViewModel;
-import app.refs.FunctionRef;
+import app.feed.library.ExploreActionLambda;
 import app.screens.ScreenRestart;
-import app.screens.StateSetter;
+import app.artists.archive.StateSetterAction;
 import app.haptics.HapticsController;
 import app.settings.AppSettingsKt;
 import app.alert.FormContentLambda;
@@ -395,7 +395,7 @@ public abstract class ScreenComposables {
             // The reference is rebuilt only when the view model's check is true or the slot still
             // holds the empty marker S.l_2.a. Otherwise recompositions reuse one instance.
             if (viewModelChanged || refresh == S.l_2.a) {
-                refresh = new FunctionRef(0, resolvedViewModel, ProfileViewModel.class, "refresh", "refresh()V",
+                refresh = new ExploreActionLambda(0, resolvedViewModel, ProfileViewModel.class, "refresh", "refresh()V",
                         0, 22);
                 composer.g0(refresh);
             }
@@ -495,7 +495,7 @@ public abstract class ScreenComposables {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object refresh = composer.L();
             if (viewModelChanged || refresh == empty) {
-                refresh = new FunctionRef(0, resolvedViewModel, NoticeAuthViewModel.class, "refresh",
+                refresh = new ExploreActionLambda(0, resolvedViewModel, NoticeAuthViewModel.class, "refresh",
                         "refresh()V", 0, 24);
                 composer.g0(refresh);
             }
@@ -505,7 +505,7 @@ public abstract class ScreenComposables {
             composer.W(1715933002);
             Object select = composer.L();
             if (select == empty) {
-                select = new StateSetter(selectedState, 18);
+                select = new StateSetterAction(selectedState, 18);
                 composer.g0(select);
             }
             P6.c_2 onSelect = (P6.c_2) select;
