@@ -182,7 +182,7 @@ class ScheduleJob(
     }
 }
 
-/** Fetches a video stream's download again by its URL (video stream menu): viewModelScope.launch. */
+/** Cancels or deletes a video stream's download by its URL (download sheet): viewModelScope.launch. */
 class FetchVideoJob(
     private val repository: VideoViewModel,
     private val url: String,
