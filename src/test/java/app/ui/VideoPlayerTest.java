@@ -41,7 +41,7 @@ public class VideoPlayerTest {
     }
 
     /** From the launch: the album, its play, the full player, and a tap on the video row's card. */
-    private static void openVideo() {
+    static void openVideo() {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitFor(1500);
         Host.click("Light and Night");
