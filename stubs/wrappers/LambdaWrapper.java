@@ -1,17 +1,10 @@
-// Stand-in for the default initialOffsetX of androidx.compose.animation's slideInHorizontally, `{ -it / 2 }`
-// (invented name wrappers.LambdaWrapper, kind 24): plain integer arithmetic on the full width.
+// Stand-in for the app's merged one-argument lambdas under the invented name wrappers.LambdaWrapper (kind 24, the
+// default initialOffsetX of slideInHorizontally): the merged class is L3.c_2, whose kind 24 gives -width / 2.
 package wrappers;
 
-/** slideInHorizontally's default offset: minus half the full width. */
-public final class LambdaWrapper implements functions.Function1<Object, Object> {
-    public final int kind;
-
+/** L3.c_2 under the name NavGraphContent uses. */
+public final class LambdaWrapper extends L3.c_2 {
     public LambdaWrapper(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object fullWidth) {
-        return Integer.valueOf(-((Integer) fullWidth).intValue() / 2);
+        super(kind);
     }
 }

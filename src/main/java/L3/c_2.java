@@ -50,7 +50,7 @@ public class c_2 implements functions.Function1<Object, Object> {
                 ((z.d_2) arg).o(12, null, null, app.artists.archive.ArtistsArchiveComposableSingletons.listLambda);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                // slideOutHorizontally's default targetOffsetX, as wrappers.LambdaWrapper 24 for the slide in: -width / 2.
+                // slideOutHorizontally's default targetOffsetX, and slideInHorizontally's initialOffsetX (wrappers.LambdaWrapper 24): -width / 2.
                 return Integer.valueOf(-((Integer) arg).intValue() / 2);
             default:
                 throw new IllegalStateException("L3.c_2 kind " + kind + " has no body yet");
