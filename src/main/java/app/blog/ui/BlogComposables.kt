@@ -105,8 +105,13 @@ object BlogComposables {
         // The next page loads as the list nears its end; the scroll also fades the top bar in.
         LaunchedEffect(listState) { FlowCollectJob(listState, uiState, vm) }
         LaunchedEffect(listState) {
-            @Suppress("UNCHECKED_CAST")
-            PostsCollectJob({ fraction -> (onScrollFraction as Function1<Any?, Any?>).invoke(fraction) }, listState)
+            // SuspendAdapter kind 0 hands each fraction on through P6.Function1's b.
+            PostsCollectJob(object : P6.Function1<Any?, Unit> {
+                @Suppress("UNCHECKED_CAST")
+                override fun invoke(fraction: Any?) {
+                    (onScrollFraction as Function1<Any?, Any?>).invoke(fraction)
+                }
+            }, listState)
         }
         Column(modifier = Modifier.fillMaxWidth()) {
             Text("\u0648\u0628\u0644\u0627\u06af")
