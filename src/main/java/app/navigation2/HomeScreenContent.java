@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import transition.EnterTransitionLambda;
+import app.folder.ui.NavigationLambda;
 
 import java.util.Set;
 
@@ -92,7 +92,7 @@ public final class HomeScreenContent implements Function2 {
                         Object enterValue = composer.rememberedValue();
                         EmptyMarker empty = ComposeEmpty.Empty;
                         if (enterValue == empty) {
-                            enterValue = new EnterTransitionLambda(25);
+                            enterValue = new NavigationLambda(25);
                             composer.updateRememberedValue(enterValue);
                         }
                         Function1 enterTransition = (Function1) enterValue;
@@ -101,19 +101,19 @@ public final class HomeScreenContent implements Function2 {
                         // slot.
                         Object exitValue = ComposeGroups.nextRememberedValue(817800599, composer, false);
                         if (exitValue == empty) {
-                            exitValue = new NavTransition(6);
+                            exitValue = new NavGraphContent(6);
                             composer.updateRememberedValue(exitValue);
                         }
                         Function1 exitTransition = (Function1) exitValue;
                         Object popEnterValue = ComposeGroups.nextRememberedValue(817837895, composer, false);
                         if (popEnterValue == empty) {
-                            popEnterValue = new NavTransition(10);
+                            popEnterValue = new NavGraphContent(10);
                             composer.updateRememberedValue(popEnterValue);
                         }
                         Function1 popEnterTransition = (Function1) popEnterValue;
                         Object popExitValue = ComposeGroups.nextRememberedValue(817867689, composer, false);
                         if (popExitValue == empty) {
-                            popExitValue = new NavTransition(11);
+                            popExitValue = new NavGraphContent(11);
                             composer.updateRememberedValue(popExitValue);
                         }
                         Function1 popExitTransition = (Function1) popExitValue;
