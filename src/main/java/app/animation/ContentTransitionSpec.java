@@ -2,7 +2,7 @@ package app.animation;
 
 /**
  * transitionSpec lambdas of AnimatedContent slots; kind 28 is the play/pause icon: the new icon
- * scales and fades in while the old one fades out; kind 22 the top bar's actions, the same spec.
+ * scales and fades in while the old one fades out.
  */
 public final class ContentTransitionSpec implements functions.Function1 {
     public final int kind;

@@ -37,10 +37,10 @@ public final class TopBarActionsContent implements functions.Function3 {
         } else {
             composer.W(2090585382);
             Object objRememberedValue = composer.L();
-            // A TopBarClickHandler(22) is built only when L() returns the S.l_2.a marker, and it
+            // A NavGraphContent(22) is built only when L() returns the S.l_2.a marker, and it
             // is then stored with g0.
             if (objRememberedValue == S.l_2.a) {
-                objRememberedValue = new app.animation.ContentTransitionSpec(22);
+                objRememberedValue = new NavGraphContent(22);
                 composer.g0(objRememberedValue);
             }
             Function1 function12 = (Function1) objRememberedValue;
