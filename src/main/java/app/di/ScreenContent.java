@@ -27,7 +27,7 @@ import app.model.FollowedArtist;
 import app.music.theme.AppTheme;
 import app.music.theme.ThemeColors;
 
-import app.navigation2.NavCallback;
+import app.navigation2.NavGraphContent;
 import app.navigation2.ScreenHolders;
 import app.navigation2.TopBarConfig;
 
@@ -947,7 +947,7 @@ public final class ScreenContent implements Function2 {
                         // Created once and never rebuilt, since no input is checked; it lives as
                         // long as this slot stays in the composition.
                         if (remembered == empty) {
-                            remembered = new NavCallback(23);
+                            remembered = new NavGraphContent(23);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onTitle = (Function1) remembered;
