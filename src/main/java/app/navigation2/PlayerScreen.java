@@ -302,7 +302,7 @@ public final class PlayerScreen implements functions.Function2 {
             if (pauseChanged || pauseCached == empty) {
                 // Pause and resume are String-taking method references on viewModel and depend
                 // only on it.
-                pauseCached = new E0.q_2(1, viewModel, HomeViewModel.class, "pauseDownload", "pauseDownload(Ljava/lang/String;)V", 0, 21);
+                pauseCached = new app.callbacks.DispatchLambda1(1, viewModel, HomeViewModel.class, "pauseDownload", "pauseDownload(Ljava/lang/String;)V", 0, 21);
                 composer.g0(pauseCached);
             }
             Q6.h pauseRef = (Q6.h) pauseCached;
@@ -312,7 +312,7 @@ public final class PlayerScreen implements functions.Function2 {
             boolean resumeChanged = composer.h(viewModel);
             Object resumeCached = composer.L();
             if (resumeChanged || resumeCached == empty) {
-                resumeCached = new E0.q_2(1, viewModel, HomeViewModel.class, "resumeDownload", "resumeDownload(Ljava/lang/String;)V", 0, 22);
+                resumeCached = new app.callbacks.DispatchLambda1(1, viewModel, HomeViewModel.class, "resumeDownload", "resumeDownload(Ljava/lang/String;)V", 0, 22);
                 composer.g0(resumeCached);
             }
             Q6.h resumeRef = (Q6.h) resumeCached;

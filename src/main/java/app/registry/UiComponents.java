@@ -1428,7 +1428,7 @@ public abstract class UiComponents {
                     boolean favoriteInvalid = composer.h(actualViewModel);
                     Object favoriteCached = composer.L();
                     if (favoriteInvalid || favoriteCached == empty) {
-                        E0.q_2 favoriteReference = new E0.q_2(1, actualViewModel, app.archive.BrowseArchiveTabViewModel.class, "toggleFavorite",
+                        app.callbacks.DispatchLambda1 favoriteReference = new app.callbacks.DispatchLambda1(1, actualViewModel, app.archive.BrowseArchiveTabViewModel.class, "toggleFavorite",
                                 "toggleFavorite(Lcom/quararen/app/core/model/ContentSummary;)V", 0, 6);
                         composer.g0(favoriteReference);
                         favoriteCached = favoriteReference;
@@ -1440,7 +1440,7 @@ public abstract class UiComponents {
                     boolean enqueueInvalid = composer.h(playerController);
                     Object enqueueCached = composer.L();
                     if (enqueueInvalid || enqueueCached == empty) {
-                        E0.q_2 enqueueReference = new E0.q_2(1, playerController, AudioAdsController.class, "enqueue",
+                        app.callbacks.DispatchLambda1 enqueueReference = new app.callbacks.DispatchLambda1(1, playerController, AudioAdsController.class, "enqueue",
                                 "enqueue(Lcom/quararen/app/core/model/ContentSummary;)V", 0, 7);
                         composer.g0(enqueueReference);
                         enqueueCached = enqueueReference;

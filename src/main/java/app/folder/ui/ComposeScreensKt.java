@@ -830,7 +830,7 @@ public abstract class ComposeScreensKt {
             // currentViewModel must be set before the lambda stored at 842, which passes it on.
             currentViewModel = resolvedViewModel;
             if (queryInvalid || updateQuery == empty) {
-                updateQuery = new E0.q_2(1, currentViewModel, PublicPlaylistsViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 12);
+                updateQuery = new app.callbacks.DispatchLambda1(1, currentViewModel, PublicPlaylistsViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 12);
                 composer.g0(updateQuery);
             }
             Q6.h updateQueryReference = (Q6.h) updateQuery;
@@ -854,7 +854,7 @@ public abstract class ComposeScreensKt {
                 boolean filterInvalid = composer.h(currentViewModel);
                 Object selectFilter = composer.L();
                 if (filterInvalid || selectFilter == empty) {
-                    selectFilter = new E0.q_2(1, currentViewModel, PublicPlaylistsViewModel.class, "selectFilter", "selectFilter(Ljava/lang/String;)V", 0, 13);
+                    selectFilter = new app.callbacks.DispatchLambda1(1, currentViewModel, PublicPlaylistsViewModel.class, "selectFilter", "selectFilter(Ljava/lang/String;)V", 0, 13);
                     composer.g0(selectFilter);
                 }
                 Q6.h selectFilterReference = (Q6.h) selectFilter;
