@@ -33,15 +33,15 @@ public final class ScreenContent implements functions.Function2, functions.Funct
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Kind 5 sits in the top bar's actions row. */
+    /**
+     * Kind 5 sits in the top bar's actions row: a clickable pill whose content is the first commit's
+     * EmptyStateCache row (the download icon and "دانلود شده‌ها", with its own padding and colours).
+     */
     @Override
     public Object g(Object rowScope, Object composer, Object changed) {
-        material.Controls.iconButton(action, null, false, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    material.Icon.icon(collections.CollectionsKt.folderIcon(), "\u067e\u0648\u0634\u0647\u200c\u0647\u0627",
-                            null, 0L, c, 48, 4);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 14);
+        O.z3_2.a(androidx.compose.foundation.a_2.g(e0.n_2.a, false, null, action, 7), F.e_2.a(999),
+                app.music.theme.ThemeColors.getCard(composer), 0L, 0.0F, 0.0F, null,
+                app.folder.ui.EmptyStateCache.EMPTY_STATE_LAMBDA, composer, 12582912, 120);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public class DownloadsTest {
         Host.waitFor(1000);
         assertTrue(Host.dump(), Host.dump().contains("route=\"downloads\"") && Host.dump().contains("دانلودی در حال انجام نیست"));
 
-        Host.click("پروفایل");
+        // The download queue's top bar button (the download icon and "دانلود شده‌ها") opens the downloaded folders.
         Host.click("دانلود شده‌ها");
         Host.waitFor(1000);
         assertTrue(Host.dump(), Host.dump().contains("route=\"downloads/folders\"") && Host.dump().contains("1 آهنگ"));
