@@ -1,10 +1,7 @@
 package app.search
 
-import app.userprefs.PlayerController
-import app.userprefs.saveTrimmedQuery
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
 
 internal suspend fun trimAndFetchCoroutine(viewModel: SearchViewModel, query: String) {
     // The untrimmed query is shown and any earlier error is cleared before searching starts.
@@ -16,12 +13,7 @@ internal suspend fun trimAndFetchCoroutine(viewModel: SearchViewModel, query: St
         val trimmed = query.trim()
         // Only a non-blank query is saved, and in trimmed form; a blank one is still searched.
         if (trimmed.isNotEmpty()) {
-            withContext(PlayerController.dispatcherFor(prefs.appContext)) {
-                saveTrimmedQuery(
-                    context = prefs,
-                    query = trimmed
-                )
-            }
+            runRepositoryQueryCoroutine(viewModel, trimmed)
         }
         val settings = viewModel.preferences.settingsState.first()
         // The search gets the raw query, not the trimmed one.

@@ -27,10 +27,3 @@ suspend fun saveSearchQuery(context: UserPreferences, query: String) {
         preferences[searchHistoryKey] = (listOf(query) + previous).take(MAX_SEARCH_HISTORY).joinToString("\n")
     }
 }
-
-/**
- * Saves the query without its surrounding whitespace, so " abc " and "abc" are one entry.
- */
-suspend fun saveTrimmedQuery(context: UserPreferences, query: String) {
-    saveSearchQuery(context, query.trim())
-}

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search from the launcher: the search tab, its field opens the active search, and a query shows the backend's matches. */
+/** Search from the launcher: the search tab, its field opens the active search, and a query shows the backend's matches and is kept in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Rule
@@ -49,5 +49,13 @@ public class SearchScreenTest {
         Host.waitFor(1500);
         String results = Host.dump();
         assertTrue(results, results.contains("Text \"Light and Night\"") && results.contains("Text \"Morning Light\""));
+
+        // The submitted query is saved: back on the tab, the active search lists it in the history.
+        Host.back();
+        Host.waitFor(1000);
+        Host.click("\u062c\u0633\u062a\u062c\u0648");
+        Host.waitFor(1500);
+        String history = Host.dump();
+        assertTrue(history, history.contains("TextField value=\"\"") && history.contains("Text \"Light\""));
     }
 }
