@@ -75,7 +75,7 @@ public final class ServiceFactory implements A6.c_2 {
         int id = this.id;
         switch (id) {
             case 0:
-                return new AssistedFactory(this);
+                return new ConfigHolder(this);
             case 1:
                 {
                     Context context = appComponent.appModule.q;

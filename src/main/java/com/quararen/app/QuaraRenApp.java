@@ -9,7 +9,7 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import app.di.AppComponent;
-import app.di.AssistedFactory;
+import app.di.ConfigHolder;
 
 import com.quararen.app.core.downloader.AudioDownloadWorker;
 
@@ -42,7 +42,7 @@ public class QuaraRenApp extends Application implements z6.b_2<AppComponent>, Co
                 if (!AudioDownloadWorker.class.getName().equals(workerClassName)) {
                     return null;
                 }
-                return ((AssistedFactory) c().assistedFactoryProvider.get()).create(context, params);
+                return ((ConfigHolder) c().assistedFactoryProvider.get()).create(context, params);
             }
         };
         return new Configuration.Builder().setWorkerFactory(factory).build();
