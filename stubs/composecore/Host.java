@@ -243,8 +243,23 @@ public final class Host {
         return sb.toString();
     }
 
-    /** The node a person means by textOrNumber: its dump number, else exact text/description, else a part of it. */
+    /**
+     * The node a person means by textOrNumber: its dump number, else exact text/description, else a part of it. A text
+     * not on screen yet is waited for (up to 5 s), as a person waits for a slow screen to show it.
+     */
     public static UiNode find(String textOrNumber) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            try {
+                return findNow(textOrNumber);
+            } catch (IllegalArgumentException e) {
+                if (textOrNumber.trim().matches("\\d+") || System.currentTimeMillis() > end) throw e;
+                waitFor(100);
+            }
+        }
+    }
+
+    private static UiNode findNow(String textOrNumber) {
         List<UiNode> all = nodes();
         String t = textOrNumber.trim();
         if (t.matches("\\d+")) {

@@ -5,6 +5,7 @@ package e3;
 import android.content.Context;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,6 +15,21 @@ import navcore.NavCore;
 
 /** A navigation controller: the real NavHostController, with the obfuscated members these callers use. */
 public class D_2 extends NavHostController {
+    /**
+     * NavController's own back queue: its currentBackStack is published only after the destination listeners
+     * have run, so a listener reading it would see the stack before the change.
+     */
+    private static final java.lang.reflect.Field BACK_QUEUE;
+
+    static {
+        try {
+            BACK_QUEUE = NavController.class.getDeclaredField("backQueue");
+            BACK_QUEUE.setAccessible(true);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The back stack as entry wrappers (NavController.backQueue). */
     public final EntryDeque g = new EntryDeque();
     /** The current entry wrapper, or null (NavController.currentBackStackEntryFlow). */
@@ -24,11 +40,17 @@ public class D_2 extends NavHostController {
         addOnDestinationChangedListener((controller, destination, arguments) -> refresh());
     }
 
-    /** Copies the real back stack into g and D. */
+    /** Copies the real back stack, as it stands after the change, into g and D. */
     public void refresh() {
         g.clear();
-        for (NavBackStackEntry e : getCurrentBackStack().getValue()) {
-            g.add(NavCore.wrap(e));
+        java.util.List<?> stack;
+        try {
+            stack = (java.util.List<?>) BACK_QUEUE.get(this);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        for (Object e : stack) {
+            g.add(NavCore.wrap((NavBackStackEntry) e));
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
         D.setValue(top == null ? null : NavCore.wrap(top));

@@ -19,7 +19,7 @@ public final class G_2 {
         e0.n_2 base = e0.n_2.a;
         e0.q_2 start = modifier != null ? modifier : base;
         e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.i(
-                androidx.compose.foundation.layout.c_2.e(start, 1.0F), null, onClick, onLongClick), 4, 6);
+                androidx.compose.foundation.layout.c_2.e(start, 1.0F), null, onLongClick, onClick), 4, 6);
         openNode(composer, y.Q_2.a(y.k_2.g(12), e0.b_2.A, composer, 54), rowModifier);
         i6.u_2.a(imageUrl, androidx.compose.foundation.layout.c_2.k(base, 56), 10, null, composer, 432, 8);
 

@@ -33,7 +33,9 @@ public class SharedStatement extends k3.w_2 {
             case 27:
                 return "DELETE FROM downloads WHERE remoteUrl = ?";
             default:
-                return "DELETE FROM downloads WHERE status IN ('queued', 'downloading', 'failed')";
+                // Only rows that no worker serves: waiting or running with no work id. Queued, running,
+                // failed and paused rows with a work id stay; the queue page lists and resumes them.
+                return "DELETE FROM downloads WHERE status IN ('queued', 'downloading') AND (workId IS NULL OR workId = '')";
         }
     }
 }

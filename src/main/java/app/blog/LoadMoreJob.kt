@@ -2,6 +2,10 @@ package app.blog
 
 import app.network.api.ApiErrors
 
+/** The message of a failed next-page load; the list's retry tells it from a failed reload by it. */
+const val MORE_POSTS_FAILED =
+    "\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
+
 /**
  * Loads the page after [state]'s and appends it. Started by the list's prefetch trigger only when
  * nothing is loading and more posts exist; a reload started meanwhile ([generation] differs) wins,
@@ -29,10 +33,7 @@ suspend fun loadMorePosts(
     }.onFailure { error ->
         // The posts already listed stay; the error is shown under them.
         store.uiState.value = BlogUiState.copy(current, null, null, null, null, 0, false, false, false, false,
-            ApiErrors.toErrorInfo(
-                "\u062e\u0637\u0627 \u062f\u0631 \u0648\u0628\u0644\u0627\u06af",
-                "\u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0648\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",
-                error,
-            ), 1 + 2 + 4 + 8 + 16 + 32 + 64 + 128)
+            ApiErrors.toErrorInfo("\u062e\u0637\u0627 \u062f\u0631 \u0648\u0628\u0644\u0627\u06af", MORE_POSTS_FAILED, error),
+            1 + 2 + 4 + 8 + 16 + 32 + 64 + 128)
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.jvm.functions.Function0;
 
-/** Dismisses the search error message (kind 0): the state keeps every field but error, which becomes null. */
+/** The search error's retry (kind 0): searches again for the query in the field. */
 public final class ClearErrorAction implements functions.Function0 {
     public final int kind;
     public final SearchViewModel viewModel;
@@ -14,12 +14,8 @@ public final class ClearErrorAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        e7.d0_2 flow = viewModel.state;
-        Object current;
-        // Mask 119 keeps all seven fields except error (bit 8); retried like the view model's own updates.
-        do {
-            current = flow.getValue();
-        } while (!flow.h(current, SearchUiState.copy((SearchUiState) current, null, false, false, null, null, null, null, 119)));
+        // The retry searches again for the query in the field; the search clears the error as it starts.
+        viewModel.submitSearch(((SearchUiState) viewModel.state.getValue()).query);
         return C6.C_2.a;
     }
 }

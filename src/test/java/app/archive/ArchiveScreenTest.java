@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's "more" of the latest albums opens the archive for that section, listing the backend's albums. */
+/** Home's "more" of the latest albums opens the archive for that section, listing the backend's albums; a row opens its album. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveScreenTest {
     @Rule
@@ -29,5 +29,9 @@ public class ArchiveScreenTest {
         String archive = Host.dump();
         assertTrue(archive, archive.contains("route=\"archive?seedKey=") && archive.contains("Light and Night")
                 && archive.contains("Setar Stories"));
+        // A tap on a row opens the album (a long press or its more button opens the options).
+        Host.click("Setar Stories");
+        Host.waitFor(1500);
+        assertTrue(Host.dump(), Host.dump().contains("route=\"collection/{collectionId}"));
     }
 }

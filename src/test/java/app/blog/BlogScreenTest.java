@@ -66,6 +66,18 @@ public class BlogScreenTest {
         Host.click("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
         Host.waitFor(1500);
         assertTrue(Host.dump(), Host.dump().contains("Welcome to the new app"));
+
+        // A category chosen offline fails under the listed posts; the retry online loads that category's first page.
+        Launcher.Session.network(false);
+        Host.click("\u06af\u0641\u062a\u06af\u0648 (2)");
+        Host.waitFor(1500);
+        assertTrue(Host.dump(), Host.dump().contains("\u0634\u0645\u0627 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0647\u0633\u062a\u06cc\u062f."));
+        Launcher.Session.network(true);
+        Host.click("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+        Host.waitFor(1500);
+        String talks = Host.dump();
+        assertTrue(talks, talks.contains("A talk with Sara Parsa") && !talks.contains("Welcome to the new app")
+                && !talks.contains("\u0634\u0645\u0627 \u0622\u0641\u0644\u0627\u06cc\u0646"));
     }
 
     @Test

@@ -31,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Downloads: a subscriber downloads a track from its album's track menu; AudioDownloadWorker runs
- * through WorkManager and saves the file, the track is listed in the downloaded folder, and it plays
- * with the device offline.
+ * through WorkManager and saves the file (started offline, it waits in the queue until the network is back),
+ * the track is listed in the downloaded folder, and it plays with the device offline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
@@ -61,20 +61,28 @@ public class DownloadsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitFor(1500);
         logInAsSubscriber();
+        // Started offline, the download waits for the network.
+        Launcher.Session.network(false);
         downloadMorningLight();
         String started = Host.dump();
         assertTrue(started, started.contains("دانلود «Morning Light» آغاز شد"));
 
+        // The snackbar's action opens the download queue (which clears stale rows as it opens): it lists the waiting one.
+        Host.click("آغاز شد");
+        Host.waitFor(1000);
+        String queue = Host.dump();
+        assertTrue(queue, queue.contains("route=\"downloads\"") && queue.contains("Text \"Morning Light\"")
+                && !queue.contains("دانلودی در حال انجام نیست"));
+
+        // Online again, the worker saves the file, and the queue is empty.
+        Launcher.Session.network(true);
+        Host.waitFor(3000);
         List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosByTag(AudioDownloadWorker.class.getName()).get();
         assertEquals(work.toString(), WorkInfo.State.SUCCEEDED, work.get(0).getState());
         File saved = new File(work.get(0).getOutputData().getString("local_path"));
         assertTrue(saved + " on disk", saved.length() > 0);
-
-        // The snackbar's action opens the download queue, empty now that the download is done.
-        Host.click("آغاز شد");
-        Host.waitFor(1000);
-        assertTrue(Host.dump(), Host.dump().contains("route=\"downloads\"") && Host.dump().contains("دانلودی در حال انجام نیست"));
+        assertTrue(Host.dump(), Host.dump().contains("دانلودی در حال انجام نیست"));
 
         // The download queue's top bar button (the download icon and "دانلود شده‌ها") opens the downloaded folders.
         Host.click("دانلود شده‌ها");

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Links into the app: a track, an album, an artist and a payment result open their screens; a link
- * the app does not know leaves the screen as it is.
+ * Links into the app: a post, a track, an album, an artist and a payment result open their screens (back from
+ * the post goes home, and there shows the exit hint); a link the app does not know leaves the screen as it is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinksTest {
@@ -37,6 +37,15 @@ public class DeepLinksTest {
     public void linksOpenTheirScreens() {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         Host.waitFor(1500);
+        // Back from a linked post goes to home under it, with no exit hint; back at home shows the hint.
+        open(activity, "quararen://app/blog/604");
+        Host.back();
+        Host.waitFor(500);
+        assertTrue(Host.dump(), Host.dump().contains("route=\"home\"") && !Host.dump().contains("برای خروج"));
+        Host.back();
+        Host.waitFor(300);
+        assertTrue(Host.dump(), Host.dump().contains("برای خروج، یک‌بار دیگر دکمه برگشت را بزنید"));
+
         // A track link loads the track into the player (the mini player shows it, playing).
         String track = open(activity, "quararen://app/track/102");
         assertTrue(track, track.contains("route=\"home\"") && track.contains("Text \"Blue Night\" color=\"#FFFFFFFF\"")

@@ -10,6 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import launcher.BackendRule;
+import launcher.Launcher;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search from the launcher: the search tab, its field opens the active search, and a query shows the backend's matches and is kept in the history. */
+/**
+ * Search from the launcher: the search tab, its field opens the active search, and a query shows the backend's matches
+ * (offline it fails, and its retry online searches again) and is kept in the history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Rule
@@ -45,7 +49,13 @@ public class SearchScreenTest {
         Matcher submit = Pattern.compile("(\\d+) Surface \\(click\\)\\s*\\n\\s*\\d+ Icon icon=\"Rounded.Search\"")
                 .matcher(Host.dump());
         assertTrue(submit.find());
+        // Submitted offline, the search fails; its retry, online, searches again for the query in the field.
+        Launcher.Session.network(false);
         Host.click(submit.group(1));
+        Host.waitFor(1500);
+        assertTrue(Host.dump(), Host.dump().contains("\u062c\u0633\u062a\u062c\u0648 \u0628\u0627 \u062e\u0637\u0627"));
+        Launcher.Session.network(true);
+        Host.click("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
         Host.waitFor(1500);
         String results = Host.dump();
         assertTrue(results, results.contains("Text \"Light and Night\"") && results.contains("Text \"Morning Light\""));

@@ -29,6 +29,7 @@ import app.blog.FlowCollectJob
 import app.blog.ListBlock
 import app.blog.LoadMoreAction
 import app.blog.LoadingCoroutine
+import app.blog.MORE_POSTS_FAILED
 import app.blog.NotesButtonLambda
 import app.blog.NotesSearchBarLambda
 import app.blog.NotesSearchLambda
@@ -134,7 +135,11 @@ object BlogComposables {
                     Q.h.a(state.isRefreshing, { vm.reload() }, null, null, null, null,
                         a0.f_2.b(-1360455203, PlayerScreenContent(listState, uiState, onOpenPost, 0), composer),
                         composer, 0, 60)
-                    if (error != null && !state.isLoadingMore) ErrorBox(error) { vm.loadMore() }
+                    // The retry loads what failed: the next page after a failed load-more, else page one
+                    // with the filters in use (a failed reload, for a new filter or category).
+                    if (error != null && !state.isLoadingMore) {
+                        ErrorBox(error) { if (error.message == MORE_POSTS_FAILED) vm.loadMore() else vm.reload() }
+                    }
                 }
             }
         }

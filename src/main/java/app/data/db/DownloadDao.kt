@@ -39,8 +39,8 @@ interface DownloadDao {
     @Query("DELETE FROM downloads WHERE remoteUrl = :remoteUrl")
     suspend fun deleteByRemoteUrl(remoteUrl: String)
 
-    /** Drops rows of downloads that never finished; their workers are gone after a restart. */
-    @Query("DELETE FROM downloads WHERE status IN ('queued', 'downloading', 'failed')")
+    /** Drops rows waiting or running with no work id: no worker serves them and nothing can cancel them. */
+    @Query("DELETE FROM downloads WHERE status IN ('queued', 'downloading') AND (workId IS NULL OR workId = '')")
     fun clearStaleDownloads()
 
     @Query("SELECT * FROM download_folders ORDER BY createdAt")

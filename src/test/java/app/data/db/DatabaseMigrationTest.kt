@@ -29,6 +29,8 @@ class DatabaseMigrationTest {
                 " 'completed', 1.0, 10, 10, 'w', 1, 1)")
             old.execSQL("INSERT INTO downloads VALUES ('http://x/b.mp3', 'Half song', 'Album', 'Artist', '', '/d/b.mp3'," +
                 " 'downloading', 0.5, 5, 10, 'w2', 2, 2)")
+            old.execSQL("INSERT INTO downloads VALUES ('http://x/c.mp3', 'Lost song', 'Album', 'Artist', '', ''," +
+                " 'queued', 0.0, 0, 10, '', 3, 3)")
             old.version = 1
         }
 
@@ -39,8 +41,10 @@ class DatabaseMigrationTest {
             val kept = dao.getCompletedTracksByFolder("mymusic")
             assertEquals(listOf("Old song"), kept.map { it.title })
             assertEquals("", kept[0].sourceUrl)
+            // Stale rows are those no work serves: the queued one with no work id goes, the running one stays.
             dao.clearStaleDownloads()
-            assertNull(dao.getTrackByRemoteUrl("http://x/b.mp3"))
+            assertNull(dao.getTrackByRemoteUrl("http://x/c.mp3"))
+            assertNotNull(dao.getTrackByRemoteUrl("http://x/b.mp3"))
             assertNull(database.apiCacheDao().findByKey("none"))
         }
     }
