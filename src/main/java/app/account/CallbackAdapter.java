@@ -3,7 +3,7 @@ package app.account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements functions.Function1 {
+public final class CallbackAdapter implements Function1 {
     // Selects which of the three callbacks this adapter implements.
     public final int kind;
     public Object target;
