@@ -1,6 +1,7 @@
 package app.artists.archive
 
 import app.profile.LaunchedJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 public class FetchWithRetry(
@@ -45,6 +46,7 @@ public class FetchWithRetry(
                 )
             } while (!owner.uiState.compareAndSet(currentState, nextState))
         }.onFailure {
+            if (it is CancellationException) throw it
             // On failure the loaded items and paging fields stay unchanged. Only the flag and the
             // error change.
             do {
