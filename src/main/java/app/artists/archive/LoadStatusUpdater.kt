@@ -2,6 +2,7 @@ package app.artists.archive
 
 import app.network.api.ApiErrors
 import app.profile.LaunchedJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 public class LoadStatusUpdater(
@@ -80,6 +81,7 @@ public class LoadStatusUpdater(
                 )
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             var currentState4 = owner.uiState.value
             // Items and paging stay as they were on failure. isLoadingMore was already cleared by
             // the first update.
