@@ -212,7 +212,7 @@ object BlogComposables {
         val click = onClick as Function0<*>
         val base = modifier as? Modifier ?: Modifier
         Column(modifier = base.fillMaxWidth().clickable { click.invoke() }.padding(horizontal = 16f, vertical = 8f)) {
-            Text(post.title)
+            Text(HtmlUtils.decodeEntities(post.title))
             if (post.excerpt.isNotBlank()) Text(HtmlUtils.decodeEntities(HtmlUtils.htmlToText(post.excerpt)))
             PostMeta(post, composer)
         }
@@ -268,7 +268,7 @@ object BlogComposables {
     /**
      * The post's body (the page draws the hero image as its own entry): title, meta, the
      * categories, the content blocks and the tags.
-     * [onOpenTag] gets a tag's slug, [onOpenCategory] a category's slug and [onOpenLink] the
+     * [onOpenTag] gets a tag's term, [onOpenCategory] a category's term and [onOpenLink] the
      * address of a link in the text; a null callback leaves that part as plain text.
      */
     @JvmStatic
