@@ -4,6 +4,7 @@ import app.model.ContentSummary
 import app.network.api.ApiErrors
 import app.playlist.PlaylistViewModel
 import app.profile.LaunchedJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -21,7 +22,7 @@ class ContentActionCoroutine(
             viewModel.noticeCenter.show("برای افزودن به علاقه\u200cمندی\u200cها ابتدا وارد حساب کاربری شوید.", "", null)
             return
         }
-        // Any thrown error, an offline one included, ends in the failure notice and leaves the stored state alone.
+        // Any thrown error other than cancellation, an offline one included, ends in the failure notice and leaves the stored state alone.
         runCatching { viewModel.repository.likePost(token, item.id) }
             .onSuccess { liked ->
                 viewModel.preferences.setLiked(item.id.toString(), liked)
@@ -30,6 +31,7 @@ class ContentActionCoroutine(
                 )
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 viewModel.noticeCenter.show(
                     ApiErrors.resolveOfflineMessage("ثبت لایک انجام نشد. بعداً دوباره تلاش کنید.", error), "", null,
                 )
