@@ -83,6 +83,7 @@ import composecore.Compose
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Type
 import java.text.DecimalFormat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
@@ -406,8 +407,16 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     val currentContext = currentCoroutineContext()
     awaitPointerEventScope {
         while (currentContext.isActive) {
-            block()
-            awaitAllPointersUp()
+            try {
+                block()
+                awaitAllPointersUp()
+            } catch (e: CancellationException) {
+                if (currentContext.isActive) {
+                    awaitAllPointersUp()
+                } else {
+                    throw e
+                }
+            }
         }
     }
 }
