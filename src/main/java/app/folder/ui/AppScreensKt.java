@@ -290,7 +290,10 @@ public abstract class AppScreensKt {
                         byte[] unusedBytes = Utils.EMPTY_BYTE_ARRAY;
                         // Both bytes are masked with 0xff because Java bytes are signed. 0xdb as a
                         // byte is -37, and without the mask the OR would set every upper bit.
-                        buffer.writeShort((high & 0xff) << 8 | address[index + 1] & 0xff);
+                        String groupHex = Integer.toHexString((high & 0xff) << 8 | address[index + 1] & 0xff);
+                        for (int i = 0; i < groupHex.length(); i++) {
+                            buffer.writeByte(groupHex.charAt(i));
+                        }
                         index += 2;
                     }
                     return buffer.readUtf8();
