@@ -1231,12 +1231,12 @@ public abstract class TypefaceLoader {
                 path.lineTo(11.0F, 20.77F);
                 path.curveToRelative(0.0F, 0.64F, -0.59F, 1.13F, -1.21F, 0.99F);
                 path.curveTo(5.33F, 20.75F, 2.0F, 16.77F, 2.0F, 12.0F);
-                path.reflectiveCurveTo(3.33F, -8.75F, 7.79F, -9.75F);
+                path.reflectiveCurveToRelative(3.33F, -8.75F, 7.79F, -9.75F);
                 path.curveTo(10.41F, 2.11F, 11.0F, 2.59F, 11.0F, 3.23F);
                 path.verticalLineToRelative(0.0F);
                 path.curveToRelative(0.0F, 0.46F, -0.31F, 0.87F, -0.76F, 0.97F);
                 path.curveTo(6.67F, 5.0F, 4.0F, 8.19F, 4.0F, 12.0F);
-                path.reflectiveCurveTo(2.67F, 7.0F, 6.24F, 7.8F);
+                path.reflectiveCurveToRelative(2.67F, 7.0F, 6.24F, 7.8F);
                 path.curveTo(10.69F, 19.9F, 11.0F, 20.31F, 11.0F, 20.77F);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
