@@ -1079,7 +1079,7 @@ public abstract class BaseDecoder implements Decoder, StructureDecoder {
         int decimals = Math.max(1, 0);
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = value * factor;
-        int truncated = (int) scaled;
+        int truncated = (int) Math.floor(scaled);
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
         if (decimals > 0) {
             return String.valueOf(rounded);
