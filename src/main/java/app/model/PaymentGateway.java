@@ -12,8 +12,7 @@ public final class PaymentGateway {
     public final String name;
 
     /**
-     * Only imageUrl and icon are checked here; id and name may be null, yet hashCode dereferences
-     * id.
+     * Only imageUrl and icon are checked here; id and name may be null.
      */
     public PaymentGateway(String id, String name, String imageUrl, String icon) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
@@ -50,7 +49,7 @@ public final class PaymentGateway {
     @Override
     public int hashCode() {
         // Folds id, name and imageUrl with 31 as the multiplier, then adds icon's hash last.
-        return this.icon.hashCode() + HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.name), 31, this.imageUrl);
+        return this.icon.hashCode() + HashCombiner.combineString(HashCombiner.combineString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name), 31, this.imageUrl);
     }
 
     /**
