@@ -54,7 +54,7 @@ public final class UserSession {
         this.subscriptionExpirationTimestamp = subscriptionExpirationTimestamp;
         // A token made only of whitespace counts as logged out: "  " gives false. This field stays
         // out of equals and hashCode because it follows from userToken.
-        this.isLoggedIn = !StringsKt.isBlank(userToken);
+        this.isLoggedIn = userToken != null && !StringsKt.isBlank(userToken);
     }
 
     @Override
