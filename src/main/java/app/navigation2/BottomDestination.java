@@ -42,9 +42,9 @@ public final class BottomDestination {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal entries hash alike: hash =
-        // (route.hashCode() * 31 + label.hashCode()) * 31 + icon.hashCode().
-        int result = (this.route.hashCode() * 31) + this.label.hashCode();
-        return (result * 31) + this.icon.hashCode();
+        // (route.hashCode() * 31 + label.hashCode()) * 31 + icon.hashCode(), a null field counting as 0.
+        int result = ((this.route == null ? 0 : this.route.hashCode()) * 31) + this.label.hashCode();
+        return (result * 31) + (this.icon == null ? 0 : this.icon.hashCode());
     }
 
     @Override
