@@ -302,9 +302,8 @@ public abstract class DrawerContentKt {
                 entries = withoutBlog;
             }
             for (DrawerMenuEntry entry : (Iterable<DrawerMenuEntry>) entries) {
-                // An exact match on route, not key. selectedRouteKey is dereferenced here, so it
-                // must be non-null whenever any entry is shown.
-                boolean selected = selectedRouteKey.equals(entry.route);
+                // An exact match on route, not key. A null selectedRouteKey selects no entry.
+                boolean selected = entry.route.equals(selectedRouteKey);
                 composer.W(1603907205);
                 // True only when the onNavigate slot holds its higher value, 4 shifted into
                 // 0xe000000 (67108864).
