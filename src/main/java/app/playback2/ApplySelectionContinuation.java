@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Takes each emitted set of followed artist ids and republishes the controller state.
  */
-public final class ApplySelectionContinuation extends SuspendLambda implements functions.Function2<Object, Object, Object> {
+public final class ApplySelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PlayerController host;
 
