@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that replaces the controller's artworkUrls with each emitted map. The map is not
  * merged with the previous one.
  */
-public final class CacheMapUpdate extends SuspendLambda implements functions.Function2<Object, Object, Object> {
+public final class CacheMapUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PlayerController this$0;
 
