@@ -119,10 +119,11 @@ public final class BottomSheetContent implements functions.Function3 {
             compose.W(1825429799);
             PlayerQueueEntry sheetState = this.sheetState;
             boolean staleState = compose.h(sheetState);
+            S.X_2 visibleFlag = this.visibleFlag;
+            staleState |= compose.f(visibleFlag);
             Object toggleLambda = compose.L();
 
             if (staleState || toggleLambda == emptyRef) {
-                S.X_2 visibleFlag = this.visibleFlag;
                 toggleLambda = new app.text.ActionRunner(sheetState, 16, visibleFlag);
                 compose.g0(toggleLambda);
             }
