@@ -66,6 +66,7 @@ class DragReorderAction(
 
         when (gesture) {
             1 -> {
+                var rawOffset = dragOffset.floatValue
                 while (true) {
                     val change = awaitPointerEvent(PointerEventPass.Main).changes
                         .firstOrNull { it.id == down.id } ?: break
@@ -86,7 +87,8 @@ class DragReorderAction(
                     }
                     val delta = change.positionChange()
                     change.consume()
-                    var offset = dragOffset.floatValue + delta.x
+                    rawOffset += delta.x
+                    var offset = rawOffset
                     // Past touchSlop, only 30% of extra movement counts. For example, touchSlop 40
                     // and raw offset 60 give (60 - 40) * 0.3 + 40 = 46.
                     if (!(abs(offset) <= touchSlop)) {
