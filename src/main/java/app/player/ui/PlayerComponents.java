@@ -1105,9 +1105,10 @@ public abstract class PlayerComponents {
                 | (composer.changedInstance(onItemAction) ? 8388608 : 4194304)
                 | (composer.changedInstance(onQueueAction) ? 67108864 : 33554432)
                 | (composer.changedInstance(onRemoveAction) ? 536870912 : 268435456);
-        // 0x180 pre-marks the modifier's slot in dirty1 (bits 7–9) as unchanged, so the modifier
-        // never blocks a skip. In this word only syncEnabled and syncRequested are compared.
-        int dirty1 = 0x180 | (composer.changed(syncEnabled) ? 4 : 2) | (composer.changed(syncRequested) ? 32 : 16);
+        // The modifier's slot in dirty1 (bits 7–9) is compared too, so a new modifier blocks a
+        // skip. In this word syncEnabled, syncRequested and the modifier are compared.
+        int dirty1 = (composer.changed(modifier) ? 256 : 128) | (composer.changed(syncEnabled) ? 4 : 2)
+                | (composer.changed(syncRequested) ? 32 : 16);
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
