@@ -129,14 +129,6 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-/** The effect's clean-up. */
-inline fun DisposableEffectScope.onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-    object : DisposableEffectResult {
-        override fun dispose() {
-            onDisposeEffect()
-        }
-    }
-
 /** Runs effect when it enters, and its result's dispose when it leaves or a key changes. */
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     Compose.disposableEffect(Compose.current(), Compose.keyed(effect, arrayOf(key1))) { scope ->

@@ -5,4 +5,9 @@ package androidx.compose.runtime;
 public class DisposableEffectScope extends composecore.DisposableScopeCore {
     protected DisposableEffectScope() {
     }
+
+    /** The effect's clean-up: what the DisposableEffect block returns. */
+    public final DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
 }

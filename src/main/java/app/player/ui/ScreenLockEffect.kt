@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.onDispose
 import androidx.core.view.WindowInsetsControllerCompat
 
 class ScreenLockEffect(
