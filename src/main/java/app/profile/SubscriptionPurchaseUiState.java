@@ -174,11 +174,11 @@ public final class SubscriptionPurchaseUiState {
       int isLoadingHash = Boolean.hashCode(this.isLoading);
       int isCouponLoadingHash = Boolean.hashCode(this.isCouponLoading);
       int isPaymentLoadingHash = Boolean.hashCode(this.isPaymentLoading);
-      // token, catalog, selectedPlanId, selectedGatewayId and couponCode are dereferenced with no
-      // null check. Only appliedCoupon, notice and error hash to 0 when null.
+      // token, selectedGatewayId and couponCode are dereferenced with no null check. catalog,
+      // selectedPlanId, appliedCoupon, notice and error hash to 0 when null.
       int tokenHash = this.token.hashCode();
-      int catalogHash = this.catalog.hashCode();
-      int selectedPlanIdHash = this.selectedPlanId.hashCode();
+      int catalogHash = this.catalog == null ? 0 : this.catalog.hashCode();
+      int selectedPlanIdHash = this.selectedPlanId == null ? 0 : this.selectedPlanId.hashCode();
       int selectedGatewayIdHash = this.selectedGatewayId.hashCode();
       int couponCodeHash = this.couponCode.hashCode();
       CouponVerification coupon = this.appliedCoupon;
