@@ -543,9 +543,12 @@ public final class Bridge implements CallWrapper, BodyConverter, DragTarget, Ins
             AppInstance app = (AppInstance) this.secondary;
             app.ensureActive();
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-            fileOutputStream.write(object.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
+                fileOutputStream.write(object.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                tempFile.delete();
+                throw e;
+            }
             if (!tempFile.renameTo(getPersistenceFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
