@@ -2,7 +2,10 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 internal class SyncCheckTask(
     private val delayMillis: Long,
@@ -32,9 +35,14 @@ internal class SyncCheckTask(
             val wasLiked = trackId in owner.preferences.likedTracksFlow.first()
             // Show the toggled state right away; the server's answer replaces it.
             owner.preferences.setLiked(trackId, !wasLiked)
-            // Any exception, cancellation included, becomes null and takes the restore path.
+            // Any other exception becomes null and takes the restore path; cancellation restores the previous state and is rethrown.
             val result = runCatching {
                 owner.repository.likePost(token, delayMillis)
+            }.onFailure {
+                if (it is CancellationException) {
+                    withContext(NonCancellable) { owner.preferences.setLiked(trackId, wasLiked) }
+                    throw it
+                }
             }.getOrNull()
             if (result != null) {
                 owner.preferences.setLiked(trackId, result)
