@@ -211,8 +211,9 @@ public static final void drawImageWithLabel(q0.b_2 painter, String label, q_2 mo
         q_2 labelModifier = n_2.a;
         if (label != null) {
             composer.W(1040258775);
+            boolean labelChanged = composer.f(label);
             Object o = composer.L();
-            if (o == l_2.a) {
+            if (labelChanged || o == l_2.a) {
                 o = new K0.l_2(label, 6);
                 composer.g0(o);
             }
