@@ -44,7 +44,7 @@ class AudioDownloadWorker(
         createNotificationChannel()
 
         val url = inputData.getString("remote_url").orEmpty()
-        if (url.isBlank()) return Result.retry()
+        if (url.isBlank()) return Result.failure()
 
         val source = inputData.getString("source_url").orEmpty().ifBlank { url }
         val trackId = inputData.getString("track_id").orEmpty()
