@@ -34,11 +34,11 @@ public class BlogScreenTest {
         Host.click("\u0628\u0644\u0627\u06af");
         Host.waitFor(1500);
         // 12 posts, 10 a page: the list's scroll position reaches its last rows (every row is in view in the
-        // stand-in), so the second page is appended after the first.
+        // stand-in), so the second page is appended after the first. A title's HTML entities are decoded.
         String list = Host.dump();
         assertTrue(list, list.contains("route=\"blog\"") && list.contains("Welcome to the new app")
                 && list.contains("A talk with Sara Parsa") && list.contains("Letters from our listeners")
-                && list.contains("A week of live sessions"));
+                && list.contains("A week of live sessions") && list.contains("Old tapes & new sound"));
 
         // The category "گفتگو" (talk) keeps only its two posts.
         Host.click("\u06af\u0641\u062a\u06af\u0648 (2)");
