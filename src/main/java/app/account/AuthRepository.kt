@@ -117,7 +117,7 @@ class AuthRepository(val api: ApiService) {
             .getOrNull() ?: ""
     }
 
-    suspend fun registerFcmToken() {
+    suspend fun unregisterFcmToken() {
         val token = fetchFcmToken()
         if (token.isBlank()) return
         runCatching {

@@ -16,10 +16,9 @@ public final class SendOtpContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume, telling registerFcmToken to continue from the saved state
+        // The sign bit flags a resume, telling unregisterFcmToken to continue from the saved state
         // with this frame instead of a new one.
         this.state |= Integer.MIN_VALUE;
-        Object registerFcmToken = this.repository.registerFcmToken(this);
-        return registerFcmToken;
+        return this.repository.unregisterFcmToken(this);
     }
 }

@@ -40,10 +40,10 @@ public final class AuthResetCoroutine extends i_2 implements functions.Function2
     @Override
     public final Object s(Object result) {
         C6.a_2.e(result);
-        // With a zero nonce this is a no-op. onSuccess runs before hideLoading.
+        // With a zero nonce this is a no-op. onSuccess runs before clearAuthSuccess.
         if (((ProfileAuthUiState) this.uiState.getValue()).authSuccessNonce > 0L) {
             this.onSuccess.invoke();
-            this.viewModel.hideLoading();
+            this.viewModel.clearAuthSuccess();
         }
         return C_2.a;
     }

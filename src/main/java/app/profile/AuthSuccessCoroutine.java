@@ -42,10 +42,10 @@ public final class AuthSuccessCoroutine extends i_2 implements functions.Functio
     public final Object s(Object result) {
         C6.a_2.e(result);
         // A zero nonce means no success has been recorded, so nothing happens. onSuccess runs
-        // before hideLoading, so the callback sees loading still shown.
+        // before clearAuthSuccess, so the callback still sees the success nonce.
         if (((ProfileAuthUiState) this.uiState.getValue()).authSuccessNonce > 0L) {
             this.onSuccess.invoke();
-            this.viewModel.hideLoading();
+            this.viewModel.clearAuthSuccess();
         }
         return C_2.a;
     }

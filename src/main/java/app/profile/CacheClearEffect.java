@@ -41,7 +41,7 @@ public final class CacheClearEffect extends I6.i_2 implements functions.Function
         // stays positive calls both again.
         if (((ProfileAuthUiState) this.uiState.getValue()).authSuccessNonce > 0L) {
             this.onCacheCleared.invoke();
-            this.repository.hideLoading();
+            this.repository.clearAuthSuccess();
         }
         return C6.C_2.a;
     }

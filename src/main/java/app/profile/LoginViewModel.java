@@ -67,7 +67,7 @@ public final class LoginViewModel extends androidx.lifecycle.W_2 {
         ResultHandlerCoroutineKt.resultHandler(this, call);
     }
 
-    public final void hideLoading() {
+    public final void clearAuthSuccess() {
         e7.d0_2 mutableState = this.mutableState;
         // Mask 991 clears only bit 5, so only the sixth field is set, to 0L. The first field keeps
         // its value.

@@ -7,8 +7,8 @@ internal class TokenLinkJob(
     completion: Any?,
 ) : LaunchedJob() {
     override suspend fun run() {
-        // A registration failure is ignored so the token steps still run.
-        runCatching { owner.authRepository.registerFcmToken() }
+        // A failure to remove the push token is ignored so the token steps still run.
+        runCatching { owner.authRepository.unregisterFcmToken() }
         val token = owner.preferences.settings.userToken
         // The label comes from the token read before updateStoredToken.
         val truncated = TokenLabel.tokenLabel(token.trim())
