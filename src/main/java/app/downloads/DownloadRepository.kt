@@ -289,7 +289,7 @@ class DownloadRepository(
 
     // Cellular-only connections use the mobile quality setting, everything else the Wi-Fi one.
     suspend fun selectSourceUrl(track: CollectionTrack, fallback: String): String {
-        val prefs = preferences.themeModeFlow.first()
+        val prefs = preferences.settingsFlow.first()
         val activeNetwork = connectivityManager?.activeNetwork
         val caps = connectivityManager?.getNetworkCapabilities(activeNetwork)
         // Without a ConnectivityManager or capabilities, the Wi-Fi quality is used.

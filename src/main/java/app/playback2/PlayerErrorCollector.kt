@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun PlayerController.PlayerErrorCollector() {
     // A newer theme value cancels any setTheme call still running.
-    preferences.themeModeFlow.collectLatest { theme ->
+    preferences.settingsFlow.collectLatest { theme ->
         setTheme(theme)
     }
 }

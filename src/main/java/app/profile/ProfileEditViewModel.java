@@ -28,7 +28,7 @@ public final class ProfileEditViewModel extends androidx.lifecycle.W_2 {
     public ProfileEditViewModel(UserPreferences preferences) {
         Q6.j_2.f(preferences, "preferences");
         this.preferences = preferences;
-        this.settings = e7.l_2.p(preferences.themeModeFlow, androidx.lifecycle.P_2.k(this), e7.T_2.a(2), new AppSettings());
+        this.settings = e7.l_2.p(preferences.settingsFlow, androidx.lifecycle.P_2.k(this), e7.T_2.a(2), new AppSettings());
     }
 
     /**
@@ -45,7 +45,7 @@ public final class ProfileEditViewModel extends androidx.lifecycle.W_2 {
         this.repository = repository;
         this.preferences = preferences;
         // A class-keyed factory builds this form for both screens, so settings are read here too.
-        this.settings = e7.l_2.p(preferences.themeModeFlow, androidx.lifecycle.P_2.k(this), e7.T_2.a(2), new AppSettings());
+        this.settings = e7.l_2.p(preferences.settingsFlow, androidx.lifecycle.P_2.k(this), e7.T_2.a(2), new AppSettings());
         // The first state has isLoading true, empty texts and avatar list, avatar id 0 and both
         // nonces 0.
         this.mutableState = e7.l_2.c(new ProfileEditUiState(true, false, "", "", "", "", EmptyList.INSTANCE, 0, false, 0L, 0L));

@@ -72,7 +72,7 @@ class UserPreferences(context: Context) {
     val likedTracksFlow = PreferenceFlow<Set<String>>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 6)), this, 4)
     val followedArtistsFlow = PreferenceFlow<Set<String>>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 2)), this, 5)
     @JvmField
-    val themeModeFlow = PreferenceFlow<AppSettings>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 9)), this, 6)
+    val settingsFlow = PreferenceFlow<AppSettings>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 9)), this, 6)
     val freePlaysToday = PreferenceFlow<Int>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 3)), this, 7)
     val installIdFlow = PreferenceFlow<String>(PlayerController.dataStore(context).data.catch(PreferenceMapper(3, null, 0)), this, 8)
     @JvmField
@@ -238,7 +238,7 @@ class UserPreferences(context: Context) {
         return ids.joinToString(",")
     }
 
-    // The settings screen's choices, in the keys themeModeFlow reads back as AppSettings. Qualities
+    // The settings screen's choices, in the keys settingsFlow reads back as AppSettings. Qualities
     // are stored by constant name, which the reader accepts next to the server value.
     suspend fun setWifiPlaybackQuality(quality: PlaybackQuality) = setSetting(wifiPlaybackQualityKey, quality.name)
 

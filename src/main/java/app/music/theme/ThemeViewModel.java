@@ -31,7 +31,7 @@ public final class ThemeViewModel extends ViewModel {
         SharingPolicy sharing = SubscriptionType.of(2);
         // themeFlow holds a new AppSettings until the preferences flow emits. It lives in this
         // ViewModel's scope and stops with it.
-        this.themeFlow = FlowFactory.stateIn(preferences.themeModeFlow, viewModelScope, sharing, initialValue);
+        this.themeFlow = FlowFactory.stateIn(preferences.settingsFlow, viewModelScope, sharing, initialValue);
         // These two are the stores' own flows, passed through unchanged rather than re-shared in
         // this scope.
         this.appearance = appearanceStore.config;
