@@ -11,14 +11,14 @@ public final class LoadVideoEffect extends I6.i_2 implements functions.Function2
     public final ExoPlayer player;
     public final String $currentVideo;
     public final S.c0_2 $initialStartPositionMs;
-    public final S.X_2 $autoPlay;
+    public final S.X_2 $resumeChecked;
 
-    public LoadVideoEffect(ExoPlayer player, String current, S.c0_2 initial, S.X_2 auto, G6.d_2 completion) {
+    public LoadVideoEffect(ExoPlayer player, String current, S.c0_2 initial, S.X_2 resumeChecked, G6.d_2 completion) {
         super(2, completion);
         this.player = player;
         this.$currentVideo = current;
         this.$initialStartPositionMs = initial;
-        this.$autoPlay = auto;
+        this.$resumeChecked = resumeChecked;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class LoadVideoEffect extends I6.i_2 implements functions.Function2
     @Override
     public final G6.d_2 q(G6.d_2 completion, Object o) {
         S.c0_2 initial = this.$initialStartPositionMs;
-        S.X_2 auto = this.$autoPlay;
+        S.X_2 resumeChecked = this.$resumeChecked;
         // The copy shares the same state holders, so clearing the start position in one run is
         // seen by later runs.
-        return new LoadVideoEffect(player, $currentVideo, initial, auto, completion);
+        return new LoadVideoEffect(player, $currentVideo, initial, resumeChecked, completion);
     }
 
     @Override
@@ -60,7 +60,8 @@ public final class LoadVideoEffect extends I6.i_2 implements functions.Function2
             basePlayer.seekTo(startPosition.k());
             startPosition.l(0L);
         }
-        impl.o(wasPlaying || !(Boolean) $autoPlay.getValue());
+        // A video whose saved position is not checked yet is new here, so it starts; a reload keeps the play state.
+        impl.o(wasPlaying || !(Boolean) $resumeChecked.getValue());
         return C6.C_2.a;
     }
 }

@@ -14,21 +14,21 @@ suspend fun PlaybackPollJob(
     activity: Activity?,
     repository: VideoViewModel,
     config: ContentSummary,
-    playing: MutableState<Boolean>,
+    seeking: MutableState<Boolean>,
     position: MutableLongState,
     duration: MutableLongState,
     inPip: MutableState<Boolean>,
     controlsVisible: MutableState<Boolean>,
     resumeChecked: MutableState<Boolean>,
     lastSeekPosition: MutableLongState,
-    analyticsEnabled: MutableState<Boolean>,
+    playing: MutableState<Boolean>,
     retryShown: MutableState<Boolean>,
     lastPingMillis: MutableLongState
 ) {
     // Polls every 500 ms and ends only when cancelled, because delay throws then.
     while (true) {
-        if (!playing.value) {
-            // Position is read only while not playing; a negative value is stored as 0.
+        if (!seeking.value) {
+            // Position is read only while the bar is not dragged; a negative value is stored as 0.
             var pos = player.currentPosition
             if (pos < 0L) pos = 0L
             position.longValue = pos
@@ -64,7 +64,7 @@ suspend fun PlaybackPollJob(
         }
 
         val now = System.currentTimeMillis()
-        if (analyticsEnabled.value && duration.longValue > 0 && !retryShown.value) {
+        if (playing.value && duration.longValue > 0 && !retryShown.value) {
             if (now - lastPingMillis.longValue > 5_000) {
                 // The timestamp is updated even when the id is not positive, so pings stay at
                 // least 5 s apart.
