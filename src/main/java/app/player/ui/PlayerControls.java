@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Composable list item content for the player: a row with the sleep timer chip and the play/pause
- * button, the song title, then the artist sections. State holders are read through getValue() on
+ * button, the song's lyrics card, then the artist sections. State holders are read through getValue() on
  * every recomposition, so the values shown are always current.
  */
 public final class PlayerControls implements functions.Function3 {
@@ -180,15 +180,14 @@ public final class PlayerControls implements functions.Function3 {
             PlayerComponents.showPressableIconButton(onButtonClick, colors.textPrimary, buttonContent, composer, 384);
             composer.p(true);
             PlayerQueueEntry song = this.song;
-            String title;
+            String lyrics;
             if (song != null) {
-                title = song.lyrics;
+                lyrics = song.lyrics;
             } else {
-                title = null;
+                lyrics = null;
             }
-            // A null song or a null displayTitle both show an empty string rather than passing
-            // null.
-            PlayerComponents.showHtmlText(title == null ? "" : title, colors, composer, 0);
+            // A null song or null lyrics both show an empty string rather than passing null.
+            PlayerComponents.showHtmlText(lyrics == null ? "" : lyrics, colors, composer, 0);
             PlayerArtistUiState artistState = (PlayerArtistUiState) sessionState.getValue();
             boolean showArtistHeader = ((PlayerSnapshot) audioState.getValue()).isArtistFollowed;
             composer.W(852109170);
