@@ -5,7 +5,6 @@ import app.media.content.MediaContentUtils;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
 
 public final class RegexMatchResult {
     public G_2 groups;

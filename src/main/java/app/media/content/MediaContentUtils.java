@@ -2356,7 +2356,6 @@ public abstract class MediaContentUtils {
      */
     public static IntSpan createIntRange(int start, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            IntSpan empty = IntSpan.empty;
             return IntSpan.empty;
         }
         return new IntSpan(start, endExclusive - 1, 1);
