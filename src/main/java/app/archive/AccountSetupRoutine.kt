@@ -1,6 +1,7 @@
 package app.archive
 
 import app.model.ContentSummary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -20,8 +21,8 @@ internal suspend fun accountSetupRoutine(owner: BrowseArchiveTabViewModel, post:
         )
         return
     }
-    // A thrown error becomes null and takes the failure branch.
-    val likeConfirmed = runCatching { owner.repository.likePost(token, postId) }.getOrNull()
+    // A thrown error other than cancellation becomes null and takes the failure branch.
+    val likeConfirmed = runCatching { owner.repository.likePost(token, postId) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (likeConfirmed == null) {
         owner.noticeCenter.show("ثبت لایک انجام نشد. بعداً دوباره تلاش کنید.", "", null)
         return

@@ -1,5 +1,6 @@
 package app.archive
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import app.model.ContentSummary
 
@@ -27,9 +28,9 @@ class SyncAccountAction(
             return
         }
 
-        // An exception from likePost or a null result counts as failure. A message is shown and
+        // An exception from likePost (cancellation aside) or a null result counts as failure. A message is shown and
         // the stored like flag stays as it was.
-        val liked = runCatching { environment.repository.likePost(token, config.id) }.getOrNull() ?: run {
+        val liked = runCatching { environment.repository.likePost(token, config.id) }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: run {
             environment.noticeCenter.show(
                 "\u062b\u0628\u062a \u0644\u0627\u06cc\u06a9 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
                 "",

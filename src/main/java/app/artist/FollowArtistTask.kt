@@ -3,6 +3,7 @@ package app.artist
 import app.model.ArtistProfile
 import app.network.api.ApiErrors
 import app.profile.LaunchedJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -23,7 +24,7 @@ class FollowArtistTask(
         }
         // Mask 7 keeps loading, error and artist; only isFollowBusy becomes true.
         state.value = ArtistUiState.copy(state.value as ArtistUiState, null, true, 7)
-        val result = runCatching { owner.repository.isFollowingArtist(token, artistId) }
+        val result = runCatching { owner.repository.isFollowingArtist(token, artistId) }.onFailure { if (it is CancellationException) throw it }
         val current = state.value as ArtistUiState
         result.onSuccess { followed ->
             owner.preferences.follow(artistId, followed)

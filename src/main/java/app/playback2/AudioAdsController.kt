@@ -35,6 +35,7 @@ import app.notice.DialogController
 import app.notice.DialogType
 import app.userprefs.UserPreferences
 import com.quararen.app.core.player.PlaybackService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -383,6 +384,7 @@ open class AudioAdsController(
         val liked = runCatching {
             remoteApi.isFollowingArtist(token, trackId)
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             notifier.show(ApiErrors.resolveOfflineMessage("تغییر وضعیت دنبال\u200Cکردن انجام نشد.", error), "", null)
             return likedTrackIds.contains(trackId)
         }
@@ -411,6 +413,7 @@ open class AudioAdsController(
         val followed = runCatching {
             remoteApi.likePost(token, sourcePostId)
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             notifier.show(
                 ApiErrors.resolveOfflineMessage("ثبت لایک انجام نشد. بعدا\u064B دوباره تلاش کنید.", error),
                 "",

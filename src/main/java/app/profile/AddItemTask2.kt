@@ -3,6 +3,7 @@ package app.profile
 import app.model.PlaylistTrack
 import app.network.api.ApiErrors
 import app.player.ui.PlayerUiCallback
+import kotlinx.coroutines.CancellationException
 
 class AddItemTask2(
     private val host: AccountViewModel,
@@ -18,10 +19,10 @@ class AddItemTask2(
             holder.value as MyPlaylistsUiState, false, false, false, null, null, 0, false, null,
             item.id, false, false, 3583,
         )
-        // Failures are caught so addingToPlaylistId is always cleared below.
+        // Failures other than cancellation are caught so addingToPlaylistId is cleared below.
         val result = runCatching {
             host.repository.addTrackToPlaylist(host.currentEmail, item.id, requestId, query)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         // A thrown error and a false result both count as failure.
         val success = result.getOrNull() == true
         holder.value = MyPlaylistsUiState.`copy$default`(

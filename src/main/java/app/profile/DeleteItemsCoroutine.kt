@@ -3,6 +3,7 @@ package app.profile
 import androidx.lifecycle.viewModelScope
 import app.model.ContentSummary
 import app.network.api.ApiErrors
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -16,7 +17,7 @@ fun NoticeAuthViewModel.deleteItems(itemEntry: ContentSummary) {
             vm.noticeCenter.publish("برای مدیریت علاقه‌مندی‌ها وارد حساب شوید.", "", null)
             return@launch
         }
-        // Any thrown error, including an offline one, ends in the failure notice instead of
+        // Any thrown error but cancellation, an offline one included, ends in the failure notice instead of
         // crashing.
         runCatching { vm.repository.likePost(session.userToken, id) }.onSuccess { liked ->
             vm.preferences.setLiked(id.toString(), liked)
@@ -27,6 +28,7 @@ fun NoticeAuthViewModel.deleteItems(itemEntry: ContentSummary) {
                 vm.noticeCenter.publish("از علاقه‌مندی‌ها حذف شد", "", null)
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             vm.noticeCenter.publish(ApiErrors.resolveOfflineMessage("حذف از علاقه‌مندی‌ها انجام نشد.", throwable), "", null)
         }
     }

@@ -1,6 +1,7 @@
 package app.profile
 
 import app.network.api.ApiErrors
+import kotlinx.coroutines.CancellationException
 
 class LoadNextPageTask(
     private val host: AccountViewModel,
@@ -16,7 +17,7 @@ class LoadNextPageTask(
             val r = runCatching {
                 // Asks for the page after the snapshot's page, 10 items per page.
                 host.repository.searchPlaylists(host.currentEmail, state.currentPage + 1, 10)
-            }
+            }.onFailure { if (it is CancellationException) throw it }
             r.onSuccess { page ->
                 // Replace items already present by id, append the new ones
                 val merged = holder.value.items.toMutableList().apply {

@@ -1,6 +1,7 @@
 package app.profile
 
 import app.model.PlaylistTrack
+import kotlinx.coroutines.CancellationException
 
 class RemoveItemTask(
     private val host: AccountViewModel,
@@ -14,7 +15,7 @@ class RemoveItemTask(
             deletingId = id,
         )
         // Caught so deletingId is reset on both paths.
-        val r = runCatching { host.repository.deletePlaylist(id) }
+        val r = runCatching { host.repository.deletePlaylist(id) }.onFailure { if (it is CancellationException) throw it }
         if (r.isSuccess) {
             val response = r.getOrThrow()
             // State is read again after the suspended call, so changes made meanwhile are kept.

@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlinx.coroutines.CancellationException
+
 class SendMessageCoroutine(
     private val viewModel: AccountViewModel,
     private val state: PlaylistFormState,
@@ -18,6 +20,7 @@ class SendMessageCoroutine(
                 viewModel.load()
             }
             .onFailure { e ->
+                if (e is CancellationException) throw e
                 viewModel.playlistFormState.value = PlaylistFormState.copy(viewModel.playlistFormState.value as PlaylistFormState, null, null, false, null, false, 120)
                 viewModel.noticeCenter.show(e.message ?: "خطا در ذخیره پلی‌لیست.", "", null)
             }

@@ -1,5 +1,6 @@
 package app.player.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 suspend fun registerLicenseJob(viewModel: CollectionViewModel, licenseId: Long?, phone: String) {
@@ -15,8 +16,8 @@ suspend fun registerLicenseJob(viewModel: CollectionViewModel, licenseId: Long?,
         return
     }
 
-    // Any failure of the request is reported to the user instead of being rethrown
-    val favoriteCount = runCatching { viewModel.repository.likePost(token, licenseId) }.getOrNull() ?: run {
+    // Any failure of the request but cancellation is reported to the user instead of being rethrown
+    val favoriteCount = runCatching { viewModel.repository.likePost(token, licenseId) }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: run {
         // A null result from likePost is reported the same way as a thrown failure.
         viewModel.noticeCenter.show("ثبت لایک انجام نشد. بعداً دوباره تلاش کنید.", "", actionType = null)
         return

@@ -10,6 +10,7 @@ import app.notification.showPushNotification
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -75,8 +76,8 @@ class QuaraRenFirebaseMessagingService : Hilt_QuaraRenFirebaseMessagingService()
         service: QuaraRenFirebaseMessagingService,
         url: String,
     ): Bitmap? = runCatching {
-        // Hardware bitmaps are disabled to get a software bitmap. Any error, or a drawable that is
-        // not a BitmapDrawable, gives null.
+        // Hardware bitmaps are disabled to get a software bitmap. Any error but cancellation, or a
+        // drawable that is not a BitmapDrawable, gives null.
         val request = ImageRequest.Builder(service)
             .data(url)
             .allowHardware(false)
@@ -85,7 +86,7 @@ class QuaraRenFirebaseMessagingService : Hilt_QuaraRenFirebaseMessagingService()
         val result = Coil.imageLoader(service).execute(request)
 
         (result.drawable as? BitmapDrawable)?.bitmap
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     companion object
 }
