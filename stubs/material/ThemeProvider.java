@@ -7,9 +7,12 @@ public final class ThemeProvider {
     }
 
     /**
-     * MaterialTheme(colorScheme, shapes, typography) as the one call site has it: its content lambda was lost in
-     * recovery, so there is nothing to compose under the provided locals; nothing is emitted.
+     * MaterialTheme(colorScheme, shapes, typography, content): the colour scheme and the type scale are provided to
+     * the content (shapes, null at the one call site, are not kept).
      */
-    public static void Provide(Object colorScheme, Object shapes, Object typography, Object composer, int changed) {
+    public static void Provide(Object colorScheme, Object shapes, Object typography, Object content, Object composer,
+            int changed) {
+        composecore.Compose.provide(composer, new Object[]{O.k0_2.a.provides(colorScheme),
+                LocalTypography.local.provides(typography)}, content);
     }
 }

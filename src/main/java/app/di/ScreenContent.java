@@ -971,7 +971,7 @@ public final class ScreenContent implements Function2 {
                         ComposableLambda content = ScreenLambdas.defaultContent;
                         // Provides the target colors together with the app typography to the
                         // content below.
-                        ThemeProvider.Provide((AppColors) target, null, typography, composer, 384);
+                        ThemeProvider.Provide((AppColors) target, null, typography, content, composer, 3456);
                     }
                     return unit;
                 }
