@@ -448,6 +448,11 @@ fun serializerForClass(module: SerializationModule, clazz: Class<*>, argumentSer
     val builtins = BuiltinSerializers.BY_CLASS
     val builtin = BuiltinSerializers.BY_CLASS.get(kClass) as KSerializer<*>?
     if (builtin == null) {
+        // A serializer registered as contextual in the module comes before the interface fallback.
+        val contextual = module.real.getContextual(kClass, argumentSerializers)
+        if (contextual != null) {
+            return contextual
+        }
         if (clazz.isInterface) {
             return InterfaceSerializer(clazz.kotlin)
         }
