@@ -2,6 +2,7 @@ package app.playback2;
 
 import static launcher.Steps.last;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,8 +116,9 @@ public class QueueAndServiceTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull("no service started", started);
         assertEquals(PlaybackService.class.getName(), started.getComponent().getClassName());
-        PlaybackService service = Robolectric.buildService(PlaybackService.class, started).create()
-                .startCommand(0, 1).get();
+        org.robolectric.android.controller.ServiceController<PlaybackService> controller =
+                Robolectric.buildService(PlaybackService.class, started).create().startCommand(0, 1);
+        PlaybackService service = controller.get();
         Host.waitFor(1000);
         assertNotNull(service.currentSession);
         assertTrue(service.hasSession(service.currentSession));
@@ -126,5 +128,8 @@ public class QueueAndServiceTest {
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
         assertEquals("quararen_playback", posted.getChannelId());
         assertEquals("Morning Light", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        // Destroyed, the service's jobs (the notification's like button kept in step) end with it.
+        controller.destroy();
+        assertFalse(kotlinx.coroutines.JobKt.isActive(service.scope.getCoroutineContext()));
     }
 }

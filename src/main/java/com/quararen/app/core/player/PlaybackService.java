@@ -499,6 +499,8 @@ public final class PlaybackService extends Service implements GeneratedComponent
             }
         }
         currentSession = null;
+        // The jobs launched on the service's scope (the notification's like button kept in step) end with it.
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         performOnDestroy();
     }
 
