@@ -9,8 +9,8 @@ public final class LoadContinuation extends I6.c_2 {
     public final E1.x_2 owner;
 
     public LoadContinuation(E1.x_2 owner, G6.d_2 $completion) {
-        this.owner = owner;
         super($completion);
+        this.owner = owner;
     }
 
     @Override
