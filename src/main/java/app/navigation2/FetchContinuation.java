@@ -12,8 +12,8 @@ public final class FetchContinuation extends I6.c_2 {
     public final HomeViewModel owner;
 
     public FetchContinuation(HomeViewModel owner, I6.c_2 $completion) {
-        this.owner = owner;
         super($completion);
+        this.owner = owner;
     }
 
     @Override
